@@ -1,0 +1,35 @@
+package app.importer;
+
+import functions.Lambda0;
+import functions.Lambda2;
+import result.EmptyResult;
+import runtime.CompositionHost;
+import runtime.RuntimeOps;
+
+import java.util.List;
+
+public final class CourseImportContent implements Lambda2 {
+    /**
+     * The int argument is ignored.
+     */
+    public CourseImportContent(List mappedCourses, boolean enabled, Lambda0 onConfirm, int i) {
+        this.list = mappedCourses;
+        this.flag = enabled;
+        this.callback = onConfirm;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object intValue) {
+        CompositionHost $composer = (CompositionHost) composer;
+        ((Integer) intValue).intValue();
+        // The incoming changed value is discarded. CourseImportList always receives the flags from
+        // updateFlags(1).
+        int it = RuntimeOps.updateFlags(1);
+        CourseImportList.show(list, flag, callback, $composer, it);
+        return EmptyResult.VALUE;
+    }
+
+    public final List list;
+    public final boolean flag;
+    public final Lambda0 callback;
+}

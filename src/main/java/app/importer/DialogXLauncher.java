@@ -1,0 +1,67 @@
+package app.importer;
+
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import checks.ObjectHolder;
+import config.GlobalConfig;
+import dialog.DialogDefaults;
+import dialogbase.DialogBase;
+import parsing.CourseItem;
+import views.Inflaters;
+
+/**
+ * Holds the dialog callbacks and the course data, and inflates the dialog layout either in the
+ * constructor or on the first call to getView.
+ */
+public final class DialogXLauncher {
+    public final ObjectHolder otherCallback;
+    public final ObjectHolder cancelCallback;
+    public final ObjectHolder okCallback;
+    public final ObjectHolder showCallback;
+    public final ObjectHolder dismissCallback;
+    public final ObjectHolder ignoreCallback;
+    public final CourseItem dialogData;
+    public int layoutId;
+    public int offsetX;
+    public int offsetY;
+    public View rootView;
+
+    public DialogXLauncher(ObjectHolder showCallback, ObjectHolder dismissCallback,
+                           ObjectHolder cancelCallback, ObjectHolder okCallback,
+                           ObjectHolder otherCallback, ObjectHolder ignoreCallback,
+                           CourseItem dialogData) {
+        this.showCallback = showCallback;
+        this.dismissCallback = dismissCallback;
+        this.cancelCallback = cancelCallback;
+        this.okCallback = okCallback;
+        this.otherCallback = otherCallback;
+        this.ignoreCallback = ignoreCallback;
+        this.dialogData = dialogData;
+        // Without an application context, the constructor logs and returns early, leaving layoutId
+        // and rootView unset. getView then inflates later using layoutId as it stands.
+        if (DialogBase.appContext() == null) {
+            GlobalConfig config = DialogDefaults.config;
+            Log.e(">>>", "DialogX.init: 初始化异常，context 为 null 或未初始化，详情请查看 https://github.com/kongzue/DialogX/wiki");
+            return;
+        }
+        layoutId = -200540115;
+        // Inflated against a throwaway RelativeLayout with attachToRoot false. Layout params
+        // resolve as for a RelativeLayout child, but the view stays detached.
+        rootView = Inflaters.from(DialogBase.appContext()).inflate(-200540115, new RelativeLayout(DialogBase.appContext()), false);
+    }
+
+    /**
+     * Inflates only when no view exists yet. Every later call returns the same view.
+     */
+    public final View getView() {
+        if (rootView == null) {
+            LayoutInflater inflater = Inflaters.from(DialogBase.appContext());
+            RelativeLayout tempParent = new RelativeLayout(DialogBase.appContext());
+            rootView = inflater.inflate(layoutId, tempParent, false);
+        }
+        return rootView;
+    }
+}

@@ -1,0 +1,52 @@
+package app.importer;
+
+import app.webview.Course;
+import com.melsaro.xiaoaiimport.screen.WelviVanScreen;
+import core.Unit;
+import dialog.InputDialog;
+import functions.Supplier;
+import intrinsics.ObjectRef;
+import snapshot.ScreenFlag;
+
+public final class EditCourseAction implements Supplier {
+
+    public final WelviVanScreen screen;
+    public final Course item;
+    public final ScreenFlag itemsState;
+    public final int index;
+
+    public EditCourseAction(WelviVanScreen welviVanScreen, Course course, ScreenFlag mutableStateList, int i) {
+        this.screen = welviVanScreen;
+        this.item = course;
+        this.itemsState = mutableStateList;
+        this.index = i;
+    }
+
+    @Override
+    public final Object get() {
+        ObjectRef ref1 = new ObjectRef();
+        ObjectRef ref2 = new ObjectRef();
+        ObjectRef ref3 = new ObjectRef();
+        ObjectRef ref4 = new ObjectRef();
+        ObjectRef ref5 = new ObjectRef();
+        ObjectRef ref6 = new ObjectRef();
+        Course course = this.item;
+        ItemSetter itemSetter = new ItemSetter(this.itemsState, this.index);
+        InputDialog editDialog = new InputDialog();
+        editDialog.title = "\u7f16\u8f91\u8bfe\u7a0b";
+        editDialog.update();
+        editDialog.message = "";
+        editDialog.update();
+        editDialog.content = new CourseEditForm(ref1, ref2, ref3, ref4, ref5, ref6, course);
+        editDialog.update();
+        editDialog.dismissText = "\u53d6\u6d88";
+        editDialog.update();
+        Course savedCourse = this.item;
+        SaveCourseAction saveAction = new SaveCourseAction(ref4, savedCourse, itemSetter, ref1, ref2, ref3, ref5, ref6);
+        editDialog.confirmText = "\u4fdd\u5b58";
+        editDialog.onConfirm = saveAction;
+        editDialog.update();
+        editDialog.show(this.screen);
+        return Unit.INSTANCE;
+    }
+}

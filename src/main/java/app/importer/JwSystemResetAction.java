@@ -1,0 +1,39 @@
+package app.importer;
+
+import com.melsaro.xiaoaiimport.screen.JwSystemScreen;
+
+import java.util.Set;
+
+/**
+ * Both kinds do the same thing, setting visibleState to false, so kind has no effect on the
+ * result.
+ */
+public final class JwSystemResetAction implements tb.Supplier {
+
+    public final int kind;
+
+    public final JwSystemScreen screen;
+
+    public JwSystemResetAction(JwSystemScreen jwSystemScreen, int i) {
+        this.kind = i;
+        this.screen = jwSystemScreen;
+    }
+
+    @Override
+    public final Object get() {
+        int kind = this.kind;
+        eb.UnitResult unit = eb.UnitResult.INSTANCE;
+        JwSystemScreen screen = this.screen;
+        switch (kind) {
+            case 0:
+                Set set = JwSystemScreen.sharedSet;
+                screen.visibleState.setValue(Boolean.FALSE);
+                break;
+            default:
+                Set set2 = JwSystemScreen.sharedSet;
+                screen.visibleState.setValue(Boolean.FALSE);
+                break;
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,343 @@
+package app.importer;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.melsaro.xiaoaiimport.screen.ModuleScreen;
+
+import functions.Function2;
+import functions.Function1;
+import runtime.Composer;
+import runtime.Empty;
+import runtime.MutableState;
+import runtime.Composables;
+import runtime.Marker;
+import runtime.CompositionLocalMap;
+import internal.MutableRef;
+import prefs.PrefReader;
+import strings.Strings;
+import effects.Effect;
+import layout.BoxScope;
+import layout.BoxLayout;
+import layout.Sizes;
+import layout.RowScope;
+import measure.MeasurePolicy;
+import ui.Alignment;
+import ui.BiasAlignment;
+import ui.Modifier;
+import ui.Colors;
+import ui.ComposedModifiers;
+import node.ComposeNode;
+import node.NodeFactory;
+import foundation.Modifiers;
+import graphics.ThemeColor;
+import graphics.Shapes;
+import anim.Dialogs;
+import anim.Dialog;
+import anim.DialogAction;
+import lambdas.ComposableLambda;
+import shell.ComposeFactory;
+import platform.ContextLocal;
+import app.ui.field.ScaffoldLayout;
+import app.common.CommonUtils;
+import app.utils.MiscUtilsKt;
+import app.welvivan.DispatchFunction;
+import app.welvivan.CourseLambda;
+import core.Unit;
+
+/**
+ * Index 0 hosts the screen inside ComposeFactory.show, with index 1 as its content. Index 1, the
+ * default, builds the screen body.
+ */
+public final class ModuleScreenContent implements Function2 {
+    public final int index;
+    public final ModuleScreen screen;
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        switch (index) {
+            case 0: {
+                Composer outerWrapper = (Composer) o;
+                int versionCode = (Integer) o1;
+                int i = ModuleScreen.stable;
+                // Skipping is allowed only when bit 1 is set and bit 0 is clear, for example
+                // versionCode = 0b10.
+                if (outerWrapper.shouldExecute(versionCode & 1, (versionCode & 0b11) != 0b10)) {
+                    ComposeFactory.show(
+                            null,
+                            null,
+                            ComposableLambda.create(1_802_072_674, new ModuleScreenContent(screen, 1), outerWrapper),
+                            outerWrapper,
+                            0b110000000
+                    );
+                } else outerWrapper.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+            default: {
+                Composer outerWrapper = (Composer) o;
+                int versionCode = (Integer) o1;
+                int i = ModuleScreen.stable;
+                if (!outerWrapper.shouldExecute(versionCode & 1, (versionCode & 0b11) != 0b10)) outerWrapper.skipToGroupEnd();
+                else {
+                    // The three flags are wrapped in MutableRef so every lambda built below shares
+                    // the same MutableState objects. The flags are for the debug dialog, the
+                    // script dialog and the loading dialog.
+                    MutableRef refDebug = new MutableRef();
+                    // Remembered values are read back by call order. Every remember block here
+                    // must run on every composition, in this order, or values land in the wrong
+                    // slots.
+                    Object rx = outerWrapper.rememberedValue();
+                    Marker empty = Empty.VALUE;
+                    if (rx == empty) {
+                        rx = Composables.mutableStateOf(Boolean.FALSE);
+                        outerWrapper.updateRememberedValue(rx);
+                    }
+                    refDebug.value = (MutableState) rx;
+                    MutableRef refScript = new MutableRef();
+                    Object rx2 = outerWrapper.rememberedValue();
+                    if (rx2 == empty) {
+                        rx2 = Composables.mutableStateOf(Boolean.FALSE);
+                        outerWrapper.updateRememberedValue(rx2);
+                    }
+                    refScript.value = (MutableState) rx2;
+                    MutableRef refLoading = new MutableRef();
+                    Object rx3 = outerWrapper.rememberedValue();
+                    if (rx3 == empty) {
+                        rx3 = Composables.mutableStateOf(Boolean.FALSE);
+                        outerWrapper.updateRememberedValue(rx3);
+                    }
+                    refLoading.value = (MutableState) rx3;
+                    Object rx4 = outerWrapper.rememberedValue();
+                    if (rx4 == empty) {
+                        Application application = com.alibaba.fastjson2.n2.a;
+                        PrefReader reader = new PrefReader();
+                        reader.application = application;
+                        reader.name = "";
+                        if (!Strings.isBlank("")) {
+                            reader.name = "";
+                        }
+                        // The preference is read only when the slot is first filled. Later writes
+                        // to "debug_jw_url" reach this state only through its own setters.
+                        rx4 = Composables.mutableStateOf(reader.getString("debug_jw_url"));
+                        outerWrapper.updateRememberedValue(rx4);
+                    }
+                    MutableState debugUrlState = (MutableState) rx4;
+                    Object rx5 = outerWrapper.rememberedValue();
+                    if (rx5 == empty) {
+                        Application application = com.alibaba.fastjson2.n2.a;
+                        PrefReader reader = new PrefReader();
+                        reader.application = application;
+                        reader.name = "";
+                        if (!Strings.isBlank("")) {
+                            reader.name = "";
+                        }
+                        rx5 = Composables.mutableStateOf(reader.getString("debug_jw_script"));
+                        outerWrapper.updateRememberedValue(rx5);
+                    }
+                    MutableState debugScriptState = (MutableState) rx5;
+                    Context context = (Context) outerWrapper.consume(ContextLocal.value);
+                    Object rx6 = outerWrapper.rememberedValue();
+                    if (rx6 == empty) {
+                        // The repository URL is taken from the context once and then kept in
+                        // remembered state.
+                        rx6 = Composables.mutableStateOf(CommonUtils.getRepoUrl(context));
+                        outerWrapper.updateRememberedValue(rx6);
+                    }
+                    MutableState repoState = (MutableState) rx6;
+                    Object rx7 = outerWrapper.rememberedValue();
+                    if (rx7 == empty) {
+                        SharedPreferences preferences = MiscUtilsKt.getModulePreferences(context);
+                        String fallback = "main";
+                        // A stored branch is trimmed, and a blank result falls back to "main". For
+                        // example, " dev " becomes "dev" and "  " becomes "main".
+                        String stored = preferences.getString("debug_shiguang_repo_branch", "main");
+                        String branch;
+                        if (stored != null) {
+                            branch = Strings.trim(stored).toString();
+                        } else {
+                            branch = null;
+                        }
+                        if (branch == null || Strings.isBlank(branch)) {
+                            branch = null;
+                        }
+                        rx7 = Composables.mutableStateOf(branch != null ? branch : fallback);
+                        outerWrapper.updateRememberedValue(rx7);
+                    }
+                    MutableState branchState = (MutableState) rx7;
+                    // The effect gets the OR of the three overlay flags and the refs to all three,
+                    // so it sees one combined open state.
+                    Effect.run(
+                            (Boolean) ((MutableState) refDebug.value).getValue() || (Boolean) ((MutableState) refScript.value).getValue() || (Boolean) ((MutableState) refLoading.value).getValue(),
+                            new CourseLambda(refDebug, refScript, refLoading, 1),
+                            outerWrapper,
+                            0
+                    );
+                    BoxScope boxScope = Sizes.fillMaxSize;
+                    MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignment.topStart, false);
+                    // The compound hash, locals, measure policy and modifier are written onto the
+                    // box node so it can restore state and lay out its children.
+                    int hashCodeOfCompositeKeyHash = Long.hashCode(outerWrapper.compoundHash);
+                    CompositionLocalMap compositionLocalMap = outerWrapper.currentCompositionLocalMap();
+                    Modifier modifier = ComposedModifiers.materialize(boxScope, outerWrapper);
+                    NodeFactory nodeFactory = ComposeNode.Constructor;
+                    // The node opened here is closed by endReplaceableGroup(true) at the end.
+                    // Everything emitted in between is its content.
+                    outerWrapper.startNode();
+                    // On first composition the node is created. Afterwards the existing node is
+                    // reused.
+                    if (outerWrapper.inserting) outerWrapper.createNode(nodeFactory);
+                    else outerWrapper.useNode();
+                    Composables.set(measurePolicy, ComposeNode.SetMeasurePolicy, outerWrapper);
+                    Composables.set(compositionLocalMap, ComposeNode.SetDensity, outerWrapper);
+                    Composables.setInt(outerWrapper, hashCodeOfCompositeKeyHash, ComposeNode.SetCompositeKeyHash);
+                    Composables.setLambda(outerWrapper, ComposeNode.SetUpdate);
+                    Composables.set(modifier, ComposeNode.SetModifier, outerWrapper);
+                    ScaffoldLayout.render(
+                            null,
+                            null,
+                            null,
+                            null,
+                            0,
+                            null,
+                            0,
+                            null,
+                            null,
+                            0L,
+                            null,
+                            ComposableLambda.create(-1_129_609_756, new AboutContentLambda(refDebug, refScript, context, refLoading, 1), outerWrapper),
+                            outerWrapper,
+                            0,
+                            0b11111111111
+                    );
+                    // While the debug dialog is open, a 40% black full-size scrim is drawn, with a
+                    // click handler built from refDebug.
+                    if ((Boolean) ((MutableState) refDebug.value).getValue()) {
+                        // Both branches open a group with their own key, including the empty else.
+                        // This keeps later remembered slots aligned when the scrim appears or
+                        // disappears.
+                        outerWrapper.startReplaceableGroup(1_764_129_713);
+                        BoxLayout.Box(
+                                Modifiers.clickable(
+                                        Modifiers.background(boxScope, ThemeColor.withAlpha(ThemeColor.BLACK, 0.4F), Shapes.rectangle),
+                                        false,
+                                        null,
+                                        new DialogFlagSetter(refDebug, 5),
+                                        15
+                                ),
+                                outerWrapper,
+                                0
+                        );
+                        outerWrapper.endReplaceableGroup(false);
+                    } else {
+                        outerWrapper.startReplaceableGroup(1_764_272_902);
+                        outerWrapper.endReplaceableGroup(false);
+                    }
+                    boolean dialogFlag = (Boolean) ((MutableState) refDebug.value).getValue();
+                    BiasAlignment center = Alignment.center;
+                    RowScope rowScope = RowScope.instance;
+                    Colors colors = Colors.instance;
+                    Modifier modifierWithAlignment = rowScope.align(colors, center);
+                    // The enter and exit transition functions are remembered once, so the same
+                    // instances are passed on every recomposition.
+                    Object rx9 = outerWrapper.rememberedValue();
+                    if (rx9 == empty) {
+                        rx9 = new DispatchFunction(7);
+                        outerWrapper.updateRememberedValue(rx9);
+                    }
+                    Function1 function1 = (Function1) rx9;
+                    Object rx10 = outerWrapper.rememberedValue();
+                    if (rx10 == empty) {
+                        rx10 = new DispatchFunction(7);
+                        outerWrapper.updateRememberedValue(rx10);
+                    }
+                    Function1 function11 = (Function1) rx10;
+                    // The debug dialog edits the stored URL and script states and receives
+                    // refDebug and the context.
+                    Dialogs.show(dialogFlag, modifierWithAlignment, Dialog.enter(function1), Dialog.exit(function11), null,
+                            ComposableLambda.create(-1_274_985_020, new ImportSettingsContent(debugUrlState, debugScriptState, refDebug, context), outerWrapper),
+                            outerWrapper, 200064);
+                    // The same scrim, group and transition pattern as above, for the repository
+                    // and branch dialog.
+                    if ((Boolean) ((MutableState) refScript.value).getValue()) {
+                        outerWrapper.startReplaceableGroup(1_767_430_345);
+                        BoxLayout.Box(
+                                Modifiers.clickable(
+                                        Modifiers.background(boxScope, ThemeColor.withAlpha(ThemeColor.BLACK, 0.4F), Shapes.rectangle),
+                                        false,
+                                        null,
+                                        new DialogFlagSetter(refScript, 6),
+                                        15
+                                ),
+                                outerWrapper,
+                                0
+                        );
+                        outerWrapper.endReplaceableGroup(false);
+                    } else {
+                        outerWrapper.startReplaceableGroup(1_767_581_222);
+                        outerWrapper.endReplaceableGroup(false);
+                    }
+                    dialogFlag = (Boolean) ((MutableState) refScript.value).getValue();
+                    Modifier modifierWithAlignment2 = rowScope.align(colors, center);
+                    Object rx12 = outerWrapper.rememberedValue();
+                    if (rx12 == empty) {
+                        rx12 = new DispatchFunction(7);
+                        outerWrapper.updateRememberedValue(rx12);
+                    }
+                    Function1 function12 = (Function1) rx12;
+                    Object rx13 = outerWrapper.rememberedValue();
+                    if (rx13 == empty) {
+                        rx13 = new DispatchFunction(7);
+                        outerWrapper.updateRememberedValue(rx13);
+                    }
+                    Dialogs.show(dialogFlag, modifierWithAlignment2, Dialog.enter(function12), Dialog.exit((Function1) rx13), null,
+                            ComposableLambda.create(927_522_797, new ImportSettingsContent(repoState, branchState, context, refScript), outerWrapper),
+                            outerWrapper, 200064);
+                    // The same pattern again for the loading overlay, whose content comes from
+                    // ScreenLambdaRef.
+                    if ((Boolean) ((MutableState) refLoading.value).getValue()) {
+                        outerWrapper.startReplaceableGroup(1_770_365_549);
+                        BoxLayout.Box(
+                                Modifiers.clickable(
+                                        Modifiers.background(boxScope, ThemeColor.withAlpha(ThemeColor.BLACK, 0.4F), Shapes.rectangle),
+                                        false,
+                                        null,
+                                        new DialogFlagSetter(refLoading, 4),
+                                        15
+                                ),
+                                outerWrapper,
+                                0
+                        );
+                        outerWrapper.endReplaceableGroup(false);
+                    } else {
+                        outerWrapper.startReplaceableGroup(1_770_512_582);
+                        outerWrapper.endReplaceableGroup(false);
+                    }
+                    dialogFlag = (Boolean) ((MutableState) refLoading.value).getValue();
+                    Modifier modifierWithAlignment3 = rowScope.align(colors, center);
+                    Object rx14 = outerWrapper.rememberedValue();
+                    if (rx14 == empty) {
+                        rx14 = new DispatchFunction(7);
+                        outerWrapper.updateRememberedValue(rx14);
+                    }
+                    DialogAction dialogAction = Dialog.enter((Function1) rx14);
+                    Object rx15 = outerWrapper.rememberedValue();
+                    if (rx15 == empty) {
+                        rx15 = new DispatchFunction(7);
+                        outerWrapper.updateRememberedValue(rx15);
+                    }
+                    Dialogs.show(dialogFlag, modifierWithAlignment3, dialogAction, Dialog.exit((Function1) rx15), null,
+                            ComposableLambda.create(809_886_028, new ScreenLambdaRef(screen, 1), outerWrapper),
+                            outerWrapper, 200064);
+                    outerWrapper.endReplaceableGroup(true);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    public ModuleScreenContent(ModuleScreen screen, int index) {
+        this.index = index;
+        this.screen = screen;
+    }
+}

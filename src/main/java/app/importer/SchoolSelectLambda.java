@@ -1,0 +1,70 @@
+package app.importer;
+
+import components.Components;
+import functions.Lambda0;
+import functions.Lambda2;
+import lambda.ComposableLambdas;
+import model.ContentModel;
+import result.EmptyResult;
+import runtime.CompositionHost;
+import runtime.RuntimeOps;
+import widgets.ToggleContent;
+
+/**
+ * Kind 0 draws the title bar with its actions. Kind 1 shows ToggleContent for a ContentModel, with
+ * flag passed through.
+ */
+public final class SchoolSelectLambda implements Lambda2 {
+    public final int kind;
+    public final Object owner;
+    public final boolean flag;
+
+    public SchoolSelectLambda(boolean flag, Lambda0 onConfirmLabel) {
+        this.kind = 0;
+        this.flag = flag;
+        this.owner = onConfirmLabel;
+    }
+
+    /**
+     * The int argument is ignored.
+     */
+    public SchoolSelectLambda(ContentModel proxy, boolean enabled, int i) {
+        this.kind = 1;
+        this.owner = proxy;
+        this.flag = enabled;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object intValue) {
+        switch (this.kind) {
+            case 0: {
+                Lambda0 onDismiss = (Lambda0) this.owner;
+                CompositionHost $composer = (CompositionHost) composer;
+                int changed = (Integer) intValue;
+                // The title bar is skipped only when the low two bits of changed equal 2 and
+                // shouldExecute declines. For example, changed 2 gives 2 & 3 == 2, which allows a
+                // skip, while changed 6 gives 2 as well and changed 1 gives 1, which forces
+                // execution.
+                if ($composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    Components.titleBar(
+                            "选择学校",
+                            ComposableLambdas.rememberLambda(-681922922, new SchoolTitleActions(flag, onDismiss), $composer),
+                            $composer, 24582, 238);
+                } else {
+                    $composer.skipToGroupEnd();
+                }
+                return EmptyResult.VALUE;
+            }
+            default: {
+                ContentModel proxy = (ContentModel) this.owner;
+                CompositionHost $composer = (CompositionHost) composer;
+                ((Integer) intValue).intValue();
+                // The incoming changed value is read and then discarded. ToggleContent always
+                // receives the flags produced by updateFlags(1).
+                int i = RuntimeOps.updateFlags(1);
+                ToggleContent.show(proxy, flag, $composer, i);
+                return EmptyResult.VALUE;
+            }
+        }
+    }
+}

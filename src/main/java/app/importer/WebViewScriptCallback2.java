@@ -1,0 +1,25 @@
+package app.importer;
+
+import android.util.Log;
+
+import com.tencent.smtt.sdk.ValueCallback;
+
+public final class WebViewScriptCallback2 implements ValueCallback {
+
+    public final ec.TaskScope scope;
+
+    public final v0.WritableValue state;
+
+    public WebViewScriptCallback2(ec.TaskScope scope, v0.WritableValue state) {
+        this.scope = scope;
+        this.state = state;
+    }
+
+    @Override
+    public final void onReceiveValue(Object obj) {
+        Log.d("WebViewScreen", "Script evaluateJavascript finished, result: " + ((String) obj));
+        // The result string is only logged. The follow-up action is launched in scope with the
+        // state, not with the result.
+        ec.TaskLauncher.launch(this.scope, null, new EvaluateJsAction(this.state, null, 1), 3);
+    }
+}

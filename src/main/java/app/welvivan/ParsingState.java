@@ -1,0 +1,8 @@
+package app.welvivan;
+
+/**
+ * Carries startTime alongside the state kept by b.a_2.
+ */
+public final class ParsingState extends b.a_2 {
+   public long startTime;
+}
