@@ -1,0 +1,11 @@
+// Stand-in: Kotlin's kotlin.jvm.functions.Function1 under its shrunk name; g() is the renamed invoke().
+package tb;
+
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
+    Object g(Object p1);
+
+    @Override
+    default Object invoke(Object p1) {
+        return g(p1);
+    }
+}
