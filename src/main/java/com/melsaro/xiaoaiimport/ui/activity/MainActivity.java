@@ -36,7 +36,7 @@ import app.common.CommonUtils;
 import compat.ThreadLocals;
 
 import core.InvalidResult;
-import core.Lazy;
+import kotlin.Lazy;
 
 import app.ui.bridge.FunctionDispatcher;
 
@@ -78,6 +78,9 @@ public final class MainActivity extends AppViewsActivity {
      * constant and is not inlined into classes that read it.
      */
     public static final int NONE;
+    /** Other classes read these to trigger class initialization, like NONE. */
+    public static final int defaultIndex;
+    public static final int FLAGS;
     /**
      * Read through getValue() and cast to ComponentName when the toggle queries the component's
      * enabled state. Its value is never built before that first read in onCreate.
@@ -86,6 +89,8 @@ public final class MainActivity extends AppViewsActivity {
 
     static {
         NONE = 0;
+        defaultIndex = 0;
+        FLAGS = 0;
     }
 
     /**

@@ -1,0 +1,22 @@
+// Stand-in: Kotlin's createFailure and YukiHookAPI's Status.Executor (the Xposed framework's name and
+// API level). No Xposed framework runs here: the activator is unknown and its API level -1.
+package app.utils;
+
+import core.InvalidResult;
+
+public final class MiscUtilsKt {
+    private MiscUtilsKt() {
+    }
+
+    public static Object failureOf(Throwable error) {
+        return new InvalidResult(error);
+    }
+
+    public static String getActivatorName() {
+        return "unknown";
+    }
+
+    public static int getXposedApiVersion() {
+        return -1;
+    }
+}
