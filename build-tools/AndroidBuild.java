@@ -13,6 +13,8 @@ import java.util.zip.*;
  *    writing R.java for the app and every AAR package into R_SRC_OUT.
  * 3. Writes Robolectric's test_config.properties into TEST_CLASSES_OUT.
  */
+// aapt2 gives a package whose id is not 0x7f a library chunk naming itself; Robolectric's resource
+// table reads that package id as a signed byte and fails on ids from 0x80, so the chunk is dropped.
 public class AndroidBuild {
     static final String FRAMEWORK = "/usr/share/android-framework-res/framework-res.apk";
 
@@ -67,11 +69,63 @@ public class AndroidBuild {
         link.add("--extra-packages");
         link.add(String.join(":", packages));
         run(link.toArray(new String[0]));
+        dropLibraryChunk(work.resolve("resources.ap_"));
         Files.createDirectories(testOut.resolve("com/android/tools"));
         Files.writeString(testOut.resolve("com/android/tools/test_config.properties"),
                 "android_resource_apk=" + work.resolve("resources.ap_").toAbsolutePath() + "\n"
                 + "android_merged_manifest=" + manifest.toAbsolutePath() + "\n"
                 + "android_custom_package=com.melsaro.xiaoaiimport\n");
+    }
+
+    static void dropLibraryChunk(Path apk) throws IOException {
+        Path copy = apk.resolveSibling("resources-patched.ap_");
+        try (ZipFile zip = new ZipFile(apk.toFile());
+             ZipOutputStream out = new ZipOutputStream(Files.newOutputStream(copy))) {
+            for (ZipEntry e : Collections.list(zip.entries())) {
+                byte[] data = zip.getInputStream(e).readAllBytes();
+                if (e.getName().equals("resources.arsc")) data = withoutLibraryChunk(data);
+                ZipEntry n = new ZipEntry(e.getName());
+                n.setMethod(e.getMethod());
+                if (e.getMethod() == ZipEntry.STORED) {
+                    CRC32 crc = new CRC32();
+                    crc.update(data);
+                    n.setSize(data.length);
+                    n.setCompressedSize(data.length);
+                    n.setCrc(crc.getValue());
+                }
+                out.putNextEntry(n);
+                out.write(data);
+                out.closeEntry();
+            }
+        }
+        Files.move(copy, apk, StandardCopyOption.REPLACE_EXISTING);
+    }
+
+    /** Removes each package's RES_TABLE_LIBRARY_TYPE (0x0203) chunk, fixing the enclosing sizes. */
+    static byte[] withoutLibraryChunk(byte[] d) {
+        java.nio.ByteBuffer b = java.nio.ByteBuffer.wrap(d).order(java.nio.ByteOrder.LITTLE_ENDIAN);
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        int tableHeader = b.getShort(2) & 0xffff;
+        out.write(d, 0, tableHeader);
+        for (int off = tableHeader; off < d.length; ) {
+            int type = b.getShort(off) & 0xffff, header = b.getShort(off + 2) & 0xffff, size = b.getInt(off + 4);
+            if (type != 0x0200) {
+                out.write(d, off, size);
+            } else {
+                ByteArrayOutputStream pkg = new ByteArrayOutputStream();
+                pkg.write(d, off, header);
+                for (int o = off + header; o < off + size; o += b.getInt(o + 4)) {
+                    if ((b.getShort(o) & 0xffff) != 0x0203) pkg.write(d, o, b.getInt(o + 4));
+                }
+                byte[] p = pkg.toByteArray();
+                java.nio.ByteBuffer.wrap(p).order(java.nio.ByteOrder.LITTLE_ENDIAN).putInt(4, p.length);
+                out.write(p, 0, p.length);
+            }
+            off += size;
+        }
+        byte[] result = out.toByteArray();
+        java.nio.ByteBuffer.wrap(result).order(java.nio.ByteOrder.LITTLE_ENDIAN).putInt(4, result.length);
+        return result;
     }
 
     static String read(InputStream in) throws IOException {
