@@ -75,7 +75,7 @@ public final class PackedTask implements tb.a_2 {
          }
          case 1: {
             Context context = (ModuleScreen) target;
-            ModuleEntry module = (ModuleEntry) arg;
+            ProjectRef module = (ProjectRef) arg;
             String url = module.url;
             // Any Throwable from the launch, such as a malformed url or a missing handler, is
             // passed to b.a_2.o and does not reach the caller.
