@@ -19,4 +19,9 @@ public final class MiscUtilsKt {
     public static int getXposedApiVersion() {
         return -1;
     }
+
+    /** YukiHookAPI's module preferences of this app (the file prefs.PrefReader reads for a blank name). */
+    public static android.content.SharedPreferences getModulePreferences(android.content.Context context) {
+        return prefs.PrefReader.open(context, "");
+    }
 }

@@ -623,7 +623,7 @@ public final class AppHolder implements Listener, Callback, Observer, Host {
         String url = entry.url;
         String path = entry.path;
         String name = entry.name;
-        String script = CommonUtils.readAsset(context, "resources/" + folder + "/" + path);
+        String script = CommonUtils.buildRawFileUrl(context, "resources/" + folder + "/" + path);
         StatusMessages.show("加载脚本...");
         ScriptRunner.run(script, new FlingOwner(context, name, url, description));
     }

@@ -84,7 +84,7 @@ public abstract class CourseImportUtils {
             String text = rawText == null ? "" : rawText;
             Context context = (Context)composer.j(k2.m0_2.b);
             Object rememberedVisible = composer.L();
-            v0.e_2 empty = v0.l.a;
+            Object empty = v0.l.a;
             if(rememberedVisible == empty) {
                 rememberedVisible = v0.q_2.s(Boolean.FALSE);
                 composer.h0(rememberedVisible);
@@ -250,7 +250,7 @@ public abstract class CourseImportUtils {
         int dirty = changed | (composer.h(urls) ? 4 : 2) | (composer.g(isDesktop) ? 32 : 16) | (composer.h(onDesktopChange) ? 256 : 128);
         if(composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             Object rememberedUrl = composer.L();
-            v0.e_2 empty = v0.l.a;
+            Object empty = v0.l.a;
             if(rememberedUrl == empty) {
                 rememberedUrl = v0.q_2.s("");
                 composer.h0(rememberedUrl);

@@ -88,26 +88,26 @@ public final class ModuleScreenContent implements Function2 {
                     // must run on every composition, in this order, or values land in the wrong
                     // slots.
                     Object rx = outerWrapper.rememberedValue();
-                    Marker empty = Empty.VALUE;
+                    Object empty = Empty.VALUE;
                     if (rx == empty) {
                         rx = Composables.mutableStateOf(Boolean.FALSE);
                         outerWrapper.updateRememberedValue(rx);
                     }
-                    refDebug.value = (MutableState) rx;
+                    refDebug.a = refDebug.value = (MutableState) rx;
                     MutableRef refScript = new MutableRef();
                     Object rx2 = outerWrapper.rememberedValue();
                     if (rx2 == empty) {
                         rx2 = Composables.mutableStateOf(Boolean.FALSE);
                         outerWrapper.updateRememberedValue(rx2);
                     }
-                    refScript.value = (MutableState) rx2;
+                    refScript.a = refScript.value = (MutableState) rx2;
                     MutableRef refLoading = new MutableRef();
                     Object rx3 = outerWrapper.rememberedValue();
                     if (rx3 == empty) {
                         rx3 = Composables.mutableStateOf(Boolean.FALSE);
                         outerWrapper.updateRememberedValue(rx3);
                     }
-                    refLoading.value = (MutableState) rx3;
+                    refLoading.a = refLoading.value = (MutableState) rx3;
                     Object rx4 = outerWrapper.rememberedValue();
                     if (rx4 == empty) {
                         Application application = com.alibaba.fastjson2.n2.a;

@@ -110,7 +110,7 @@ public final class ScriptDownloadTask implements tb.a_2 {
                 String value = (String) screen.selectedSystem.getValue();
                 ScriptInfo script = (ScriptInfo) payload;
                 // The path is "resources/" + selected system + "/" + script file name.
-                String url = CommonUtils.buildRawUrl(screen, "resources/" + value + "/" + script.fileName);
+                String url = CommonUtils.buildRawFileUrl(screen, "resources/" + value + "/" + script.fileName);
                 x_2.S("脚本下载中...");
                 ScriptDownloader.download(url, new ScriptDownloadCallback(2, screen, script));
                 return unit;

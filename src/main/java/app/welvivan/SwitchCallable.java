@@ -123,7 +123,7 @@ public final class SwitchCallable implements tb.a_2 {
                             // A jar URL with no '!' yields no root.
                             if (bangIndex != -1) {
                                 String jarPath = new File(URI.create(manifestPath.substring(4, bangIndex))).toString();
-                                jarRoot = new eb.i_2(ed.b_2.d(z7.f_2.p(jarPath), fileSystem, new g_2(15)), ed.h_2.f);
+                                jarRoot = new eb.i_2(ed.b_2.d(z7.f_2.p(jarPath), fileSystem, new a0.g_2(15)), ed.h_2.f);
                             }
                         }
                         if (jarRoot != null) {

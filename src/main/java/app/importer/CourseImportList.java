@@ -1,0 +1,19 @@
+package app.importer;
+
+import functions.Lambda0;
+import runtime.CompositionHost;
+
+import java.util.List;
+
+/**
+ * The school list under the name CourseImportContent restarts it with: CourseImportUtils.showWebContent.
+ */
+public final class CourseImportList {
+    private CourseImportList() {
+    }
+
+    public static void show(List list, boolean flag, Lambda0 callback, CompositionHost composer, int changed) {
+        tb.a_2 onChange = callback instanceof tb.a_2 ? (tb.a_2) callback : callback::invoke;
+        CourseImportUtils.showWebContent(list, flag, onChange, composer, changed);
+    }
+}

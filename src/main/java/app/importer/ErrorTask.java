@@ -1,0 +1,23 @@
+package app.importer;
+
+/**
+ * Coroutine body launched for a load error (AppHolder.onError). No screen of the first commit reaches it; its body is not given.
+ */
+public final class ErrorTask implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final Exception error;
+    public final values.MutableValue state;
+    public final kotlin.coroutines.Continuation continuation;
+    public final int kind;
+
+    public ErrorTask(Exception error, values.MutableValue state, kotlin.coroutines.Continuation continuation, int kind) {
+        this.error = error;
+        this.state = state;
+        this.continuation = continuation;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        throw new UnsupportedOperationException("not built yet");
+    }
+}

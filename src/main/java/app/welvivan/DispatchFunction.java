@@ -1,0 +1,23 @@
+package app.welvivan;
+
+/**
+ * Small functions picked by kind. Kind 7: the slide offset of the module page's dialogs, the full height, so a
+ * dialog slides in from the bottom edge and out to it.
+ */
+public final class DispatchFunction implements functions.Function1 {
+    public final int kind;
+
+    public DispatchFunction(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        switch (kind) {
+            case 7:
+                return (Integer) value;
+            default:
+                throw new IllegalStateException("DispatchFunction kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: an R8-outlined hash helper under its shrunk name: d adds a string's hash and multiplies, as a data
+// class's hashCode does for each field.
+package androidx.lifecycle;
+
+public final class n0_2 {
+    private n0_2() {
+    }
+
+    public static int d(int hash, int multiplier, String value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in: Kotlin's ResultKt under its shrunk name; o hands on to createFailure (the value runCatching gives for a
+// Throwable).
+package b;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** The app's preferences (the same file as MiscUtilsKt.getModulePreferences). */
+    public static android.content.SharedPreferences L(android.content.Context context) {
+        return prefs.PrefReader.open(context, "");
+    }
+
+    /** Size to IntSize: width and height (floats, packed) rounded to ints (packed). */
+    public static long H(long size) {
+        int width = Math.round(Float.intBitsToFloat((int) (size >>> 32)));
+        int height = Math.round(Float.intBitsToFloat((int) size));
+        return (long) width << 32 | height & 0xffffffffL;
+    }
+
+    public static Object o(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+}

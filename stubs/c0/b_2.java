@@ -1,0 +1,11 @@
+// Stand-in: Compose foundation's precondition helpers under their shrunk name; c throws IllegalStateException.
+package c0;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static void c(String message) {
+        throw new IllegalStateException(message);
+    }
+}

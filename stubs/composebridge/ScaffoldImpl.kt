@@ -1,0 +1,26 @@
+// Stand-in support for app.ui.field.ScaffoldLayout (an unserved component library's Scaffold): a small working
+// replacement that fills the screen and hands the content its padding (none: this replacement has no bars).
+package composebridge
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+object ScaffoldImpl {
+    @JvmStatic
+    @Composable
+    fun render(
+        modifier: Any?, topBar: Any?, bottomBar: Any?, floatingActionButton: Any?, fabPosition: Int,
+        snackbarHost: Any?, popupHost: Int, containerColorRef: Any?, windowInsets: Any?, containerColor: Long,
+        contentWindowInsets: Any?, content: kotlin.jvm.functions.Function3<Any?, Composer, Int, Any?>,
+    ) {
+        Box(ui.Modifier.real(modifier).fillMaxSize()) {
+            content.invoke(PaddingValues(0.dp), currentComposer, 0)
+        }
+    }
+}

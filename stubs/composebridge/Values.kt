@@ -1,0 +1,92 @@
+// Stand-in support (no library counterpart): hands on to Compose functions whose JVM names Java cannot write
+// (value-class parameters: Dp, Color, TextUnit), for the shrunk Java stand-ins (d0.b_2, d0.l1_2, y.l, i0.e_2 ...).
+package composebridge
+
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+
+object Values {
+    private fun m(modifier: Any?): Modifier = ui.Modifier.real(modifier)
+
+    /** Modifier.padding(horizontal, vertical); a set bit of mask leaves that one at its default (0). */
+    @JvmStatic
+    fun padding(modifier: Any?, horizontal: Float, vertical: Float, mask: Int): Modifier =
+        m(modifier).padding(horizontal = if (mask and 1 != 0) 0.dp else horizontal.dp,
+            vertical = if (mask and 2 != 0) 0.dp else vertical.dp)
+
+    /** Modifier.padding(start, top, end, bottom); a set bit of mask leaves that one at its default (0). */
+    @JvmStatic
+    fun padding(modifier: Any?, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier =
+        m(modifier).padding(start = if (mask and 1 != 0) 0.dp else start.dp, top = if (mask and 2 != 0) 0.dp else top.dp,
+            end = if (mask and 4 != 0) 0.dp else end.dp, bottom = if (mask and 8 != 0) 0.dp else bottom.dp)
+
+    /** Modifier.padding(paddingValues) */
+    @JvmStatic
+    fun padding(modifier: Any?, values: PaddingValues): Modifier = m(modifier).padding(values)
+
+    /** PaddingValues(start, top, end, bottom); a set bit of mask leaves that one at its default (0). */
+    @JvmStatic
+    fun paddingValues(start: Float, top: Float, end: Float, bottom: Float, mask: Int): PaddingValues =
+        PaddingValues(start = if (mask and 1 != 0) 0.dp else start.dp, top = if (mask and 2 != 0) 0.dp else top.dp,
+            end = if (mask and 4 != 0) 0.dp else end.dp, bottom = if (mask and 8 != 0) 0.dp else bottom.dp)
+
+    /** PaddingValues.calculateTopPadding(), in dp. */
+    @JvmStatic
+    fun top(values: PaddingValues): Float = values.calculateTopPadding().value
+
+    @JvmStatic
+    fun height(modifier: Any?, height: Float): Modifier = m(modifier).height(height.dp)
+
+    @JvmStatic
+    fun width(modifier: Any?, width: Float): Modifier = m(modifier).width(width.dp)
+
+    @JvmStatic
+    fun size(modifier: Any?, width: Float, height: Float): Modifier = m(modifier).size(width.dp, height.dp)
+
+    @JvmStatic
+    fun size(modifier: Any?, size: Float): Modifier = m(modifier).size(size.dp)
+
+    /** Modifier.heightIn(min, max); a set bit of mask leaves that one unspecified. */
+    @JvmStatic
+    fun heightIn(modifier: Any?, min: Float, max: Float, mask: Int): Modifier =
+        m(modifier).heightIn(min = if (mask and 1 != 0) Dp.Unspecified else min.dp, max = if (mask and 2 != 0) Dp.Unspecified else max.dp)
+
+    /** Modifier.background(color, shape); the colour travels as its raw long. */
+    @JvmStatic
+    fun background(modifier: Any?, color: Long, shape: Any?): Modifier =
+        m(modifier).background(Color(color.toULong()), shape as Shape)
+
+    /** RoundedCornerShape(size) */
+    @JvmStatic
+    fun rounded(size: Float): Shape = RoundedCornerShape(size.dp)
+
+    /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart) */
+    @JvmStatic
+    fun rounded(topStart: Float, topEnd: Float, bottomEnd: Float, bottomStart: Float): Shape =
+        RoundedCornerShape(topStart.dp, topEnd.dp, bottomEnd.dp, bottomStart.dp)
+
+    /** Color.copy(alpha) on a raw colour. */
+    @JvmStatic
+    fun withAlpha(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+
+    /** Image(painter, contentDescription = null, modifier) */
+    @JvmStatic
+    @Composable
+    fun image(painter: Painter, modifier: Any?) {
+        Image(painter, null, m(modifier))
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in: Compose foundation-layout's ColumnScope under its shrunk name; holds the real scope (may be null
+// where the caller has none).
+package d0;
+
+public class u_2 implements composebridge.Wrapped {
+    public final androidx.compose.foundation.layout.ColumnScope a;
+
+    public u_2(androidx.compose.foundation.layout.ColumnScope a) {
+        this.a = a;
+    }
+
+    @Override
+    public Object unwrap() {
+        return a;
+    }
+}

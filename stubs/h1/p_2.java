@@ -1,0 +1,15 @@
+// Stand-in: Compose runtime's SnapshotKt statics under their shrunk names: c the global lock, i the global
+// write observers, a the empty observer lambda.
+package h1;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class p_2 {
+    public static final Object c = new Object();
+    public static final List i = new ArrayList();
+    public static final a0.g_2 a = new a0.g_2(23);
+
+    private p_2() {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: Kotlin's Intrinsics under a renamed name; equals hands on to areEqual.
+package internal;
+
+public final class Objects {
+    private Objects() {
+    }
+
+    public static boolean equals(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+}

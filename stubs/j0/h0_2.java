@@ -1,0 +1,23 @@
+// Stand-in: Compose foundation's text helpers under their shrunk name: q is getEmojiCompatIfLoaded, m hands on to
+// findFollowingBreak.
+package j0;
+
+import androidx.compose.foundation.text.StringHelpers_androidKt;
+import androidx.emoji2.text.EmojiCompat;
+
+public final class h0_2 {
+    private h0_2() {
+    }
+
+    public static r4.j_2 q() {
+        if (!EmojiCompat.isConfigured()) {
+            return null;
+        }
+        EmojiCompat emojiCompat = EmojiCompat.get();
+        return emojiCompat.getLoadState() == EmojiCompat.LOAD_STATE_SUCCEEDED ? new r4.j_2(emojiCompat) : null;
+    }
+
+    public static int m(int index, String text) {
+        return StringHelpers_androidKt.findFollowingBreak(text, index);
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in: Compose foundation's LegacyTextFieldState under its shrunk name; d() is layoutResult, read from its
+// snapshot state.
+package j0;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
+public class k0_2 {
+    /** TextDelegate: a is the text it lays out. */
+    public static class TextDelegate {
+        public u2.g_2 a;
+    }
+
+    public TextDelegate a = new TextDelegate();
+    public final MutableState<Object> layoutResultState =
+            SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+
+    public final d1_2 d() {
+        return (d1_2) layoutResultState.getValue();
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in: Compose's Modifier under its shrunk name; holds the real modifier (ui.Modifier).
+package j1;
+
+public class r_2 extends ui.Modifier {
+    public r_2(androidx.compose.ui.Modifier m) {
+        super(m);
+    }
+}

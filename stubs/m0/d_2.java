@@ -1,0 +1,6 @@
+// Stand-in: a Compose registration store under its shrunk name (an unidentified internal): d holds the registrations.
+package m0;
+
+public class d_2 {
+    public final x0.b_2 d = new x0.b_2(new Object[16], 0);
+}

@@ -1,0 +1,19 @@
+// Stand-in: Compose ui-text's TextLayoutResult under its shrunk name (plain holder): b is the multi-paragraph, e and
+// f are a line's left and right.
+package u2;
+
+public class i0_2 {
+    public final n_2 b;
+
+    public i0_2(n_2 paragraphs) {
+        this.b = paragraphs;
+    }
+
+    public final float e(int line) {
+        return b.lineLeft(line);
+    }
+
+    public final float f(int line) {
+        return b.lineRight(line);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: a list item binding under a renamed name (a library internal): only a type.
+package ui;
+
+public class ItemBinding {
+}

@@ -1,0 +1,47 @@
+// Stand-in: Compose runtime statics under their shrunk name; t reads a CompositionLocal out of a local map, s/n/l/w are
+// mutableStateOf, derivedStateOf, the composition's coroutine scope and rememberUpdatedState.
+package v0;
+
+public final class q_2 {
+    private q_2() {
+    }
+
+    public static Object t(j1_2 map, o2_2 key) {
+        return map.a.get(key.local);
+    }
+
+    /** mutableStateOf(value) with the structural-equality policy. */
+    public static SnapshotStateRef s(Object value) {
+        return SnapshotStateRef.of(value);
+    }
+
+    /** derivedStateOf(calculation). */
+    public static n2 n(kotlin.jvm.functions.Function0<?> calculation) {
+        androidx.compose.runtime.State<Object> real =
+                androidx.compose.runtime.SnapshotStateKt.derivedStateOf((kotlin.jvm.functions.Function0<Object>) calculation);
+        return new n2() {
+            @Override
+            public Object getValue() {
+                return real.getValue();
+            }
+        };
+    }
+
+    /** createCompositionCoroutineScope(EmptyCoroutineContext, composer): the scope rememberCoroutineScope remembers. */
+    public static ec.t_2 l(androidx.compose.runtime.Composer composer) {
+        return ec.t_2.of(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer));
+    }
+
+    /** rememberUpdatedState(value): a remembered state set to the latest value on every pass. */
+    public static u0_2 w(Object value, androidx.compose.runtime.Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == l.a) {
+            remembered = SnapshotStateRef.of(value);
+            composer.updateRememberedValue(remembered);
+        }
+        u0_2 state = (u0_2) remembered;
+        state.setValue(value);
+        return state;
+    }
+}
