@@ -1,4 +1,5 @@
 // Stand-in: an R8-merged class of library statics under its shrunk name. a is activity-compose's BackHandler (hands
+// on); h0 is an unidentified library function of an Activity and a View; S is painterResource (hands on).
 // on); h0 is an unidentified library function of an Activity and a View.
 package cb;
 
@@ -26,5 +27,10 @@ public final class n_2 {
 
     public static void h0(Activity activity, View view) {
         throw new UnsupportedOperationException("unidentified library function");
+    }
+
+    /** painterResource(id) */
+    public static androidx.compose.ui.graphics.painter.Painter S(int id, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer, 0);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: androidx core-ktx's BundleKt under its shrunk name; l hands on to bundleOf(pairs).
+// Stand-in: androidx core-ktx's BundleKt under its shrunk name; l hands on to bundleOf(pairs), A is the Int.sp extension (R8 merged).
 package g6;
 
 import android.os.Bundle;
@@ -31,5 +31,10 @@ public final class g_2 {
                     + context.getResources().getResourceName(attributeResId) + " to be set in the app theme.");
         }
         return typedValue;
+    }
+
+    /** The sp extension on an Int: a TextUnit as its raw long. */
+    public static long A(int value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
     }
 }

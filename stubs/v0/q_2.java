@@ -44,4 +44,19 @@ public final class q_2 {
         state.setValue(value);
         return state;
     }
+
+    /** Updater.set(value, block): stand-in values are handed on as the real values they hold. */
+    public static void y(Object value, Object block, androidx.compose.runtime.Composer composer) {
+        runtime.Composables.set(value, block, composer);
+    }
+
+    /** Updater.set(int, block), used for the compound key hash. */
+    public static void q(androidx.compose.runtime.Composer composer, int value, Object block) {
+        runtime.Composables.setInt(composer, value, block);
+    }
+
+    /** The node hook applied on every composition (see j2.d_2). */
+    public static void u(androidx.compose.runtime.Composer composer, Object block) {
+        runtime.Composables.setLambda(composer, block);
+    }
 }
