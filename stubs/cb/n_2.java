@@ -1,6 +1,5 @@
 // Stand-in: an R8-merged class of library statics under its shrunk name. a is activity-compose's BackHandler (hands
 // on); h0 is an unidentified library function of an Activity and a View; S is painterResource (hands on).
-// on); h0 is an unidentified library function of an Activity and a View.
 package cb;
 
 import android.app.Activity;

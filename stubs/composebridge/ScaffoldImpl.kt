@@ -1,5 +1,6 @@
 // Stand-in support for app.ui.field.ScaffoldLayout (an unserved component library's Scaffold): a small working
-// replacement that fills the screen and hands the content its padding (none: this replacement has no bars).
+// replacement that fills the screen and hands the content its padding (none: this replacement has no bars) as the
+// shrunk PaddingValues d0.a1_2 the content lambdas read.
 package composebridge
 
 import androidx.compose.foundation.layout.Box
@@ -20,7 +21,7 @@ object ScaffoldImpl {
         contentWindowInsets: Any?, content: kotlin.jvm.functions.Function3<Any?, Composer, Int, Any?>,
     ) {
         Box(ui.Modifier.real(modifier).fillMaxSize()) {
-            content.invoke(PaddingValues(0.dp), currentComposer, 0)
+            content.invoke(d0.a1_2(PaddingValues(0.dp)), currentComposer, 0)
         }
     }
 }

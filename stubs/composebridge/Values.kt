@@ -4,6 +4,7 @@ package composebridge
 
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.heightIn
@@ -14,6 +15,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.unit.Dp
@@ -88,5 +90,21 @@ object Values {
     @Composable
     fun image(painter: Painter, modifier: Any?) {
         Image(painter, null, m(modifier))
+    }
+
+    /** A plain placeholder where a network image would be (no network here): a light grey box in the modifier. */
+    @JvmStatic
+    @Composable
+    fun placeholder(modifier: Any?) {
+        Box(m(modifier).background(Color(0xFFE0E0E0)))
+    }
+
+    /** Icon: the painter drawn in the tint colour (Image with a tint colour filter). */
+    @JvmStatic
+    @Composable
+    fun icon(painter: Painter, contentDescription: String?, modifier: Any?, tint: Long) {
+        val color = Color(tint.toULong())
+        Image(painter, contentDescription, m(modifier),
+            colorFilter = if (color == Color.Unspecified) null else ColorFilter.tint(color))
     }
 }

@@ -13,6 +13,11 @@ public final class b_2 {
         return new a1_2(composebridge.Values.paddingValues(0, top, 0, 0, mask));
     }
 
+    /** Modifier.padding(all) for a size in whole dp. */
+    public static j1.r_2 n(Object modifier, int all) {
+        return new j1.r_2(composebridge.Values.padding(modifier, all, all, all, all, 0));
+    }
+
     /** Spacer(modifier) */
     public static void c(Object modifier, Composer composer) {
         androidx.compose.foundation.layout.SpacerKt.Spacer(ui.Modifier.real(modifier), composer, 0);

@@ -11,6 +11,11 @@ public final class l1_2 {
     public static final a0_2 a = new a0_2(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f));
     public static final a0_2 b = new a0_2(SizeKt.fillMaxHeight(androidx.compose.ui.Modifier.Companion, 1.0f));
 
+    /** Modifier.size(dp) for a size in whole dp. */
+    public static j1.r_2 f(Object modifier, int size) {
+        return new j1.r_2(composebridge.Values.size(modifier, (float) size));
+    }
+
     /** Modifier.height(dp) */
     public static j1.r_2 b(Object modifier, float height) {
         return new j1.r_2(composebridge.Values.height(modifier, height));

@@ -60,7 +60,8 @@ public final class ViewScope {
             java.lang.reflect.Constructor c = (java.lang.reflect.Constructor) constructor;
             return (View) (c.getParameterCount() == 2 ? c.newInstance(context, null) : c.newInstance(context));
         } catch (ReflectiveOperationException e) {
-            throw new errors.DslException("Cannot create view of " + type.getName() + ": " + e);
+            throw (errors.DslException) new errors.DslException("Cannot create view of " + type.getName()).initCause(
+                    e instanceof java.lang.reflect.InvocationTargetException ? e.getCause() : e);
         }
     }
 }

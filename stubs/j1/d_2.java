@@ -10,4 +10,6 @@ public final class d_2 {
 
     public static final Alignment.Vertical j = Alignment.Companion.getTop();
     public static final Alignment.Horizontal l = Alignment.Companion.getStart();
+    /** CenterVertically */
+    public static final Alignment.Vertical k = Alignment.Companion.getCenterVertically();
 }

@@ -17,6 +17,13 @@ public final class l1_2 {
         }
     };
 
+    /** LocalLayoutDirection, handed out as g3.m. */
+    public static final v0.o2_2 n = new v0.o2_2(CompositionLocalsKt.getLocalLayoutDirection()) {
+        @Override
+        public Object wrap(Object value) {
+            return value == androidx.compose.ui.unit.LayoutDirection.Rtl ? g3.m.Rtl : g3.m.Ltr;
+        }
+    };
     public static final v0.o2_2 p = new v0.o2_2(CompositionLocalsKt.getLocalSoftwareKeyboardController()) {
         @Override
         public Object wrap(Object value) {

@@ -9,7 +9,7 @@ import java.util.Map;
 public class p_2 {
     /** Http2Connection.Listener: b is onStream, a onSettings. */
     public interface Listener {
-        void b(x_2 stream) throws IOException;
+        void b(x_2 stream);
 
         void a(p_2 connection, b0_2 settings);
     }
@@ -36,10 +36,7 @@ public class p_2 {
             b.clear();
         }
         for (x_2 stream : streams) {
-            try {
-                stream.d(streamCode, cause);
-            } catch (IOException ignored) {
-            }
+            stream.d(streamCode, cause);
         }
     }
 }

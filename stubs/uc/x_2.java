@@ -9,7 +9,7 @@ public class x_2 {
     public b_2 errorCode;
     public IOException errorException;
 
-    public void d(b_2 code, IOException cause) throws IOException {
+    public void d(b_2 code, IOException cause) {
         synchronized (this) {
             if (errorCode == null) {
                 errorCode = code;

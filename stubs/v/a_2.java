@@ -6,6 +6,13 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** The compound-hash and apply steps of a node's Updater (v0.q_2.q then v0.q_2.u), outlined by R8. */
+    public static void m(int hash, androidx.compose.runtime.Composer composer, Object setHash,
+            androidx.compose.runtime.Composer applyComposer, Object applyHash) {
+        v0.q_2.q(composer, hash, setHash);
+        v0.q_2.u(applyComposer, applyHash);
+    }
+
     public static int e(int hash, int multiplier, long value) {
         return (hash + Long.hashCode(value)) * multiplier;
     }

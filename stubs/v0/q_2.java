@@ -50,6 +50,17 @@ public final class q_2 {
         runtime.Composables.set(value, block, composer);
     }
 
+    /** DisposableEffect(key, effect): the effect gives the real DisposableEffectResult. */
+    public static void d(Object key, kotlin.jvm.functions.Function1 effect, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.EffectsKt.DisposableEffect(key,
+                scope -> (androidx.compose.runtime.DisposableEffectResult) effect.invoke(scope), composer, 0);
+    }
+
+    /** LaunchedEffect(key, block) */
+    public static void f(Object key, kotlin.jvm.functions.Function2 block, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer, 0);
+    }
+
     /** Updater.set(int, block), used for the compound key hash. */
     public static void q(androidx.compose.runtime.Composer composer, int value, Object block) {
         runtime.Composables.setInt(composer, value, block);

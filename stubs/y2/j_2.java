@@ -3,6 +3,8 @@ package y2;
 
 public final class j_2 {
     public final int a;
+    /** FontWeight.Normal */
+    public static final j_2 c = new j_2(400);
 
     public j_2(int a) {
         this.a = a;

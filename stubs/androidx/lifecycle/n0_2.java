@@ -1,5 +1,5 @@
 // Stand-in: an R8-outlined hash helper under its shrunk name: d adds a string's hash and multiplies, as a data
-// class's hashCode does for each field.
+// class's hashCode does for each field; t is an unidentified one-value helper (does nothing).
 package androidx.lifecycle;
 
 public final class n0_2 {
@@ -8,5 +8,9 @@ public final class n0_2 {
 
     public static int d(int hash, int multiplier, String value) {
         return (hash + value.hashCode()) * multiplier;
+    }
+
+    /** An unidentified R8-outlined helper taking one value; the code throws right after it, so it does nothing here. */
+    public static void t(Object value) {
     }
 }

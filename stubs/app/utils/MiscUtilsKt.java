@@ -24,4 +24,9 @@ public final class MiscUtilsKt {
     public static android.content.SharedPreferences getModulePreferences(android.content.Context context) {
         return prefs.PrefReader.open(context, "");
     }
+
+    /** The same module preferences under the other name the code uses (the file the AI settings are written to). */
+    public static android.content.SharedPreferences preferences(android.content.Context context) {
+        return getModulePreferences(context);
+    }
 }

@@ -95,6 +95,8 @@ public final class AppHolder implements Listener, Callback, Observer, Host {
     public Object holder;
     public Object context;
     public Object cache;
+    /** The counter PackedTask kind 19 reads (Compose's AtomicInt); nothing in the code sets it. */
+    public Object counter;
 
     public AppHolder(Object context, Object cache, Object holder) {
         this.context = context;

@@ -102,7 +102,7 @@ public final class ImportSettingsContent implements tb.f_2 {
                 // next slot, so these cached reads must run in the same order on every
                 // composition.
                 Object urlSetter = composer.L();
-                v0.e_2 empty = v0.l.a;
+                Object empty = v0.l.a;
                 if (urlSetter == empty) {
                     urlSetter = new a0.z0_2(url, 5);
                     composer.h0(urlSetter);
@@ -199,7 +199,7 @@ public final class ImportSettingsContent implements tb.f_2 {
                 rd.p_2.l("JavaScript注入", d0.b_2.p(color2, 0.0f, padding2, 1), 0L, titleSize2, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 24630, 0, 262124);
                 String linkValue = (String) url2.getValue();
                 Object linkSetter = composer2.L();
-                v0.e_2 empty2 = v0.l.a;
+                Object empty2 = v0.l.a;
                 if (linkSetter == empty2) {
                     linkSetter = new a0.z0_2(url2, 3);
                     composer2.h0(linkSetter);

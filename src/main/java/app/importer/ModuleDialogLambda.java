@@ -32,7 +32,7 @@ public final class ModuleDialogLambda implements tb.f_2 {
                 if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : falseValue)) {
                     // The flags 199728 and 7637 are shared by all three dialogs. Only the title,
                     // text, body lambda and setter differ.
-                    rd.p_2.b(null, "JavaScript注入", null, "调用小爱的界面点击导入后自动注入JavaScript", null, CourseImportUtils.composableLambda4, null, new DialogFlagSetter(callback, 2), false, composer, 199728, 7637);
+                    rd.p_2.b(null, "JavaScript注入", null, "调用小爱的界面点击导入后自动注入JavaScript", null, CourseImportUtils.lambda5, null, new DialogFlagSetter(callback, 2), false, composer, 199728, 7637);
                 } else {
                     composer.R();
                 }
@@ -44,7 +44,7 @@ public final class ModuleDialogLambda implements tb.f_2 {
                 int changed = (Integer) o2;
                 int moduleScreenL = ModuleScreen.L;
                 if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : falseValue)) {
-                    rd.p_2.b(null, "自定义拾光仓库源", null, "可配置仓库 URL 和脚本分支", null, CourseImportUtils.composableLambda5, null, new DialogFlagSetter(callback, 1), false, composer, 199728, 7637);
+                    rd.p_2.b(null, "自定义拾光仓库源", null, "可配置仓库 URL 和脚本分支", null, CourseImportUtils.lambda6, null, new DialogFlagSetter(callback, 1), false, composer, 199728, 7637);
                 } else {
                     composer.R();
                 }
@@ -56,7 +56,7 @@ public final class ModuleDialogLambda implements tb.f_2 {
                 int changed = (Integer) o2;
                 int moduleScreenL = ModuleScreen.L;
                 if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : falseValue)) {
-                    rd.p_2.b(null, "开源项目引用", null, "本项目使用或参考的开源项目", null, CourseImportUtils.composableLambda11, null, new DialogFlagSetter(callback, 3), false, composer, 199728, 7637);
+                    rd.p_2.b(null, "开源项目引用", null, "本项目使用或参考的开源项目", null, CourseImportUtils.lambda12, null, new DialogFlagSetter(callback, 3), false, composer, 199728, 7637);
                 } else {
                     composer.R();
                 }

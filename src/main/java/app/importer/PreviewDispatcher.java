@@ -52,7 +52,7 @@ public final class PreviewDispatcher implements functions.Function2 {
                     // removing or reordering a rememberedValue call shifts which stored value
                     // every later read receives.
                     Object stateInit = composer.rememberedValue();
-                    runtime.EmptyValue empty = runtime.ComposerCompanion.EMPTY;
+                    Object empty = runtime.ComposerCompanion.EMPTY;
                     // The initializer is rebuilt if the slot is empty or any of the three float
                     // keys reports a change. Otherwise the stored provider is reused.
                     if (stateInvalid || stateInit == empty) {

@@ -344,7 +344,7 @@ class ScreenLambda2(
                 if (rememberedAnimation === empty) {
                     // The animation starts at target's value at creation time and uses the
                     // threshold from u0.f0_2.c.
-                    val initial = (target.getValue() as p1.b_2).a
+                    val initial = (target.value as p1.b_2).a
                     val initialValue = p1.b_2(initial)
                     val converter = u0.f0_2.b
                     val thresholdRaw = u0.f0_2.c

@@ -117,7 +117,7 @@ public final class SettingsFieldsLambda implements tb.f_2 {
                 rememberedEnabled = new EnabledSupplier(enabled, context, courseUrlState);
                 composer.h0(rememberedEnabled);
             }
-            rd.p_2.d((tb.a_2) rememberedEnabled, baseModifier, false, buttonColors, CourseImportUtils.composableLambda0, composer, 100663344, 188);
+            rd.p_2.d((tb.a_2) rememberedEnabled, baseModifier, false, buttonColors, CourseImportUtils.lambda1, composer, 100663344, 188);
             composer.p(true);
         } else {
             composer.R();

@@ -1,0 +1,23 @@
+package app.importer;
+
+import java.util.concurrent.CountDownLatch;
+
+/**
+ * The selection dialog's cancel button: records -1 in result and releases the waiting bridge call.
+ */
+public final class ListCancelCallback implements oa.a_2 {
+    public final int[] result;
+    public final CountDownLatch latch;
+
+    public ListCancelCallback(int[] result, CountDownLatch latch) {
+        this.result = result;
+        this.latch = latch;
+    }
+
+    @Override
+    public final boolean a(Object dialog, Object view) {
+        this.result[0] = -1;
+        this.latch.countDown();
+        return false;
+    }
+}
