@@ -118,6 +118,29 @@ public final class UiDriver {
         throw new AssertionError("nothing clickable shows \"" + label + "\" in " + texts(activity));
     }
 
+    /** The Compose text fields on screen, in tree order. */
+    public static List<SemanticsNode> fields(Activity activity) {
+        List<SemanticsNode> out = new ArrayList<>();
+        for (SemanticsNode node : nodes(activity)) {
+            if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) {
+                out.add(node);
+            }
+        }
+        return out;
+    }
+
+    /** Replaces the text of the index-th text field on screen, as typing would. */
+    public static void type(Activity activity, int index, String text) {
+        fields(activity).get(index).getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction()
+                .invoke(new AnnotatedString(text, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
+        settle(100);
+    }
+
+    /** The text of the index-th text field on screen. */
+    public static String field(Activity activity, int index) {
+        return fields(activity).get(index).getConfig().get(SemanticsProperties.INSTANCE.getEditableText()).getText();
+    }
+
     /** Draws the window into a PNG file. */
     public static void screenshot(Activity activity, File file) throws Exception {
         View decor = activity.getWindow().getDecorView();
