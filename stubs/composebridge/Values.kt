@@ -85,6 +85,11 @@ object Values {
     @JvmStatic
     fun withAlpha(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
 
+    /** app.ui.field.FilledButtonColors(color, disabledColor) from raw colours. */
+    @JvmStatic
+    fun filledButtonColors(color: Long, disabledColor: Long): app.ui.field.FilledButtonColors =
+        app.ui.field.FilledButtonColors(Color(color.toULong()), Color(disabledColor.toULong()))
+
     /** Image(painter, contentDescription = null, modifier) */
     @JvmStatic
     @Composable

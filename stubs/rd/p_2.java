@@ -1,62 +1,131 @@
-// Stand-in: an unserved component library's widgets (merged by R8) under their shrunk name; hands on to the small
-// working replacements in composebridge.Components (built on Compose foundation). Arguments this code leaves at the
-// library's defaults (a set bit in the defaults mask) take the replacement's defaults.
+// Stand-in: the first commit's re-sugared component functions (app.ui.field.UiComponentsKt, UiComponentsKt.kt) under their shrunk name; each method hands on to its function there.
 package rd;
 
 import androidx.compose.runtime.Composer;
 
-import composebridge.Components;
+import app.ui.field.UiComponentsKt;
 
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+
+/**
+ * The defaults masks come in the shrunk functions' bit order (R8 dropped parameters that every caller leaves at its
+ * default, keeping their bits): each method sets the bits of the Kotlin function's own parameters from them. The
+ * changed flags follow that old order too, so none are handed on (0: Compose compares the arguments itself). Values
+ * cross as the real Compose types (modifier and padding stand-ins unwrapped). Functions with value-class parameters
+ * (Dp, Color, TextUnit) have mangled JVM names that Java cannot spell, so they are called by reflection.
+ */
 public final class p_2 {
     private p_2() {
     }
 
-    /** The library's progress indicator: only the space its modifier gives is drawn. */
-    public static void f(Object modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        composebridge.TextImpl.indicator((defaults & 1) != 0 ? null : modifier, composer, 0);
+    private static final Method STYLED_TEXT = find("StyledText-");
+    private static final Method TINTED_ICON_BOX = find("TintedIconBox-");
+
+    private static Method find(String prefix) {
+        for (Method method : UiComponentsKt.class.getMethods()) {
+            if (method.getName().startsWith(prefix)) {
+                return method;
+            }
+        }
+        throw new IllegalStateException("UiComponentsKt has no " + prefix);
     }
 
-    /** Arrow item (title, summary, leading composable, onClick); the arguments at indexes 2, 4, 6 and 8 are at their
-     * defaults in every call here. */
-    public static void b(Object modifier, String title, Object p2, String summary, Object p4, Object leading, Object p6,
-                         Object onClick, boolean p8, Composer composer, int changed, int defaults) {
-        Components.item(modifier, title, summary, leading, onClick, composer, 0);
+    private static void call(Method method, Object... args) {
+        try {
+            method.invoke(null, args);
+        } catch (InvocationTargetException ex) {
+            Throwable cause = ex.getCause();
+            if (cause instanceof RuntimeException) throw (RuntimeException) cause;
+            if (cause instanceof Error) throw (Error) cause;
+            throw new IllegalStateException(cause);
+        } catch (IllegalAccessException ex) {
+            throw new IllegalStateException(ex);
+        }
     }
 
-    /** Button(onClick, modifier, enabled, colors, content). */
+    private static androidx.compose.ui.Modifier modifier(Object modifier) {
+        return ui.Modifier.real(modifier);
+    }
+
+    /** A content lambda of one scope argument (d1.f_2 and the like) as the scope-less composable the function takes. */
+    @SuppressWarnings("unchecked")
+    private static kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> noScope(Object content) {
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> body =
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content;
+        return (composer, changed) -> {
+            body.invoke(null, composer, changed);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    /** CircularProgress(modifier) */
+    public static void f(Object modifier, Composer composer, int changed, int defaults) {
+        UiComponentsKt.CircularProgress(modifier(modifier), composer, 0, defaults & 1);
+    }
+
+    /** LabeledTextField(modifier, title, titleColor, summary, summaryColor, leftAction, insideMargin, onClick,
+     * enabled): same order and bits. */
+    @SuppressWarnings("unchecked")
+    public static void b(Object modifier, String title, Object titleColor, String summary, Object summaryColor,
+                         Object leftAction, Object insideMargin, Object onClick, boolean enabled, Composer composer,
+                         int changed, int defaults) {
+        UiComponentsKt.LabeledTextField(modifier(modifier), title, (app.ui.field.ComponentTextColors) titleColor, summary,
+                (app.ui.field.ComponentTextColors) summaryColor,
+                (kotlin.jvm.functions.Function2<? super Composer, ? super Integer, kotlin.Unit>) leftAction,
+                (androidx.compose.foundation.layout.PaddingValues) composebridge.Wrapped.real(insideMargin),
+                (kotlin.jvm.functions.Function0<kotlin.Unit>) onClick, enabled, composer, 0, defaults & 0x1FF);
+    }
+
+    /** ClickableButton(onClick, modifier, enabled, colors, content); colors and content are bits 6 and 8 of the
+     * shrunk mask. rd.c_2's two colours become FilledButtonColors(color, disabledColor) in their order. */
+    @SuppressWarnings("unchecked")
     public static void d(Object onClick, Object modifier, boolean enabled, Object colors, Object content, Composer composer,
                          int changed, int defaults) {
-        Components.button(onClick, modifier, (defaults & 4) != 0 || enabled, colors, content, composer, 0);
+        c_2 c = (c_2) colors;
+        app.ui.field.FilledButtonColors real = c == null ? null : composebridge.Values.filledButtonColors(c.container, c.content);
+        int mask = (defaults & 0b110) | ((defaults & 0x40) != 0 || real == null ? 0b1000 : 0);
+        UiComponentsKt.ClickableButton((kotlin.jvm.functions.Function0<kotlin.Unit>) onClick, modifier(modifier), enabled, real,
+                noScope(content), composer, 0, mask);
     }
 
-    /** Card(modifier, ..., content): the content gets the column scope (d0.u_2). */
+    /** TintedIconBox(modifier, cornerRadius, insideMargin, colors, content): same order and bits. */
     public static void e(Object modifier, float cornerRadius, Object insideMargin, Object colors, Object content,
                          Composer composer, int changed, int defaults) {
-        Components.card(modifier, content, composer, 0);
+        call(TINTED_ICON_BOX, modifier(modifier), cornerRadius, composebridge.Wrapped.real(insideMargin),
+                composebridge.Wrapped.real(colors), noScope(content), composer, 0, defaults & 0xF);
     }
 
-    /** Section title with its padding (null: the default). */
+    /** Caption(text, padding); padding is bit 3 of the shrunk mask. */
     public static void h(String text, Object padding, Composer composer, int changed, int defaults) {
-        Components.smallTitle(text, padding, composer, 0);
+        UiComponentsKt.Caption(text, (androidx.compose.foundation.layout.PaddingValues) composebridge.Wrapped.real(padding),
+                composer, 0, (defaults & 8) != 0 ? 0b10 : 0);
     }
 
-    /** Text(text, modifier, color, fontSize, ...): colour and size as raw longs; the other style arguments are at their
-     * defaults in every call here. */
-    public static void l(String text, Object modifier, long color, long fontSize, Object p4, long p5, Object p6, long p7,
-                         int p8, boolean p9, int p10, int p11, Object p12, Object p13, Composer composer, int changed,
-                         int changed1, int defaults) {
-        Components.text(text, modifier, color, fontSize, defaults, composer, 0);
+    /** StyledText(text, modifier, color, fontSize, fontWeight, ..., style): colour and size as raw longs. The shrunk
+     * mask has one more bit before fontSize (bit 4 for fontSize, bit k + 1 for argument k from there on). */
+    public static void l(String text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
+                         Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+                         Object onTextLayout, Object style, Composer composer, int changed, int changed1, int defaults) {
+        int mask = (defaults & 0b111) | ((defaults >> 1) & 0x3FF8);
+        call(STYLED_TEXT, text, modifier(modifier), color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight,
+                overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, 0, 0, mask);
     }
 
-    /** TextButton(text, onClick, modifier, enabled). */
+    /** TintedButton(text, onClick, modifier, enabled): same order and bits. */
+    @SuppressWarnings("unchecked")
     public static void m(String text, Object onClick, Object modifier, boolean enabled, Composer composer, int changed,
                          int defaults) {
-        Components.textButton(text, onClick, (defaults & 4) != 0 ? null : modifier, (defaults & 8) != 0 || enabled, composer, 0);
+        UiComponentsKt.TintedButton(text, (kotlin.jvm.functions.Function0<kotlin.Unit>) onClick, modifier(modifier), enabled,
+                composer, 0, defaults & 0xF);
     }
 
-    /** TextField(value, onValueChange, modifier, label): a real editable field; edits go to onValueChange. */
-    public static void n(String value, Object onValueChange, Object modifier, String label, Composer composer, int changed,
-                         int changed1, int defaults) {
-        Components.textField(value, onValueChange, modifier, label, composer, 0);
+    /** InputField(value, onValueChange, modifier, placeholder), a real BasicTextField whose edits go to onValueChange;
+     * singleLine and maxLines (dropped by R8) at their defaults. */
+    @SuppressWarnings("unchecked")
+    public static void n(String value, Object onValueChange, Object modifier, String placeholder, Composer composer,
+                         int changed, int changed1, int defaults) {
+        UiComponentsKt.InputField(value, (kotlin.jvm.functions.Function1<? super String, kotlin.Unit>) onValueChange,
+                modifier(modifier), placeholder, false, 0, composer, 0, (defaults & 0b100) | 0b110000);
     }
 }

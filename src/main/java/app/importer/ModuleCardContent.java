@@ -26,7 +26,7 @@ public final class ModuleCardContent implements tb.f_2 {
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
             String title = kind < 3 ? "开发者 " + (kind + 1) : "贡献者 " + (kind - 2);
             d1.f_2 avatar = d1.g_2.c(1_352_118_900 + kind, new PreviewDispatcher(5 + kind), composer);
-            rd.p_2.b(null, title, null, null, null, avatar, null, null, false, composer, 0, 7669);
+            rd.p_2.b(null, title, null, null, null, avatar, null, null, false, composer, 0, 7637);
         } else {
             composer.R();
         }

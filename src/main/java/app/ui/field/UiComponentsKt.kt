@@ -1,3 +1,5 @@
+@file:JvmName("UiComponentsKt")
+
 package app.ui.field
 
 import androidx.compose.animation.animateColorAsState
