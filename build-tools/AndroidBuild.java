@@ -148,10 +148,13 @@ public class AndroidBuild {
     static void mergeOwnPackage(Path apk, Path own) throws IOException {
         byte[] merged = mergeTables(entry(apk, "resources.arsc"), entry(own, "resources.arsc"));
         Path copy = apk.resolveSibling("resources-merged.ap_");
-        try (ZipFile zip = new ZipFile(apk.toFile());
+        try (ZipFile zip = new ZipFile(apk.toFile()); ZipFile ownZip = new ZipFile(own.toFile());
              ZipOutputStream out = new ZipOutputStream(Files.newOutputStream(copy))) {
             for (ZipEntry e : Collections.list(zip.entries())) {
-                byte[] data = e.getName().equals("resources.arsc") ? merged : zip.getInputStream(e).readAllBytes();
+                // A layout names its views' ids: both packages' entries use the file compiled with the 0xf4 ids.
+                ZipEntry ownLayout = e.getName().startsWith("res/layout") ? ownZip.getEntry(e.getName()) : null;
+                byte[] data = e.getName().equals("resources.arsc") ? merged
+                        : (ownLayout != null ? ownZip.getInputStream(ownLayout) : zip.getInputStream(e)).readAllBytes();
                 ZipEntry n = new ZipEntry(e.getName());
                 n.setMethod(e.getMethod());
                 if (e.getMethod() == ZipEntry.STORED) {

@@ -13,6 +13,14 @@ class v_2(
     @JvmField val completion: Any?,
     @JvmField val kind: Int,
 ) : tb.e_2 {
+    /** The five-value form (ApiSettingsLoader's kind 8): a third captured value before the completion. */
+    @JvmField
+    var third: Any? = null
+
+    constructor(target: Any?, animation: Any?, third: Any?, completion: Any?, kind: Int) : this(target, animation, completion, kind) {
+        this.third = third
+    }
+
     override fun k(p0: Any?, p1: Any?): Any? {
         val scope = p0 as CoroutineScope
         val state = target as v0.n2

@@ -18,6 +18,11 @@ public final class a_2 {
         return (long) width << 32 | height & 0xffffffffL;
     }
 
+    /** throwOnFailure(result): a failed Result's exception is thrown. */
+    public static void J(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
     public static Object o(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
     }

@@ -1,9 +1,10 @@
 // Stand-in support for app.ui.field.ScaffoldLayout (an unserved component library's Scaffold): a small working
-// replacement that fills the screen and hands the content its padding (none: this replacement has no bars) as the
-// shrunk PaddingValues d0.a1_2 the content lambdas read.
+// replacement that fills the screen with the top bar (if any) above the content, and hands the content its padding
+// (none: the bar takes its own room) as the shrunk PaddingValues d0.a1_2 the content lambdas read.
 package composebridge
 
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
@@ -20,8 +21,11 @@ object ScaffoldImpl {
         snackbarHost: Any?, popupHost: Int, containerColorRef: Any?, windowInsets: Any?, containerColor: Long,
         contentWindowInsets: Any?, content: kotlin.jvm.functions.Function3<Any?, Composer, Int, Any?>,
     ) {
-        Box(ui.Modifier.real(modifier).fillMaxSize()) {
-            content.invoke(d0.a1_2(PaddingValues(0.dp)), currentComposer, 0)
+        Column(ui.Modifier.real(modifier).fillMaxSize()) {
+            (topBar as? kotlin.jvm.functions.Function2<Composer, Int, Any?>)?.invoke(currentComposer, 0)
+            Box(Modifier.weight(1f).fillMaxSize()) {
+                content.invoke(d0.a1_2(PaddingValues(0.dp)), currentComposer, 0)
+            }
         }
     }
 }

@@ -4,6 +4,7 @@ package composebridge
 
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.height
@@ -66,6 +67,11 @@ object Values {
     @JvmStatic
     fun heightIn(modifier: Any?, min: Float, max: Float, mask: Int): Modifier =
         m(modifier).heightIn(min = if (mask and 1 != 0) Dp.Unspecified else min.dp, max = if (mask and 2 != 0) Dp.Unspecified else max.dp)
+
+    /** Modifier.clickable(enabled, onClick) */
+    @JvmStatic
+    fun clickable(modifier: Any?, enabled: Boolean, onClick: tb.a_2): Modifier =
+        m(modifier).clickable(enabled = enabled) { onClick.a() }
 
     /** Modifier.background(color, shape); the colour travels as its raw long. */
     @JvmStatic

@@ -9,8 +9,18 @@ public final class b_2 {
     }
 
     /** PaddingValues(start, top, end, bottom) with only top given here (R8 dropped the rest); mask as the library's. */
-    public static a1_2 b(float top, float unused, int mask) {
-        return new a1_2(composebridge.Values.paddingValues(0, top, 0, 0, mask));
+    public static c1_2 b(float top, float unused, int mask) {
+        return new c1_2(0, top, 0, 0);
+    }
+
+    /** Modifier.padding(paddingValues) */
+    public static j1.r_2 m(Object modifier, a1_2 padding) {
+        return new j1.r_2(composebridge.Values.padding(modifier, padding.p));
+    }
+
+    /** Modifier.padding(horizontal, vertical) for sizes in whole dp. */
+    public static j1.r_2 o(Object modifier, int horizontal, int vertical) {
+        return new j1.r_2(composebridge.Values.padding(modifier, horizontal, vertical, 0));
     }
 
     /** Modifier.padding(all) for a size in whole dp. */

@@ -9,5 +9,6 @@ public final class h_2 {
     }
 
     public static final Arrangement.Horizontal a = Arrangement.INSTANCE.getStart();
+    public static final Arrangement.Horizontal b = Arrangement.INSTANCE.getEnd();
     public static final Arrangement.Vertical c = Arrangement.INSTANCE.getTop();
 }

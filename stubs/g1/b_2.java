@@ -7,13 +7,21 @@ import androidx.compose.runtime.saveable.SaverScope;
 
 public class b_2 implements SaverScope {
     public k_2 a;
-    public SaveableStateRegistry b;
+    public g_2 b;
+    public String c;
     public Object d;
+    public Object[] e;
+    public f_2 f;
 
-    public b_2(k_2 a, SaveableStateRegistry b, Object d) {
+    public b_2(k_2 a, g_2 b, Object d) {
         this.a = a;
         this.b = b;
         this.d = d;
+    }
+
+    /** register(): R8-merged library internal, not reached here. */
+    public void a() {
+        throw new UnsupportedOperationException("library internal, not reached here");
     }
 
     @Override

@@ -9,7 +9,14 @@ public final class p_2 {
     public static final Object c = new Object();
     public static final List i = new ArrayList();
     public static final a0.g_2 a = new a0.g_2(23);
+    /** The global apply observers (replaced, never mutated in place). */
+    public static java.util.List h = java.util.Collections.emptyList();
 
     private p_2() {
+    }
+
+    /** advanceGlobalSnapshot(block) */
+    public static Object e(Object block) {
+        throw new UnsupportedOperationException("library internal, not reached here");
     }
 }

@@ -17,6 +17,11 @@ public final class h0_2 {
         return emojiCompat.getLoadState() == EmojiCompat.LOAD_STATE_SUCCEEDED ? new r4.j_2(emojiCompat) : null;
     }
 
+    /** A foundation text-field helper run on the state when the collection ends (a foundation internal). */
+    public static void k(Object state) {
+        throw new UnsupportedOperationException("library internal, not reached here");
+    }
+
     public static int m(int index, String text) {
         return StringHelpers_androidKt.findFollowingBreak(text, index);
     }

@@ -6,9 +6,12 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
 public class k0_2 {
-    /** TextDelegate: a is the text it lays out. */
+    /** TextDelegate: a is the text it lays out; b its style, g its density, h its font family resolver. */
     public static class TextDelegate {
         public u2.g_2 a;
+        public Object b;
+        public Object g;
+        public Object h;
     }
 
     public TextDelegate a = new TextDelegate();

@@ -1,13 +1,13 @@
-// Stand-in: DialogX's BaseDialog under its shrunk name (DialogX is not on the class path), written from its callers:
-// i logs a message, d() is the dialog's name.
+// Stand-in: DialogX's BaseDialog under its shrunk name, as the type the code declares (the dialogs are the served
+// DialogX's): i logs a message, d() is the dialog's name.
 package qa;
 
-public abstract class c_2 {
-    public static void i(Object message) {
+public interface c_2 {
+    static void i(Object message) {
         android.util.Log.i("DialogX", String.valueOf(message));
     }
 
-    public String d() {
+    default String d() {
         return getClass().getSimpleName();
     }
 }

@@ -4,9 +4,20 @@ package u2;
 
 public class i0_2 {
     public final n_2 b;
+    /** The layout input: a is the laid-out text. */
+    public TextLayoutInput a;
+
+    public static class TextLayoutInput {
+        public g_2 a;
+    }
 
     public i0_2(n_2 paragraphs) {
         this.b = paragraphs;
+    }
+
+    /** getBoundingBox(offset) */
+    public final p1.c_2 b(int offset) {
+        throw new UnsupportedOperationException("library internal, not reached here");
     }
 
     public final float e(int line) {

@@ -20,4 +20,9 @@ public final class a_2 {
     public static int f(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
+
+    /** a + b + c (a string template) */
+    public static String i(String a, String b, String c) {
+        return a + b + c;
+    }
 }

@@ -123,6 +123,9 @@ public class p_2 implements Composer {
     /** Reads a local under its shrunk name (v0.o2_2). */
     public final Object j(o2_2 local) { return local.wrap(consume(local.local)); }
 
+    /** consume(local), the renamed form. */
+    public final Object consume(o2_2 local) { return j(local); }
+
     /** currentCompositionLocalMap, wrapped. */
     public final j1_2 l() { return new j1_2(getCurrentCompositionLocalMap()); }
 

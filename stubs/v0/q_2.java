@@ -66,6 +66,11 @@ public final class q_2 {
         runtime.Composables.setInt(composer, value, block);
     }
 
+    /** snapshotFlow(block) */
+    public static hc.d_2 z(Object block) {
+        throw new UnsupportedOperationException("library internal, not reached here");
+    }
+
     /** The node hook applied on every composition (see j2.d_2). */
     public static void u(androidx.compose.runtime.Composer composer, Object block) {
         runtime.Composables.setLambda(composer, block);

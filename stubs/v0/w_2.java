@@ -3,4 +3,9 @@ package v0;
 
 public interface w_2 {
     void A(Object element);
+
+    /** The composition's invalidateAll. */
+    default void t() {
+        throw new UnsupportedOperationException("library internal, not reached here");
+    }
 }

@@ -2,7 +2,7 @@
 // light colours, raw Color longs. c(): secondary text, d(): primary, e(): surface (cards, sheets).
 package vd;
 
-public class a_2 {
+public class a_2 extends Theme {
     public final long secondaryText;
     public final long primary;
     public final long surface;

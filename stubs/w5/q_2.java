@@ -3,9 +3,15 @@ package w5;
 
 public class q_2 {
     public final Options a;
+    /** The loader's components: a is the interceptor list. */
+    public Components c;
 
     public q_2(Options a) {
         this.a = a;
+    }
+
+    public static final class Components {
+        public java.util.List a;
     }
 
     /** The loader's options as read here: e, the disk cache made on first use. */

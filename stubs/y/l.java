@@ -13,6 +13,11 @@ public final class l {
         composebridge.Values.image((androidx.compose.ui.graphics.painter.Painter) painter, modifier, composer, 0);
     }
 
+    /** Modifier.clickable(onClick); the flag and label before it take their defaults (mask). */
+    public static j1.r_2 g(Object modifier, boolean enabled, String onClickLabel, tb.a_2 onClick, int mask) {
+        return new j1.r_2(composebridge.Values.clickable(modifier, (mask & 1) != 0 || enabled, onClick));
+    }
+
     /** Modifier.background(color, shape); the colour travels as its raw long. */
     public static j1.r_2 d(Object modifier, long color, Object shape) {
         return new j1.r_2(composebridge.Values.background(modifier, color, shape));

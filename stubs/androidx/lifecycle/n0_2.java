@@ -11,6 +11,16 @@ public final class n0_2 {
     }
 
     /** An unidentified R8-outlined helper taking one value; the code throws right after it, so it does nothing here. */
+    /** prefix + value */
+    public static String f(int value, String prefix) {
+        return prefix + value;
+    }
+
+    /** prefix + value */
+    public static String u(String prefix, String value) {
+        return prefix + value;
+    }
+
     public static void t(Object value) {
     }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import common.ComposableRestartLambda;
-import config.ScreenPanel;
+import schedule.Course;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -713,18 +713,18 @@ public abstract class CourseImportUtils {
      * Only the ten fields below are copied; any other field keeps its default in the copy.
      * normalize() runs on the copy, so source is left as it is.
      */
-    public static final ScreenPanel copyCourseConfig(ScreenPanel source) {
-        ScreenPanel copy = new ScreenPanel();
-        copy.urlText = source.urlText;
-        copy.loginUrl = source.loginUrl;
-        copy.codeText = source.codeText;
-        copy.codeStartTag = source.codeStartTag;
-        copy.codeEndTag = source.codeEndTag;
-        copy.captchaUrl = source.captchaUrl;
-        copy.captchaSelector = source.captchaSelector;
-        copy.captchaIdRegex = source.captchaIdRegex;
-        copy.captchaSaltRegex = source.captchaSaltRegex;
-        copy.captchaExecutionRegex = source.captchaExecutionRegex;
+    public static final Course copyCourseConfig(Course source) {
+        Course copy = new Course();
+        copy.name = source.name;
+        copy.teacher = source.teacher;
+        copy.location = source.location;
+        copy.weekday = source.weekday;
+        copy.time = source.time;
+        copy.isCustomTime = source.isCustomTime;
+        copy.customStartTime = source.customStartTime;
+        copy.customEndTime = source.customEndTime;
+        copy.timeMatched = source.timeMatched;
+        copy.weeks = source.weeks;
         copy.normalize();
         return copy;
     }

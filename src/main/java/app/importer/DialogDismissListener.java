@@ -6,9 +6,9 @@ import dialogs.PromptDialog;
 
 public final
 class DialogDismissListener implements ButtonClickListener {
-    public final ImportCheckAction host;
+    public final LaunchXiaoaiTask host;
 
-    public DialogDismissListener(ImportCheckAction host) {
+    public DialogDismissListener(LaunchXiaoaiTask host) {
         this.host = host;
     }
 
@@ -17,7 +17,7 @@ class DialogDismissListener implements ButtonClickListener {
         PromptDialog customDialog = (PromptDialog) dialog;
         // Runs the host's action on click. Returning false lets the dialog handle the click
         // further.
-        host.perform();
+        host.a();
         return false;
     }
 }

@@ -9,7 +9,7 @@ import checks.ObjectHolder;
 import config.GlobalConfig;
 import dialog.DialogDefaults;
 import dialogbase.DialogBase;
-import parsing.CourseItem;
+import schedule.Course;
 import views.Inflaters;
 
 /**
@@ -23,7 +23,7 @@ public final class DialogXLauncher {
     public final ObjectHolder showCallback;
     public final ObjectHolder dismissCallback;
     public final ObjectHolder ignoreCallback;
-    public final CourseItem dialogData;
+    public final Course dialogData;
     public int layoutId;
     public int offsetX;
     public int offsetY;
@@ -32,7 +32,7 @@ public final class DialogXLauncher {
     public DialogXLauncher(ObjectHolder showCallback, ObjectHolder dismissCallback,
                            ObjectHolder cancelCallback, ObjectHolder okCallback,
                            ObjectHolder otherCallback, ObjectHolder ignoreCallback,
-                           CourseItem dialogData) {
+                           Course dialogData) {
         this.showCallback = showCallback;
         this.dismissCallback = dismissCallback;
         this.cancelCallback = cancelCallback;
@@ -51,6 +51,26 @@ public final class DialogXLauncher {
         // Inflated against a throwaway RelativeLayout with attachToRoot false. Layout params
         // resolve as for a RelativeLayout child, but the view stays detached.
         rootView = Inflaters.from(DialogBase.appContext()).inflate(-200540115, new RelativeLayout(DialogBase.appContext()), false);
+    }
+
+    /**
+     * Binds the edit form (DialogX's onBind): each holder gets its field, filled from the course. The weekday field's
+     * holder is the fourth, the order in which FormSubmitCallback reads them.
+     */
+    public final void onBind(Object dialog, View view) {
+        Course course = this.dialogData;
+        showCallback.a = field(view, com.melsaro.xiaoaiimport.R.id.course_name, course.name);
+        dismissCallback.a = field(view, com.melsaro.xiaoaiimport.R.id.course_teacher, course.teacher);
+        cancelCallback.a = field(view, com.melsaro.xiaoaiimport.R.id.edit_course_location, course.location);
+        okCallback.a = field(view, com.melsaro.xiaoaiimport.R.id.edit_weekday, String.valueOf(course.weekday));
+        otherCallback.a = field(view, com.melsaro.xiaoaiimport.R.id.edit_weeks, course.weeks);
+        ignoreCallback.a = field(view, com.melsaro.xiaoaiimport.R.id.edit_period, course.time);
+    }
+
+    private static android.widget.EditText field(View view, int id, String text) {
+        android.widget.EditText field = view.findViewById(id);
+        field.setText(text);
+        return field;
     }
 
     /**

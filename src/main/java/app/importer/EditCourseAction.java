@@ -1,6 +1,6 @@
 package app.importer;
 
-import app.webview.Course;
+import schedule.Course;
 import com.melsaro.xiaoaiimport.screen.WelviVanScreen;
 import core.Unit;
 import dialog.InputDialog;
@@ -37,12 +37,12 @@ public final class EditCourseAction implements Supplier {
         editDialog.update();
         editDialog.message = "";
         editDialog.update();
-        editDialog.content = new CourseEditForm(ref1, ref2, ref3, ref4, ref5, ref6, course);
+        editDialog.content = new DialogXLauncher(ref1, ref2, ref3, ref4, ref5, ref6, course);
         editDialog.update();
         editDialog.dismissText = "\u53d6\u6d88";
         editDialog.update();
         Course savedCourse = this.item;
-        SaveCourseAction saveAction = new SaveCourseAction(ref4, savedCourse, itemSetter, ref1, ref2, ref3, ref5, ref6);
+        FormSubmitCallback saveAction = new FormSubmitCallback(ref4, savedCourse, itemSetter, ref1, ref2, ref3, ref5, ref6);
         editDialog.confirmText = "\u4fdd\u5b58";
         editDialog.onConfirm = saveAction;
         editDialog.update();

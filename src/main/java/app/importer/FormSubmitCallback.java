@@ -2,11 +2,11 @@ package app.importer;
 
 import android.text.Editable;
 import android.widget.EditText;
-import app.webview.CourseConfig;
+import schedule.Course;
 
 public final class FormSubmitCallback implements qa.h_2 {
     public final ub.t_2 nameInput;
-    public final CourseConfig form;
+    public final Course form;
     public final ItemSetter listener;
     public final ub.t_2 titleInput;
     public final ub.t_2 countInput;
@@ -14,7 +14,7 @@ public final class FormSubmitCallback implements qa.h_2 {
     public final ub.t_2 detailInput;
     public final ub.t_2 commentInput;
 
-    public FormSubmitCallback(ub.t_2 nameInput, CourseConfig form, ItemSetter listener, ub.t_2 titleInput, ub.t_2 countInput, ub.t_2 noteInput, ub.t_2 detailInput, ub.t_2 commentInput) {
+    public FormSubmitCallback(ub.t_2 nameInput, Course form, ItemSetter listener, ub.t_2 titleInput, ub.t_2 countInput, ub.t_2 noteInput, ub.t_2 detailInput, ub.t_2 commentInput) {
         this.nameInput = nameInput;
         this.form = form;
         this.listener = listener;
@@ -40,30 +40,30 @@ public final class FormSubmitCallback implements qa.h_2 {
             return true;
         }
         // The edits go into the object copyCourseConfig returns, not into form.
-        CourseConfig config = ScreenPanel.copyCourseConfig(this.form);
+        Course config = CourseImportUtils.copyCourseConfig(this.form);
         EditText titleEdit = (EditText) this.titleInput.a;
         Editable titleText = titleEdit.getText();
         String titleValue = titleText == null ? null : titleText.toString();
         // A null Editable becomes an empty string, so no text field reaches validate() as null.
-        config.title = titleValue == null ? "" : cc.k_2.F0(titleValue).toString();
+        config.name = titleValue == null ? "" : cc.k_2.F0(titleValue).toString();
         EditText countEdit = (EditText) this.countInput.a;
         Editable countText = countEdit.getText();
         String countValue = countText == null ? null : countText.toString();
-        config.count = countValue == null ? "" : cc.k_2.F0(countValue).toString();
+        config.teacher = countValue == null ? "" : cc.k_2.F0(countValue).toString();
         EditText noteEdit = (EditText) this.noteInput.a;
         Editable noteText = noteEdit.getText();
         String noteValue = noteText == null ? null : noteText.toString();
-        config.note = noteValue == null ? "" : cc.k_2.F0(noteValue).toString();
+        config.location = noteValue == null ? "" : cc.k_2.F0(noteValue).toString();
         // The parsed week is stored without a range check; any range rule is left to validate().
-        config.dayOfWeek = weekValue;
+        config.weekday = weekValue;
         EditText detailEdit = (EditText) this.detailInput.a;
         Editable detailText = detailEdit.getText();
         String detailValue = detailText == null ? null : detailText.toString();
-        config.detail = detailValue == null ? "" : cc.k_2.F0(detailValue).toString();
+        config.weeks = detailValue == null ? "" : cc.k_2.F0(detailValue).toString();
         EditText commentEdit = (EditText) this.commentInput.a;
         Editable commentText = commentEdit.getText();
         String commentValue = commentText == null ? null : commentText.toString();
-        config.comment = commentValue == null ? "" : cc.k_2.F0(commentValue).toString();
+        config.time = commentValue == null ? "" : cc.k_2.F0(commentValue).toString();
         config.validate();
         if (config.hasError) {
             oa.r_2.T(config.errorMessage);
@@ -71,7 +71,7 @@ public final class FormSubmitCallback implements qa.h_2 {
         }
         // The listener gets the config only after both checks pass, and false is returned only on
         // this path.
-        this.listener.g(config);
+        this.listener.invoke(config);
         return false;
     }
 }

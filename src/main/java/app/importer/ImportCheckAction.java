@@ -1,7 +1,7 @@
 package app.importer;
 
 import app.welvivan.ImportContinuation;
-import webview.FlingPhysicsState;
+import schedule.ScheduleSettings;
 
 import com.melsaro.xiaoaiimport.screen.WelviVanScreen;
 
@@ -20,7 +20,7 @@ public final class ImportCheckAction implements tb.a_2 {
     public final v0.u0_2 errorMessage;
     public final ec.t_2 scope;
     public final WelviVanScreen screen;
-    public final FlingPhysicsState importer;
+    public final ScheduleSettings importer;
     public final v0.u0_2 isBusy;
 
     public ImportCheckAction(h1.u_2 screenFlag,
@@ -31,7 +31,7 @@ public final class ImportCheckAction implements tb.a_2 {
                              ec.t_2 coroutineScope,
                              v0.u0_2 mutableState2,
                              WelviVanScreen welviVanScreen2,
-                             FlingPhysicsState scriptImporter) {
+                             ScheduleSettings scriptImporter) {
         this.courses = screenFlag;
         this.invalidCount = i;
         this.conflictCount = i2;

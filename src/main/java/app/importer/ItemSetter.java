@@ -1,6 +1,6 @@
 package app.importer;
 
-import app.webview.Course;
+import schedule.Course;
 import core.Unit;
 import functions.Function1;
 import snapshot.ScreenFlag;

@@ -49,7 +49,7 @@ public final class LaunchXiaoaiTask implements tb.a_2 {
                     v0.u0_2 importing = (v0.u0_2) capture2;
                     v0.u0_2 pendingImportTarget = (v0.u0_2) capture3;
                     WelviVanScreen screen = (WelviVanScreen) capture4;
-                    xa.n_2 onDone = (xa.n_2) capture5;
+                    schedule.ScheduleSettings onDone = (schedule.ScheduleSettings) capture5;
                     int i = WelviVanScreen.stable;
                     ArrayList copies = new ArrayList<>(fb.m.u0(copiesToSend));
                     ListIterator it = copiesToSend.listIterator();
@@ -58,9 +58,9 @@ public final class LaunchXiaoaiTask implements tb.a_2 {
                         if (!iterator.hasNext()) {
                             break;
                         }
-                        // Every selected course goes through ScreenPanel.copyCourse, and only the
+                        // Every selected course goes through CourseImportUtils.copyCourseConfig, and only the
                         // results are handed to the import.
-                        copies.add(ScreenPanel.copyCourse((xa.i_2) iterator.next()));
+                        copies.add(CourseImportUtils.copyCourseConfig((schedule.Course) iterator.next()));
                     }
                     // The flag and status text are set before the coroutine is launched, so the UI
                     // shows progress at once.

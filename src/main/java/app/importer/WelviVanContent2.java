@@ -1,7 +1,7 @@
 package app.importer;
 
 import welvivan.CourseListContent;
-import webview.FlingPhysicsState;
+import schedule.ScheduleSettings;
 
 import com.melsaro.xiaoaiimport.screen.WelviVanScreen;
 
@@ -21,11 +21,11 @@ public final class WelviVanContent2 implements tb.f_2 {
     public final v0.u0_2 errorMessage;
     public final ArrayList selectedCourses;
     public final ec.t_2 scope;
-    public final FlingPhysicsState importer;
+    public final ScheduleSettings importer;
 
     public WelviVanContent2(WelviVanScreen welviVanScreen, int invalidCount, int conflictCount,
                                  int adjustedCount, List list, ArrayList arrayList, LinkedHashMap linkedHashMap,
-                                 ec.t_2 coroutineScope, FlingPhysicsState flingPhysicsState, h1.u_2 previewCourses,
+                                 ec.t_2 coroutineScope, ScheduleSettings flingPhysicsState, h1.u_2 previewCourses,
                                  v0.u0_2 errorMessage, v0.u0_2 isBusy) {
         this.screen = welviVanScreen;
         this.invalidCount = invalidCount;
@@ -161,7 +161,7 @@ public final class WelviVanContent2 implements tb.f_2 {
             boolean hasScreen = hasIndex | composer.h(screen);
             Object lambda = composer.L();
             h1.u_2 previewCourses = this.previewCourses;
-            v0.e_2 empty = v0.l.a;
+            Object empty = v0.l.a;
             if (hasScreen || lambda == empty) {
                 lambda = new CourseListContent(list, previewCourses, arrayList, courseIndex, screen, 1);
                 composer.h0(lambda);

@@ -49,7 +49,7 @@ public final class WelviVanContent3 implements tb.TripleSlotContent {
                         break;
                     } else {
                         composer.startGroup(1232454939);
-                        app.ui.field.UiComponentsKt.StyledText("\u786e\u8ba4\u5bfc\u5165", null, ((vd.Theme) composer.consume(ThemeLocal.CURRENT)).buttonTextColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262138);
+                        rd.p_2.l("\u786e\u8ba4\u5bfc\u5165", null, ((vd.Theme) composer.consume(ThemeLocal.CURRENT)).buttonTextColor(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262138);
                         composer.endGroup(false);
                         break;
                     }
@@ -68,12 +68,12 @@ public final class WelviVanContent3 implements tb.TripleSlotContent {
                         composer2.startGroup(-1141883006);
                         // Loading and parsing states are both handed to PreviewBannerContent with
                         // the state, using kind 1 for loading and kind 2 for parsing.
-                        app.ui.field.UiComponentsKt.TintedIconBox(d0.Modifier2.padding(d0.Padding.DEFAULT, 0.0f, 4, 1), 0.0f, null, null, d1.LambdaFactory.create(1877129746, new PreviewBannerContent(1, (LoadingState) importState, state), composer2), composer2, 24582, 14);
+                        rd.p_2.e(d0.Modifier2.padding(d0.Padding.DEFAULT, 0.0f, 4, 1), 0.0f, null, null, d1.LambdaFactory.create(1877129746, new PreviewBannerContent(1, (LoadingState) importState, state), composer2), composer2, 24582, 14);
                         composer2.endGroup(false);
                         break;
                     } else if (importState instanceof ParsingState) {
                         composer2.startGroup(-1141002110);
-                        app.ui.field.UiComponentsKt.TintedIconBox(d0.Modifier2.padding(d0.Padding.DEFAULT, 0.0f, 4, 1), 0.0f, null, null, d1.LambdaFactory.create(1589090569, new PreviewBannerContent(2, (ParsingState) importState, state), composer2), composer2, 24582, 14);
+                        rd.p_2.e(d0.Modifier2.padding(d0.Padding.DEFAULT, 0.0f, 4, 1), 0.0f, null, null, d1.LambdaFactory.create(1589090569, new PreviewBannerContent(2, (ParsingState) importState, state), composer2), composer2, 24582, 14);
                         composer2.endGroup(false);
                         break;
                     } else if (importState instanceof ImportSuccess) {
@@ -82,14 +82,14 @@ public final class WelviVanContent3 implements tb.TripleSlotContent {
                         long fontSize = ComposeFactory.textSize(13);
                         Colors middleSpaceLeftRight = Colors.DEFAULT;
                         String message = "\u2713 \u5df2\u8fdb\u5165\u9884\u89c8\uff0c\u8bf7\u786e\u8ba4\u5bfc\u5165";
-                        app.ui.field.UiComponentsKt.StyledText(message, d0.Modifier2.padding(middleSpaceLeftRight, 0.0f, 4, 1), successColor, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 24624, 0, 262120);
+                        rd.p_2.l(message, d0.Modifier2.padding(middleSpaceLeftRight, 0.0f, 4, 1), successColor, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 24624, 0, 262120);
                         composer2.endGroup(false);
                         break;
-                    } else if (importState instanceof ErrorState) {
+                    } else if (importState instanceof ErrorMessage) {
                         composer2.startGroup(-1139880313);
                         String prefix = "\u2715 ";
-                        String detail = ((ErrorState) importState).message;
-                        // The error line is a fixed prefix joined to the ErrorState message.
+                        String detail = ((ErrorMessage) importState).message;
+                        // The error line is a fixed prefix joined to the ErrorMessage message.
                         String errorText = androidx.lifecycle.n0_2.u(prefix, detail);
                         long errorColor = ((q1.ThemeColor) ((vd.Theme) composer2.consume(ThemeLocal.CURRENT)).errorColor.getValue()).value;
                         long errorFontSize = ComposeFactory.textSize(13);
@@ -97,7 +97,7 @@ public final class WelviVanContent3 implements tb.TripleSlotContent {
                         String shownText = errorText;
                         long shownColor = errorColor;
                         long shownSize = errorFontSize;
-                        app.ui.field.UiComponentsKt.StyledText(shownText, d0.Modifier2.padding(middleSpaceLeftRight2, 0.0f, 4, 1), shownColor, shownSize, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 24624, 0, 262120);
+                        rd.p_2.l(shownText, d0.Modifier2.padding(middleSpaceLeftRight2, 0.0f, 4, 1), shownColor, shownSize, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 24624, 0, 262120);
                         composer2.endGroup(false);
                         break;
                     } else if (ub.Objects.areEqual(importState, IdleState.INSTANCE)) {
@@ -126,7 +126,7 @@ public final class WelviVanContent3 implements tb.TripleSlotContent {
                     // The label depends only on the boolean state. Unlike kind 0, this branch
                     // opens no separate groups, because both cases call the same StyledText.
                     String label = ((Boolean) state.getValue()).booleanValue() ? "\u9875\u9762\u52a0\u8f7d\u4e2d..." : "\u5f00\u59cb\u89e3\u6790\u5bfc\u5165";
-                    app.ui.field.UiComponentsKt.StyledText(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262142);
+                    rd.p_2.l(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262142);
                     break;
                 }
         }

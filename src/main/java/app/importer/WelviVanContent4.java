@@ -2,22 +2,22 @@ package app.importer;
 
 import com.melsaro.xiaoaiimport.screen.WelviVanScreen;
 
-import model.ImportedCourse;
+import schedule.Course;
 
 /**
  * Body of one course card. Name, teacher and location come from course. Day, section, weeks, error
  * and correction come from displayCourse, so the two may differ.
  */
 public final class WelviVanContent4 implements tb.f_2 {
-    public final ImportedCourse course;
-    public final ImportedCourse displayCourse;
+    public final Course course;
+    public final Course displayCourse;
     public final boolean hasConflict;
     public final String conflictName;
     public final WelviVanScreen screen;
     public final int index;
     public final h1.u_2 courses;
 
-    public WelviVanContent4(ImportedCourse course, ImportedCourse displayCourse, boolean hasConflict, String conflictName, WelviVanScreen screen, int index, h1.u_2 courses) {
+    public WelviVanContent4(Course course, Course displayCourse, boolean hasConflict, String conflictName, WelviVanScreen screen, int index, h1.u_2 courses) {
         this.course = course;
         this.displayCourse = displayCourse;
         this.hasConflict = hasConflict;
@@ -62,7 +62,7 @@ public final class WelviVanContent4 implements tb.f_2 {
             v0.q_2.u(composer, applyKeyHash);
             j2.e_2 setModifier = j2.f_2.c;
             v0.q_2.y(columnModifier, setModifier, composer);
-            ImportedCourse course = this.course;
+            Course course = this.course;
             String str = course.name;
             // A name for which t0 holds gets a fixed placeholder title, so the first line is never
             // empty.
@@ -70,8 +70,8 @@ public final class WelviVanContent4 implements tb.f_2 {
                 str = "(未命名课程)";
             }
             rd.p_2.l(str, null, 0L, g6.g_2.A(16), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262126);
-            ImportedCourse displayCourse = this.displayCourse;
-            int dayOfWeek = displayCourse.dayOfWeek;
+            Course displayCourse = this.displayCourse;
+            int dayOfWeek = displayCourse.weekday;
             // Values 1 to 7 map to fixed weekday names. Any other value, such as 0 or 8, falls
             // back to n0_2.f with the raw number, so bad data stays visible instead of failing.
             switch (dayOfWeek) {
@@ -102,7 +102,7 @@ public final class WelviVanContent4 implements tb.f_2 {
             }
             // Two spaces separate day and section. For example, dayOfWeek 3 and section 2 give
             // "星期三  第2节".
-            String dayText = dayName + "  第" + displayCourse.section + "节";
+            String dayText = dayName + "  第" + displayCourse.time + "节";
             long dayFontSize = g6.g_2.A(12);
             boolean hasConflict = this.hasConflict;
             long dayColor;
@@ -195,11 +195,11 @@ public final class WelviVanContent4 implements tb.f_2 {
             int index = this.index;
             boolean editChanged = editInputsChanged | composer.d(index);
             Object editClick = composer.L();
-            v0.e_2 emptySlot = v0.l.a;
+            Object emptySlot = v0.l.a;
             h1.u_2 courses = this.courses;
             // Click handlers are remembered and rebuilt only when their inputs change
             if (editChanged || editClick == emptySlot) {
-                editClick = new EditCourseClick(screen, course, courses, index);
+                editClick = new EditCourseAction(screen, course, courses, index);
                 composer.h0(editClick);
             }
             j1.r_2 editClickable = y.l.g(editModifier, false, null, (tb.a_2) editClick, 15);
@@ -213,7 +213,7 @@ public final class WelviVanContent4 implements tb.f_2 {
             boolean deleteChanged = composer.d(index);
             Object deleteClick = composer.L();
             if (deleteChanged || deleteClick == emptySlot) {
-                deleteClick = new DeleteCourseClick(courses, index);
+                deleteClick = new RemoveItemAction(courses, index);
                 composer.h0(deleteClick);
             }
             rd.p_2.l("删除", d0.b_2.o(y.l.g(deleteModifier, false, null, (tb.a_2) deleteClick, 15), 12, 6), deleteTextColor, deleteFontSize, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24966, 0, 262120);

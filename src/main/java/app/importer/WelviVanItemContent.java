@@ -8,7 +8,7 @@ import lambda.ComposableLambdas;
 import layout.FillModifiers;
 import layout.Paddings;
 import lazy.ItemScope;
-import parsing.CourseItem;
+import schedule.Course;
 import result.EmptyResult;
 import runtime.CompositionHost;
 import snapshot.StateList;
@@ -56,8 +56,8 @@ public final class WelviVanItemContent implements Lambda4 {
             // This replace group must be closed by end(false) on both paths through the card, so
             // the group stays balanced.
             composer2.startReplaceGroup(274375527);
-            CourseItem previewItem = (CourseItem) this.states.get(previewIndex);
-            CourseItem regularItem = (CourseItem) this.items.get(previewIndex);
+            Course previewItem = (Course) this.states.get(previewIndex);
+            Course regularItem = (Course) this.items.get(previewIndex);
             // 检查是否有冲突标签
             String conflictLabel = (String) this.map.get(previewIndex);
             // An item counts as conflicting if it is flagged itself or if map holds any label for
@@ -66,7 +66,7 @@ public final class WelviVanItemContent implements Lambda4 {
             UiModifier cardModifier = Paddings.paddingSymmetric(FillModifiers.fillWidth, 0.0F, 4, 1);
             Components.card(
                     cardModifier, 0.0F, null, null,
-                    ComposableLambdas.rememberLambda(964018885, new WelviVanCard(previewItem, regularItem, hasConflict, conflictLabel, this.screen, previewIndex, this.states), composer2),
+                    ComposableLambdas.rememberLambda(964018885, new WelviVanContent4(previewItem, regularItem, hasConflict, conflictLabel, this.screen, previewIndex, this.states), composer2),
                     composer2, 24582, 14);
             composer2.end(false);
         } else {

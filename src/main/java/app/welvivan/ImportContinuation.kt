@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package app.welvivan
 
@@ -9,7 +9,7 @@ import app.importer.ApiSettingsLoader
 import app.courseimport.CourseImportTask
 import app.importer.CourseImportUtils
 import app.importer.ErrorMessage
-import app.model.ImportTarget
+import schedule.ScheduleSettings
 import com.melsaro.xiaoaiimport.screen.WelviVanScreen
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -97,7 +97,7 @@ class ImportContinuation : SuspendLambda, Function2<CoroutineScope, Continuation
         p1: CoroutineScope,
         p2: Continuation<Any?>,
     ): Any? {
-        val result = (create(p1, p2) as ImportContinuation).invokeSuspend(Unit)
+        val result = (create(p1, p2) as ImportContinuation).invokeSuspend(Result.success(Unit))
         // For stateIndex 5, invoke reports suspension whatever invokeSuspend returned. That body's
         // first pass either suspends or throws.
         return if (stateIndex == 5) COROUTINE_SUSPENDED else result
@@ -152,7 +152,7 @@ class ImportContinuation : SuspendLambda, Function2<CoroutineScope, Continuation
         return created as Continuation<Unit>
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         when (stateIndex) {
             3 -> {
                 val handler = argument1 as j0.k0_2
@@ -206,9 +206,9 @@ class ImportContinuation : SuspendLambda, Function2<CoroutineScope, Continuation
                         val loader = ApiSettingsLoader(
                             argument1 as Context,
                             argument2 as String,
-                            argument3 as CoroutineScope,
-                            statusOutput,
-                            argument5 as MutableState<Boolean>,
+                            argument3 as ec.t_2,
+                            statusOutput as v0.u0_2,
+                            argument5 as v0.u0_2,
                             null,
                         )
                         // withContext runs with this instance as its continuation. A later resume
@@ -229,7 +229,7 @@ class ImportContinuation : SuspendLambda, Function2<CoroutineScope, Continuation
                     // Only Exception is caught here. It clears the importing flag and publishes
                     // the message, falling back to a fixed text when the message is null. Other
                     // throwables propagate with the flag unchanged.
-                    CourseImportUtils.setImporting(argument5 as MutableState<Boolean>, false)
+                    CourseImportUtils.setStateValue(argument5 as v0.u0_2, false)
                     statusOutput.value = ErrorMessage(error.message ?: "操作异常")
                 }
                 return Unit
@@ -255,7 +255,7 @@ class ImportContinuation : SuspendLambda, Function2<CoroutineScope, Continuation
                             val task = CourseImportTask(
                                 argument1 as WelviVanScreen,
                                 argument2 as ArrayList<*>,
-                                argument3 as ImportTarget,
+                                argument3 as ScheduleSettings?,
                                 null,
                                 0,
                             )
@@ -560,9 +560,9 @@ class ImportContinuation : SuspendLambda, Function2<CoroutineScope, Continuation
      * A failed resume arrives as Result.Failure. Rethrowing it makes the exception surface at the
      * suspension point.
      */
-    private fun throwIfFailure(value: Any?) {
-        if (value is Result.Failure) {
-            throw value.exception
+    private fun throwIfFailure(value: Result<Any?>) {
+        if (value.isFailure) {
+            throw value.exceptionOrNull()!!
         }
     }
 }

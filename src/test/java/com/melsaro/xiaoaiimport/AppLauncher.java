@@ -15,8 +15,9 @@ import java.io.File;
 
 /**
  * Starts the app under Robolectric (README): -Dactivity=NAME (relative to com.melsaro.xiaoaiimport,
- * default ui.activity.MainActivity), -Dextras=key=value;key=value, -Dsettle=ms. Prints the texts on
- * screen and writes target/screenshots/NAME.png. Not part of the test run.
+ * default ui.activity.MainActivity), -Dextras=key=value;key=value, -Dcourses=FILE (course JSON handed to the
+ * preview first, as UiDriver.handOverCourses reads it), -Dsettle=ms. Prints the texts on screen and writes
+ * target/screenshots/NAME.png. Not part of the test run.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -25,7 +26,9 @@ public class AppLauncher {
     public void launch() throws Exception {
         String name = System.getProperty("activity", "ui.activity.MainActivity");
         Class<? extends Activity> type = Class.forName("com.melsaro.xiaoaiimport." + name).asSubclass(Activity.class);
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), type);
+        String courses = System.getProperty("courses", "");
+        Intent intent = courses.isEmpty() ? new Intent(RuntimeEnvironment.getApplication(), type)
+                : UiDriver.handOverCourses(new String(java.nio.file.Files.readAllBytes(new File(courses).toPath()), "UTF-8"));
         for (String pair : System.getProperty("extras", "").split(";")) {
             if (pair.contains("=")) {
                 intent.putExtra(pair.substring(0, pair.indexOf('=')), pair.substring(pair.indexOf('=') + 1));

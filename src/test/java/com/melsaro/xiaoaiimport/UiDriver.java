@@ -3,6 +3,8 @@ package com.melsaro.xiaoaiimport;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
@@ -16,6 +18,10 @@ import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -104,8 +110,13 @@ public final class UiDriver {
 
     /** Clicks the Compose node showing exactly this text, or its nearest clickable ancestor. */
     public static void click(Activity activity, String label) {
+        click(activity, label, 0);
+    }
+
+    /** Clicks the nth (from 0) Compose node showing exactly this text, or its nearest clickable ancestor. */
+    public static void click(Activity activity, String label, int nth) {
         for (SemanticsNode node : nodes(activity)) {
-            if (text(node).equals(label)) {
+            if (text(node).equals(label) && nth-- == 0) {
                 for (SemanticsNode n = node; n != null; n = n.getParent()) {
                     if (n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
                         n.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
@@ -116,6 +127,18 @@ public final class UiDriver {
             }
         }
         throw new AssertionError("nothing clickable shows \"" + label + "\" in " + texts(activity));
+    }
+
+    /** Clicks the shown Android view (a dialog's button) whose text is exactly this label. */
+    public static void clickView(Activity activity, String label) {
+        for (View view : views(activity.getWindow().getDecorView())) {
+            if (view instanceof TextView && view.isShown() && ((TextView) view).getText().toString().equals(label)) {
+                view.performClick();
+                settle(600);
+                return;
+            }
+        }
+        throw new AssertionError("no view shows \"" + label + "\" in " + texts(activity));
     }
 
     /** The Compose text fields on screen, in tree order. */
@@ -139,6 +162,29 @@ public final class UiDriver {
     /** The text of the index-th text field on screen. */
     public static String field(Activity activity, int index) {
         return fields(activity).get(index).getConfig().get(SemanticsProperties.INSTANCE.getEditableText()).getText();
+    }
+
+    /**
+     * Hands courses to the preview as the import paths do (cb.n_2.Q with the course list) and returns the Intent that
+     * starts it. json: an array of objects with the Course fields name, teacher, location, weekday, time and weeks.
+     */
+    public static Intent handOverCourses(String json) throws Exception {
+        JSONArray items = new JSONArray(json);
+        ArrayList<Object> courses = new ArrayList<>();
+        for (int i = 0; i < items.length(); i++) {
+            JSONObject item = items.getJSONObject(i);
+            schedule.Course course = new schedule.Course();
+            course.name = item.optString("name");
+            course.teacher = item.optString("teacher");
+            course.location = item.optString("location");
+            course.weekday = item.optInt("weekday", 1);
+            course.time = item.optString("time");
+            course.weeks = item.optString("weeks");
+            courses.add(course);
+        }
+        Application app = RuntimeEnvironment.getApplication();
+        cb.n_2.Q(app, courses, null);
+        return shadowOf(app).getNextStartedActivity();
     }
 
     /** Draws the window into a PNG file. */

@@ -36,6 +36,8 @@ public final class DefaultApplication extends BaseApplication {
             }
         }
 
+        // The edit form (DialogXLauncher) inflates its layout through DialogX's application context.
+        com.kongzue.dialogx.DialogX.init(this);
         // A null callback means the result of initialization is not observed.
         QbSdk.initX5Environment(this, null);
         CookieManager.getInstance().setAcceptCookie(true);

@@ -1,0 +1,7 @@
+package app.importer;
+
+/**
+ * An import state that ends a run (success or failure), as opposed to idle, loading and parsing.
+ */
+public abstract class UiState extends ImportState {
+}
