@@ -5,6 +5,11 @@ public final class b_2 {
     private b_2() {
     }
 
+    /** A check's failure message (merged library internal, not reached here). */
+    public static void d(String message) {
+        throw new UnsupportedOperationException("library internal, not reached here");
+    }
+
     public static void c(String message) {
         throw new IllegalStateException(message);
     }

@@ -7,6 +7,7 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.defaultMinSize
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
@@ -68,10 +69,27 @@ object Values {
     fun heightIn(modifier: Any?, min: Float, max: Float, mask: Int): Modifier =
         m(modifier).heightIn(min = if (mask and 1 != 0) Dp.Unspecified else min.dp, max = if (mask and 2 != 0) Dp.Unspecified else max.dp)
 
+    /** Modifier.defaultMinSize(minWidth, minHeight) */
+    @JvmStatic
+    fun defaultMinSize(modifier: Any?, minWidth: Float, minHeight: Float): Modifier =
+        m(modifier).defaultMinSize(minWidth.dp, minHeight.dp)
+
+    /** Modifier.align(alignment) in a Box */
+    @JvmStatic
+    @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+    fun align(modifier: Any?, alignment: androidx.compose.ui.Alignment): Modifier =
+        with(androidx.compose.foundation.layout.BoxScopeInstance) { m(modifier).align(alignment) }
+
     /** Modifier.clickable(enabled, onClick) */
     @JvmStatic
     fun clickable(modifier: Any?, enabled: Boolean, onClick: tb.a_2): Modifier =
         m(modifier).clickable(enabled = enabled) { onClick.a() }
+
+    /** Modifier.clickable(interactionSource, indication, role, onClick) */
+    @JvmStatic
+    fun clickable(source: androidx.compose.foundation.interaction.MutableInteractionSource, indication: androidx.compose.foundation.Indication?,
+                  role: Int, onClick: tb.a_2): Modifier =
+        Modifier.clickable(source, indication, role = androidx.compose.ui.semantics.Role.Button) { onClick.a() }
 
     /** Modifier.background(color, shape); the colour travels as its raw long. */
     @JvmStatic

@@ -19,7 +19,7 @@ public final class b_2 {
     }
 
     /** Modifier.padding(horizontal, vertical) for sizes in whole dp. */
-    public static j1.r_2 o(Object modifier, int horizontal, int vertical) {
+    public static j1.r_2 o(Object modifier, float horizontal, float vertical) {
         return new j1.r_2(composebridge.Values.padding(modifier, horizontal, vertical, 0));
     }
 

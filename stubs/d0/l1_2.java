@@ -12,6 +12,11 @@ public final class l1_2 {
     public static final a0_2 b = new a0_2(SizeKt.fillMaxHeight(androidx.compose.ui.Modifier.Companion, 1.0f));
 
     /** Modifier.size(dp) for a size in whole dp. */
+    /** Modifier.defaultMinSize(minWidth, minHeight) */
+    public static j1.r_2 a(Object modifier, float minWidth, float minHeight) {
+        return new j1.r_2(composebridge.Values.defaultMinSize(modifier, minWidth, minHeight));
+    }
+
     public static j1.r_2 f(Object modifier, int size) {
         return new j1.r_2(composebridge.Values.size(modifier, (float) size));
     }

@@ -1,5 +1,34 @@
-// Stand-in: DialogX's MessageDialog under a renamed name, as the type the code declares; the dialog is oa.p_2.
+// Stand-in: DialogX's MessageDialog under a renamed name with its fields renamed too (title, message, buttonMode,
+// cancelText, okText, okListener); refreshUi() applies them, show() is DialogX's. oa.p_2 is the same dialog.
 package dialogs;
 
-public interface PromptDialog extends dialogbase.DialogBase {
+import com.kongzue.dialogx.dialogs.MessageDialog;
+
+public class PromptDialog extends MessageDialog implements dialogbase.DialogBase {
+    public CharSequence title;
+    public CharSequence message;
+    public int buttonMode;
+    public CharSequence cancelText;
+    public CharSequence okText;
+    public Object okListener;
+
+    public void refreshUi() {
+        setTitle(title);
+        setMessage(message);
+        setButtonOrientation(buttonMode);
+        setCancelButton(cancelText);
+        Object listener = okListener;
+        setOkButton(okText, listener == null ? null : (dialog, view) -> click(listener, view));
+    }
+
+    /** Runs a shrunk ok listener; true keeps the dialog open. */
+    protected boolean click(Object listener, android.view.View view) {
+        if (listener instanceof qa.h_2) {
+            return ((qa.h_2) listener).a(this);
+        }
+        if (listener instanceof oa.a_2) {
+            return ((oa.a_2) listener).a(this, view);
+        }
+        return ((dialogbase.ButtonClickListener) listener).onClick(this);
+    }
 }

@@ -9,6 +9,11 @@ public final class g_2 {
     private g_2() {
     }
 
+    /** The app theme wrapper around content (shell.ComposeFactory.show). */
+    public static void c(Object colors, Object textStyles, d1.f_2 content, androidx.compose.runtime.Composer composer, int changed) {
+        shell.ComposeFactory.show(colors, textStyles, (kotlin.jvm.functions.Function2) content, composer, 0);
+    }
+
     public static Bundle l(eb.i_2... pairs) {
         kotlin.Pair[] real = new kotlin.Pair[pairs.length];
         for (int i = 0; i < pairs.length; i++) {

@@ -1,4 +1,4 @@
-// Stand-in: Compose ui platform internals in k2 under their shrunk names; only the members that the merged ImportContinuation names (its branches for them run inside Compose, never here).
+// Stand-in: Compose ui platform internals in k2 under their shrunk names; only the members that the merged ImportContinuation and SuspendTask name (its branches for them run inside Compose, never here).
 package k2
 
 import android.view.View
@@ -15,3 +15,9 @@ open class o0_2 {
 
 /** The recomposer's frame clock: only its type is used. */
 open class v0_2
+
+/** A coroutine-context key of Compose ui (a): only the key is named. */
+object u1_2 {
+    @JvmField
+    val a: ib.g_2 = object : ib.g_2 {}
+}

@@ -1,10 +1,11 @@
-// Stand-in: DialogX's InputDialog under its shrunk name (DialogX is served but not on the class path; a small
-// stand-in written from its one caller): g cancelable, J title, K message, L ok text, M cancel text, N input text, T
-// button orientation, Q and R the ok and cancel listeners; P() refreshes, R() shows. Nothing is drawn: the real
-// DialogX comes with the bridge-dialog issue.
+// Stand-in: DialogX's InputDialog under its shrunk name; hands on to the served DialogX. g cancelable, J title, K
+// message, L ok text, M cancel text, N input text, T button orientation, Q and R the ok and cancel listeners; P()
+// applies them, R() applies them and shows the dialog once.
 package oa;
 
-public class k_2 {
+import com.kongzue.dialogx.dialogs.InputDialog;
+
+public class k_2 extends InputDialog implements qa.c_2 {
     public boolean g;
     public CharSequence J;
     public CharSequence K;
@@ -14,12 +15,23 @@ public class k_2 {
     public int T;
     public b_2 Q;
     public b_2 R;
-    public boolean shown;
 
     public void P() {
+        setCancelable(g);
+        setTitle(J);
+        setMessage(K);
+        setInputText(N);
+        setButtonOrientation(T);
+        b_2 ok = Q;
+        b_2 cancel = R;
+        setOkButton(L, ok == null ? null : (dialog, view, input) -> ok.a(this, view, input));
+        setCancelButton(M, cancel == null ? null : (dialog, view, input) -> cancel.a(this, view, input));
     }
 
     public void R() {
-        shown = true;
+        P();
+        if (!isShow()) {
+            show();
+        }
     }
 }

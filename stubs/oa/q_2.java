@@ -1,13 +1,14 @@
-// Stand-in: DialogX's BottomMenu under its shrunk name (DialogX is served but not on the class path; a small stand-in
-// written from its one caller): U itself, V, W selected index, X selection mode, Y item states, e0, J title, c0 the
-// items, b0 the menu adapter, Z the item listener, M cancel text, R the cancel listener, T button orientation; S()
-// refreshes, R() shows. Nothing is drawn: the real DialogX comes with the bridge-dialog issue.
+// Stand-in: DialogX's BottomMenu under its shrunk name; hands on to the served DialogX. U itself, V, W the selected
+// index, X the selection mode (2: single), Y item states, e0, J title, c0 the items, b0 the menu adapter, Z the item
+// listener, M cancel text, R the cancel listener, T button orientation; S() applies them, R() shows.
 package oa;
+
+import com.kongzue.dialogx.dialogs.BottomMenu;
 
 import java.util.HashMap;
 import java.util.List;
 
-public class q_2 {
+public class q_2 extends BottomMenu implements qa.c_2 {
     public q_2 U;
     public boolean V;
     public int W;
@@ -21,12 +22,25 @@ public class q_2 {
     public CharSequence M;
     public a_2 R;
     public int T;
-    public boolean shown;
 
+    @SuppressWarnings("unchecked")
     public void S() {
+        setTitle(J);
+        setMenuList(c0);
+        if (X == 2) {
+            setSingleSelection();
+            setSelection(W);
+        }
+        c_2 item = Z;
+        a_2 cancel = R;
+        setOnMenuItemClickListener(item == null ? null : (menu, text, index) -> item.a(this, text, index));
+        setCancelButton(M, cancel == null ? null : (com.kongzue.dialogx.interfaces.OnBottomMenuButtonClickListener<BottomMenu>) (menu, view) -> cancel.a(this, view));
     }
 
     public void R() {
-        shown = true;
+        S();
+        if (!isShow()) {
+            show();
+        }
     }
 }

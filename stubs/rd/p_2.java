@@ -59,6 +59,16 @@ public final class p_2 {
         };
     }
 
+    /** TopBarTitle(text, actions); the actions get no scope (the code's lambdas take a shrunk one). */
+    @SuppressWarnings("unchecked")
+    public static void i(String text, Object actions, Composer composer, int changed, int defaults) {
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> body = (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) actions;
+        UiComponentsKt.TopBarTitle(text, (scope, c, ch) -> {
+            body.invoke(null, c, ch);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
+
     /** CircularProgress(modifier) */
     public static void f(Object modifier, Composer composer, int changed, int defaults) {
         UiComponentsKt.CircularProgress(modifier(modifier), composer, 0, defaults & 1);

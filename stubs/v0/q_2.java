@@ -71,6 +71,11 @@ public final class q_2 {
         throw new UnsupportedOperationException("library internal, not reached here");
     }
 
+    /** monotonicFrameClock(context): a library internal here. */
+    public static FrameClock p(ib.h_2 context) {
+        throw new UnsupportedOperationException("library internal, not reached here");
+    }
+
     /** The node hook applied on every composition (see j2.d_2). */
     public static void u(androidx.compose.runtime.Composer composer, Object block) {
         runtime.Composables.setLambda(composer, block);

@@ -18,6 +18,12 @@ public final class l {
         return new j1.r_2(composebridge.Values.clickable(modifier, (mask & 1) != 0 || enabled, onClick));
     }
 
+    /** Modifier.clickable(interactionSource, indication, enabled = true, role, onClick); the flag and label take their
+     * defaults (mask). */
+    public static j1.r_2 f(b0.h_2 interactionSource, m0_2 indication, boolean enabled, r2.h_2 role, tb.a_2 onClick, int mask) {
+        return new j1.r_2(composebridge.Values.clickable(interactionSource.real, indication.a, role.a, onClick));
+    }
+
     /** Modifier.background(color, shape); the colour travels as its raw long. */
     public static j1.r_2 d(Object modifier, long color, Object shape) {
         return new j1.r_2(composebridge.Values.background(modifier, color, shape));

@@ -58,8 +58,7 @@ public final class ActionRunnable implements Runnable {
                     return;
                 }
             case 1:
-                int i = ComponentActivity.s;
-                ((ComponentActivity) target).a.a(new LifecycleBinding((BindingTarget) arg, (ComponentActivity) target));
+                ((ComponentActivity) target).getLifecycle().addObserver(new LifecycleBinding((BindingTarget) arg, (ComponentActivity) target));
                 return;
             case 2:
                 FilePreferences preferences = (FilePreferences) target;
@@ -122,7 +121,7 @@ public final class ActionRunnable implements Runnable {
                 Exception e2 = (Exception) arg;
                 // The failure is published as an ImportError on the host's uiState. The exception
                 // message may be null.
-                parseTask.host.uiState.setValue(new ImportError(androidx.lifecycle.n0_2.u("解析提取数据失败: ", e2.getMessage())));
+                parseTask.host.uiState.setValue(new ErrorMessage(androidx.lifecycle.n0_2.u("解析提取数据失败: ", e2.getMessage())));
                 return;
             default:
                 ((FontCallback) target).onTypeface((Typeface) arg);

@@ -79,8 +79,8 @@ public final class BridgeWebViewClient extends WebViewClient {
         // isBlank keeps blank-page loads from clearing a finished import.
         boolean isBlank = ub.j_2.a(str, "about:blank");
         // Navigating to a real page after a finished import resets the import state
-        if (!((Boolean) this.preserveImportState.getValue()).booleanValue() && this.importState.getValue() instanceof ImportFinished && !isBlank) {
-            this.nextImportState.setValue(ImportIdle.INSTANCE);
+        if (!((Boolean) this.preserveImportState.getValue()).booleanValue() && this.importState.getValue() instanceof UiState && !isBlank) {
+            this.nextImportState.setValue(IdleState.INSTANCE);
         }
     }
 

@@ -8,9 +8,9 @@ import dialogs.PromptDialog;
 import text.TextChecks;
 
 public final class ConsoleWebChromeClient extends WebChromeClient {
-    public final WebImportModel dialogHost;
+    public final DialogLauncher dialogHost;
 
-    public ConsoleWebChromeClient(WebImportModel dialogHost) {
+    public ConsoleWebChromeClient(DialogLauncher dialogHost) {
         this.dialogHost = dialogHost;
     }
 
@@ -41,7 +41,7 @@ public final class ConsoleWebChromeClient extends WebChromeClient {
         builder.cancelText = "";
         builder.refreshUi();
         TextChecks.requireText("确定");
-        JsDialogButtonListener okListener = new JsDialogButtonListener(confirm, l);
+        CountDownCallback okListener = new CountDownCallback(confirm, l);
         builder.okText = "确定";
         builder.okListener = okListener;
         builder.refreshUi();
@@ -65,7 +65,7 @@ public final class ConsoleWebChromeClient extends WebChromeClient {
         builder.cancelText = "";
         builder.refreshUi();
         TextChecks.requireText("确定");
-        JsDialogButtonListener okListener = new JsDialogButtonListener(confirm, l);
+        CountDownCallback okListener = new CountDownCallback(confirm, l);
         builder.okText = "确定";
         builder.okListener = okListener;
         builder.refreshUi();

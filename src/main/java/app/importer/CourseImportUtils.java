@@ -178,7 +178,7 @@ public abstract class CourseImportUtils {
             boolean backEnabled = (Boolean)backHandlerEnabled.getValue();
             Object rememberedOnBack = composer.L();
             if(rememberedOnBack == empty) {
-                rememberedOnBack = new StateResetLambda(pendingResult, 1);
+                rememberedOnBack = new WebStateAction(pendingResult, 1);
                 composer.h0(rememberedOnBack);
             }
             cb.n_2.a(backEnabled, (tb.a_2)rememberedOnBack, composer, 48);
@@ -213,10 +213,10 @@ public abstract class CourseImportUtils {
                 rememberedLauncher = dialogLauncher;
             }
             DialogLauncher launcher = (DialogLauncher)rememberedLauncher;
-            rd.h0_2.a(null, d1.g_2.c(846571409, new ImportTopBar(title, context, desktopMode, pendingResult), composer), null, null, 0, null, 0,
+            rd.h0_2.a(null, d1.g_2.c(846571409, new ImportPanelContent(title, context, desktopMode, pendingResult), composer), null, null, 0, null, 0,
                     null, null, 0L, null,
                     d1.g_2.c(-1403056099,
-                    new ImportScreenBody(text, scope, scriptText, context, urlState, pendingResult, currentImportState, launcher, dialogVisible, backHandlerEnabled, webUrl, loading, importStateHolder, desktopMode), composer), composer,
+                    new CourseLinkContent(text, scope, scriptText, context, urlState, pendingResult, currentImportState, launcher, dialogVisible, backHandlerEnabled, webUrl, loading, importStateHolder, desktopMode), composer), composer,
                     0x30, 0x7FD);
             if(infoDialog.getValue() != null) {
                 throw new ClassCastException();

@@ -115,14 +115,14 @@ public final class CourseLinkContent implements tb.f_2 {
             Context context = this.context;
             boolean contextChanged = rc.h(context);
             Object onValueChange = rc.L();
-            v0.e_2 empty = v0.l.a;
+            Object empty = v0.l.a;
             // The change handler is remembered and rebuilt only when the context differs, so
             // recomposition does not hand the field a new lambda each time.
             if (contextChanged || onValueChange == empty) {
-                onValueChange = new PreferenceWriter(context, mutableState, 4);
+                onValueChange = new PreferenceWriter(context, (runtime.MutableState) mutableState, 4);
                 rc.h0(onValueChange);
             }
-            app.ui.field.UiComponentsKt.textField(str, (tb.c_2) onValueChange, rowScopeWeight, "\u6559\u52a1\u94fe\u63a5", rc, 1572864, 113246208, 16383928);
+            rd.p_2.n(str, (kotlin.jvm.functions.Function1) onValueChange, rowScopeWeight, "\u6559\u52a1\u94fe\u63a5", rc, 1572864, 113246208, 16383928);
             Object clickAction = rc.L();
             v0.u0_2 mutableState2 = this.pendingState;
             // The remembered action has no keys. It is built once for this slot and keeps the
@@ -145,7 +145,7 @@ public final class CourseLinkContent implements tb.f_2 {
                 shapeSlot = com.alibaba.fastjson2.n2.e(cornerSize);
                 rc.h0(shapeSlot);
             }
-            va.i_2 shape = (va.i_2) shapeSlot;
+            androidx.compose.ui.graphics.Shape shape = (androidx.compose.ui.graphics.Shape) shapeSlot;
             Object sourceSlot = rc.L();
             if (sourceSlot == empty) {
                 sourceSlot = new b0.h_2();
@@ -223,23 +223,23 @@ public final class CourseLinkContent implements tb.f_2 {
             v0.u0_2 mutableState3 = this.visibleState;
             v0.u0_2 mutableState4 = this.flagState;
             if (f2 || factorySlot == empty) {
-                factorySlot = new WebViewFactory(context, this.navigator, mutableState3, this.listState, this.dialogState, mutableState, this.progressState, enabledState, mutableState4, this.countState, mutableState2);
+                factorySlot = new WebViewFactory(context, this.navigator, (runtime.MutableState) mutableState3, (runtime.MutableState) this.listState, (runtime.MutableState) this.dialogState, (runtime.MutableState) mutableState, (runtime.MutableState) this.progressState, (runtime.MutableState) enabledState, (runtime.MutableState) mutableState4, (runtime.MutableState) this.countState, (runtime.MutableState) mutableState2);
                 rc.h0(factorySlot);
             }
-            tb.c_2 function1 = (tb.c_2) factorySlot;
+            kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) factorySlot;
             Object updateSlot = rc.L();
             if (updateSlot == empty) {
                 // The update function has no keys and is created once.
-                updateSlot = new DispatchFunction(8);
+                updateSlot = new app.welvivan.DispatchFunction(8);
                 rc.h0(updateSlot);
             }
-            j3.j_2.b(function1, fillMaxSize, (tb.c_2) updateSlot, rc, 432);
+            j3.j_2.b(function1, fillMaxSize, (kotlin.jvm.functions.Function1) updateSlot, rc, 432);
             // W and p(false) give each branch its own group so their slots never mix when
             // visibleState flips.
             if ((Boolean) mutableState3.getValue()) {
                 rc.W(-1658326173);
                 j1.i_2 center = j1.d_2.b;
-                app.ui.field.UiComponentsKt.loadingIndicator(d0.o_2.b.e(fillMaxWidth, center), rc);
+                app.ui.field.UiComponentsKt.LinearProgress(ui.Modifier.real(d0.o_2.b.e(fillMaxWidth, center)), rc, 0);
                 rc.p(false);
             } else {
                 rc.W(-1658205087);

@@ -12,10 +12,10 @@ import java.util.concurrent.CountDownLatch
  */
 class DialogLauncher(
     @JvmField val scope: ec.t_2,
-    @JvmField val dialogState: v0.u0_2,
+    @JvmField val displayState: v0.u0_2,
     @JvmField val context: Context,
-    @JvmField val showDialogState: v0.u0_2,
-    @JvmField val showDialogState2: v0.u0_2
+    @JvmField val dialogState: v0.u0_2,
+    @JvmField val visibility: v0.u0_2
 ) {
     companion object {
         @JvmStatic

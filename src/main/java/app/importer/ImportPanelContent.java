@@ -40,8 +40,8 @@ public final class ImportPanelContent implements tb.e_2 {
                 // Runs only when the change flags say inputs may differ. Otherwise the group is
                 // skipped.
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-                    DispatchFunction dispatch = new DispatchFunction(context,
-                            this.state, contentState);
+                    ModeSwitchContent dispatch = new ModeSwitchContent(context,
+                            (runtime.MutableState) this.state, (runtime.MutableState) contentState);
 
                     rd.p_2.i(text, d1.g_2.c(-822595368, dispatch, composer), composer, 24576, 238);
                 } else {
@@ -60,7 +60,7 @@ public final class ImportPanelContent implements tb.e_2 {
                     // passed later still reaches the first callback.
                     Object callback = composer.L();
                     v0.u0_2 state = this.state;
-                    v0.e_2 empty = v0.l.a;
+                    Object empty = v0.l.a;
                     if (callback == empty) {
                         callback = new StateUpdater(state, 12);
                         composer.h0(callback);

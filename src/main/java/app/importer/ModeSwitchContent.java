@@ -2,7 +2,7 @@ package app.importer;
 
 import android.content.Context;
 
-import app.welvivan.ScreenAction;
+import app.welvivan.TaskRunner;
 import app.ui.field.UiComponentsKt;
 import core.Unit;
 import functions.Function3;
@@ -36,10 +36,10 @@ public final class ModeSwitchContent implements Function3 {
             boolean changed = composer.changedInstance(this.context);
             Object objL = composer.rememberedValue();
             if (changed || objL == ComposerEmpty.EMPTY) {
-                objL = new ScreenAction(this.context, state, this.labelState, 2);
+                objL = new TaskRunner(this.context, state, this.labelState, 2);
                 composer.updateRememberedValue(objL);
             }
-            UiComponentsKt.TintedButton(str, (Supplier) objL, null, false, composer, 0, 508);
+            rd.p_2.m(str, objL, null, false, composer, 0, 508);
         } else {
             composer.skipToGroupEnd();
         }

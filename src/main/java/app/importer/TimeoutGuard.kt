@@ -8,7 +8,7 @@ import kotlinx.coroutines.delay
  */
 class TimeoutGuard(
     private val mode: Int,
-    private val stateFlow: v0.u0_2<UiState>
+    private val stateFlow: androidx.compose.runtime.MutableState<Any>
 ) {
     suspend fun run() {
         // delay is cancellable, so cancelling this coroutine before 10 s skips the reset.
@@ -19,7 +19,7 @@ class TimeoutGuard(
                 0 -> Log.w("WebViewScreen", "Redundant timeout guard triggered (10s), reset to Idle")
                 else -> Log.w("WebViewScreen", "Script timeout (10s), still Loading, force reset to Idle")
             }
-            stateFlow.value = IdleState
+            stateFlow.value = IdleState.INSTANCE
         }
     }
 }

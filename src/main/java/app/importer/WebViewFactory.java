@@ -2,7 +2,7 @@ package app.importer;
 
 import android.content.Context;
 
-import app.webview.JsBridge;
+import app.webview.WebViewBridge;
 
 import com.tencent.smtt.sdk.CookieManager;
 import com.tencent.smtt.sdk.WebSettings;
@@ -65,7 +65,7 @@ public final class WebViewFactory implements Function1 {
         CookieManager instance = CookieManager.getInstance();
         instance.setAcceptCookie(true);
         instance.setAcceptThirdPartyCookies(webView, true);
-        JsBridge bridge = new JsBridge(this.context, webView, this.chromeState);
+        WebViewBridge bridge = new WebViewBridge(this.context, webView, this.chromeState);
         webView.addJavascriptInterface(bridge, "shiguangBridge");
         webView.addJavascriptInterface(bridge, "AndroidBridge");
         webView.addJavascriptInterface(bridge, "app");

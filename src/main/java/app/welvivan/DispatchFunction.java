@@ -2,7 +2,8 @@ package app.welvivan;
 
 /**
  * Small functions picked by kind. Kind 7: the slide offset of the module page's dialogs, the full height, so a
- * dialog slides in from the bottom edge and out to it.
+ * dialog slides in from the bottom edge and out to it. Kind 8: the web import page's WebView update, which has
+ * nothing to do (the WebView loads its pages itself).
  */
 public final class DispatchFunction implements functions.Function1 {
     public final int kind;
@@ -16,6 +17,8 @@ public final class DispatchFunction implements functions.Function1 {
         switch (kind) {
             case 7:
                 return (Integer) value;
+            case 8:
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("DispatchFunction kind " + kind);
         }

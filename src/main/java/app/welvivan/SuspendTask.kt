@@ -9,7 +9,7 @@ import importer.AiImportTask
 import importer.CourseTimes
 import importer.ImportDoneTask
 import importer.ImportErrorTask
-import importer.ImportFailed
+import app.importer.ErrorMessage as ImportFailed
 import org.json.JSONArray
 import org.json.JSONObject
 import schedule.Course

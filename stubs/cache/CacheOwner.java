@@ -1,0 +1,5 @@
+// Stand-in: a library-internal cache owner under a renamed name; only the type that the merged ActionRunnable casts to (its branch for it runs inside the library, never here).
+package cache;
+
+public class CacheOwner {
+}
