@@ -10,6 +10,11 @@ public final class r_2 {
     }
 
     /** toIntOrNull */
+    /** replace(text, old, new) */
+    public static String g0(String text, String oldValue, String newValue) {
+        return text.replace(oldValue, newValue);
+    }
+
     public static Integer j0(String text) {
         return kotlin.text.StringsKt.toIntOrNull(text);
     }

@@ -6,6 +6,9 @@ public final class Padding {
     private Padding() {
     }
 
+    /** The empty modifier. */
+    public static final modifier.Modifier DEFAULT = modifier.ModifierCompanion.INSTANCE;
+
     public static modifier.Modifier padding(Object modifier, float start, float top, float end, float bottom, int mask) {
         return new modifier.Modifier(composebridge.Values.padding(modifier, start, top, end, bottom, mask));
     }

@@ -1,11 +1,19 @@
 // Stand-in: Compose ui-graphics' Color statics under their shrunk name; b is Color.copy(alpha) on a raw colour, g the
-// replacement theme's primary colour (a button's container).
+// replacement theme's primary colour (a button's container), c white; an instance boxes a colour (a).
 package q1;
 
 public final class r_2 {
     public static final long g = vd.a_2.raw(0xFF3482FFL);
+    /** White, a badge's text. */
+    public static final long c = vd.a_2.raw(0xFFFFFFFFL);
+    /** Black. */
+    public static final long b = vd.a_2.raw(0xFF000000L);
 
-    private r_2() {
+    /** A colour boxed as this type (its raw long). */
+    public final long a;
+
+    public r_2(long a) {
+        this.a = a;
     }
 
     public static long b(long color, float alpha) {

@@ -46,6 +46,20 @@ public final class q_2 {
     }
 
     /** Updater.set(value, block): stand-in values are handed on as the real values they hold. */
+    /** CompositionLocalProvider restart bodies of merged library lambdas (not reached here). */
+    public static void a(q.s_2 value, d1.f_2 content, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("library internal, not reached here");
+    }
+
+    public static void b(q.s_2[] values, tb.e_2 content, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("library internal, not reached here");
+    }
+
+    /** updateChangedFlags(flags) */
+    public static int B(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
     public static void y(Object value, Object block, androidx.compose.runtime.Composer composer) {
         runtime.Composables.set(value, block, composer);
     }

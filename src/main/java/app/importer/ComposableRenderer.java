@@ -6,7 +6,7 @@ import android.graphics.drawable.Icon;
 import app.webview.ScriptInfo;
 
 /**
- * branch decides what source holds: 0 is a ScriptInfo, 1 an AdapterEntry, 2 an m0.d_2, 3 a
+ * branch decides what source holds: 0 is a ScriptInfo, 1 a JwSystem, 2 an m0.d_2, 3 a
  * Drawable, and any other value a RemoteAction whose icon is drawn.
  */
 public final class ComposableRenderer implements tb.f_2 {
@@ -91,7 +91,7 @@ public final class ComposableRenderer implements tb.f_2 {
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     j1.o_2 baseModifier = j1.o_2.b;
                     j1.r_2 modifier = d0.b_2.o(baseModifier, 16, 12);
-                    AdapterEntry entry = (AdapterEntry) this.source;
+                    JwSystem entry = (JwSystem) this.source;
                     d0.t_2 measurePolicy = d0.r_2.a(d0.h_2.c, j1.d_2.l, composer, 0);
                     int hashCode = Long.hashCode(composer.T);
                     v0.j1_2 localMap = composer.l();
@@ -133,7 +133,7 @@ public final class ComposableRenderer implements tb.f_2 {
                     v0.q_2.y(rowLocalMap, setLocalMap, composer);
                     v.a_2.m(rowHashCode, composer, setKeyHash, composer, updateNode);
                     v0.q_2.y(rowMaterialized, setModifier, composer);
-                    String title = entry.title;
+                    String title = entry.name;
                     // The weight is the constant 1.0, so this check never fires.
                     if (!(1.0F > 0.0)) {
                         e0.a_2.a("invalid weight; must be greater than zero");
@@ -141,7 +141,7 @@ public final class ComposableRenderer implements tb.f_2 {
                     rd.p_2.l(title, new d0.r0_2(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262140);
                     // Only general entries get the badge, but both arms still pair W with
                     // p(false).
-                    if (entry.general) {
+                    if (entry.category == Category.COMMON) {
                         composer.W(-1879919176);
                         long fontSize = g6.g_2.A(10);
                         long textColor = q1.r_2.c;

@@ -1,7 +1,7 @@
 package app.importer;
 
 import app.ui.field.UiComponentsKt;
-import app.webview.TabItem;
+import app.webview.ScriptInfo;
 import com.melsaro.xiaoaiimport.screen.JwSystemScreen;
 import core.Unit;
 import functions.Function4;
@@ -51,9 +51,9 @@ public final class CourseListContent implements Function4 {
                     i4 |= composer.changedInt(i) ? 32 : 16;
                 }
                 if (composer.shouldExecute(i4 & 1, (i4 & 147) != 146)) {
-                    Item item = (Item) list.get(i);
+                    JwSystem item = (JwSystem) list.get(i);
                     composer.startGroup(864212240);
-                    Set set = JwSystemScreen.registeredKeys;
+                    Set set = JwSystemScreen.ITEMS;
                     this.screen.ItemRow(item, composer, 0);
                     composer.endGroup(false);
                 } else {
@@ -68,7 +68,7 @@ public final class CourseListContent implements Function4 {
                     i2 |= composer.changedInt(i) ? 32 : 16;
                 }
                 if (composer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
-                    TabItem tabItem = (TabItem) list.get(i);
+                    ScriptInfo tabItem = (ScriptInfo) list.get(i);
                     composer.startGroup(-692452783);
                     UiModifier padded = Modifier2.padding(Padding.DEFAULT, 0.0f, 4, 1);
                     boolean changed = composer.changedInstance(this.screen) | composer.changed(tabItem);
@@ -77,7 +77,7 @@ public final class CourseListContent implements Function4 {
                         objL = new ScriptDownloadTask(this.screen, tabItem);
                         composer.updateRememberedValue(objL);
                     }
-                    UiComponentsKt.TintedIconBox(Clickable.clickable(padded, false, null, (Supplier) objL, 15), 0.0f, null, null, ComposableLambda.create(-103750083, new ComposableRenderer(0, tabItem), composer), composer, 24576, 14);
+                    rd.p_2.e(Clickable.clickable(padded, false, null, (Supplier) objL, 15), 0.0f, null, null, ComposableLambda.create(-103750083, new ComposableRenderer(0, tabItem), composer), composer, 24576, 14);
                     composer.endGroup(false);
                 } else {
                     composer.skipToGroupEnd();

@@ -35,7 +35,7 @@ public final class DelegatingLambda implements tb.e_2 {
                 d0.a1_2 rowScope = (d0.a1_2) argument;
                 v0.p_2 composer = (v0.p_2) o;
                 ((Integer) o1).intValue();
-                Set set = JwSystemScreen.Q;
+                Set set = JwSystemScreen.ITEMS;
                 // Kinds 0, 2, 3 and the default set bit 1 before applying B.
                 screen.n(rowScope, composer, v0.q_2.B(changedBits | 1));
                 return unit;

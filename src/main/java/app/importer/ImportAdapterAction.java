@@ -3,9 +3,7 @@ package app.importer;
 import android.content.Context;
 import android.content.Intent;
 
-import welvivan.ScriptLoadCallback;
 import dialog.JsonInputListener;
-import webview.ScriptLoader;
 
 import com.melsaro.xiaoaiimport.screen.AiScreen;
 import com.melsaro.xiaoaiimport.screen.JwSystemScreen;
@@ -22,11 +20,11 @@ public final class ImportAdapterAction implements tb.a_2 {
     public final JwSystemScreen screen;
     public final o1.l navigator;
     public final k2.k2_2 onDismiss;
-    public final Item importResult;
+    public final JwSystem importResult;
     public final Context context;
 
     public ImportAdapterAction(o1.l navigator, k2.k2_2 keyboardController, JwSystemScreen jwSystemScreen,
-            Context context, Item item) {
+            Context context, JwSystem item) {
         this.navigator = navigator;
         this.onDismiss = keyboardController;
         this.screen = jwSystemScreen;
@@ -36,7 +34,7 @@ public final class ImportAdapterAction implements tb.a_2 {
 
     @Override
     public final Object a() {
-        Set set = JwSystemScreen.KEYS;
+        Set set = JwSystemScreen.ITEMS;
         ((o1.o_2) this.navigator).b(8, true, true);
         // The keyboard controller may be null. Hiding it is skipped in that case.
         k2.k2_2 keyboardController = this.onDismiss;
@@ -46,10 +44,10 @@ public final class ImportAdapterAction implements tb.a_2 {
 
         JwSystemScreen screen = this.screen;
         h1.u_2 scripts = screen.scripts;
-        Item item = this.importResult;
+        JwSystem item = this.importResult;
         Category category = item.category;
         List itemScripts = item.scripts;
-        String id = item.id;
+        String id = item.tag;
         int ordinal = category.ordinal();
         if (ordinal != 0 && ordinal != 1) {
             if (ordinal != 2) {
@@ -95,7 +93,7 @@ public final class ImportAdapterAction implements tb.a_2 {
                         ? "https://adapters.example/repo/raw/master/system/"
                         : "https://adapters.example/repo/raw/master/import/", id, ".js");
                 oa.x_2.S("加载适配脚本...");
-                ScriptLoader.load(url, new ScriptLoadCallback(1, ctx, item));
+                app.webview.ScriptDownloader.download(url, new app.welvivan.ScriptDownloadCallback(1, ctx, item));
             }
         }
         return eb.p_2.a;

@@ -7,7 +7,7 @@ import java.util.Set;
 
 /**
  * Kind 0 draws a status label, and kind 1 hands a row to screen.n. Any other kind draws a column
- * with a bar, the text of screen.P and a button.
+ * with a bar, the text of screen.selectedName and a button.
  */
 public final class JwSystemLambda implements tb.f_2 {
     public final int kind;
@@ -30,7 +30,7 @@ public final class JwSystemLambda implements tb.f_2 {
                 d0.j1_2 columnScope = (d0.j1_2) o1;
                 v0.p_2 composer = (v0.p_2) o2;
                 int changed = (Integer) o3;
-                Set set = JwSystemScreen.Q;
+                Set set = JwSystemScreen.ITEMS;
                 if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : falseValue)) {
                     // screen.L must hold a Boolean, because the cast and unboxing fail otherwise.
                     // true shows "加载中" and false shows "刷新".
@@ -44,7 +44,7 @@ public final class JwSystemLambda implements tb.f_2 {
                 d0.a1_2 rowScope = (d0.a1_2) o1;
                 v0.p_2 composer = (v0.p_2) o2;
                 int changed = (Integer) o3;
-                Set set = JwSystemScreen.Q;
+                Set set = JwSystemScreen.ITEMS;
                 if ((changed & 6) == 0) {
                     // If bits 0x6 are clear, changed gains 4 when composer.f(rowScope) is true,
                     // else 2.
@@ -62,7 +62,7 @@ public final class JwSystemLambda implements tb.f_2 {
                 v.l scopeHost = (v.l) o1;
                 v0.p_2 composer = (v0.p_2) o2;
                 ((Integer) o3).getClass();
-                Set set = JwSystemScreen.Q;
+                Set set = JwSystemScreen.ITEMS;
                 d0.a0_2 baseModifier = d0.l1_2.a;
                 v0.o2_2 themeLocal = vd.b_2.a;
                 long backgroundColor = ((vd.a_2) composer.j(themeLocal)).e();
@@ -94,7 +94,7 @@ public final class JwSystemLambda implements tb.f_2 {
                 float smallSpacing = 4;
                 // The bar color is the theme's c() at alpha 0.2.
                 d0.l.a(y.l.d(d0.l1_2.g(d0.b_2.q(spacerModifier, 0.0F, spacing, 0.0F, smallSpacing, 5), 40, smallSpacing), q1.r_2.b(((vd.a_2) composer.j(themeLocal)).c(), 0.2F), i0.e_2.a(2)), composer, 0);
-                String value = (String) screen.P.getValue();
+                String value = (String) screen.selectedName.getValue();
                 long fontSize = g6.g_2.A(16);
                 rd.p_2.l(value, d0.b_2.p(j1.o_2.b, 0.0F, spacing, 1), 0L, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24624, 0, 262124);
                 j1.r_2 buttonModifier = d0.b_2.q(d0.l1_2.d(baseModifier, 0.0F, 400, 1), 0.0F, 0.0F, 0.0F, spacing, 7);

@@ -5,7 +5,7 @@ import com.melsaro.xiaoaiimport.screen.JwSystemScreen;
 import java.util.Set;
 
 /**
- * Both kinds do the same thing, setting visibleState to false, so kind has no effect on the
+ * Both kinds do the same thing, setting scriptPickerVisible to false, so kind has no effect on the
  * result.
  */
 public final class JwSystemResetAction implements tb.Supplier {
@@ -26,12 +26,12 @@ public final class JwSystemResetAction implements tb.Supplier {
         JwSystemScreen screen = this.screen;
         switch (kind) {
             case 0:
-                Set set = JwSystemScreen.sharedSet;
-                screen.visibleState.setValue(Boolean.FALSE);
+                Set set = JwSystemScreen.ITEMS;
+                screen.scriptPickerVisible.setValue(Boolean.FALSE);
                 break;
             default:
-                Set set2 = JwSystemScreen.sharedSet;
-                screen.visibleState.setValue(Boolean.FALSE);
+                Set set2 = JwSystemScreen.ITEMS;
+                screen.scriptPickerVisible.setValue(Boolean.FALSE);
                 break;
         }
         return unit;

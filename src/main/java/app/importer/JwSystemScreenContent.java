@@ -1,6 +1,5 @@
 package app.importer;
 
-import welvivan.SlideOffsetFunction;
 
 import com.melsaro.xiaoaiimport.screen.JwSystemScreen;
 
@@ -28,7 +27,7 @@ public final class JwSystemScreenContent implements tb.e_2 {
             case 0: {
                 v0.p_2 composer = (v0.p_2) obj;
                 int intValue = (Integer) obj2;
-                Set set = JwSystemScreen.KEYS;
+                Set set = JwSystemScreen.ITEMS;
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                     g6.g_2.c(null, null, d1.g_2.c(259502594, new JwSystemScreenContent(screen, 1), composer), composer, 384);
                 } else {
@@ -42,13 +41,13 @@ public final class JwSystemScreenContent implements tb.e_2 {
                 v0.d1_2 pickerVisible = screen.scriptPickerVisible;
                 v0.p_2 composer = (v0.p_2) obj;
                 int intValue = (Integer) obj2;
-                Set set = JwSystemScreen.KEYS;
+                Set set = JwSystemScreen.ITEMS;
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                     boolean visible = (Boolean) pickerVisible
                             .getValue();
                     boolean screenChanged = composer.h(screen);
                     Object backAction = composer.L();
-                    v0.e_2 empty = v0.l.a;
+                    Object empty = v0.l.a;
                     // The reset action is rebuilt only when the screen instance changes. Otherwise
                     // the one cached in the slot is reused.
                     if (screenChanged || backAction == empty) {
@@ -81,7 +80,7 @@ public final class JwSystemScreenContent implements tb.e_2 {
                     // come after it as later children.
                     JwSystemLambda content = new JwSystemLambda(screen, 1);
                     rd.h0_2.a(null,
-                            CourseImportUtils.topBar, null,
+                            CourseImportUtils.lambda4, null,
                             null,
                             0,
                             null,
@@ -131,16 +130,16 @@ public final class JwSystemScreenContent implements tb.e_2 {
                     // once. Both use SlideOffsetFunction(3).
                     Object enterOffset = composer.L();
                     if (enterOffset == empty) {
-                        SlideOffsetFunction offset = new SlideOffsetFunction(3);
+                        app.welvivan.DispatchFunction offset = new app.welvivan.DispatchFunction(3);
                         composer.h0(offset);
                         enterOffset = offset;
                     }
 
-                    v.y_2 enterTransition = v.t_2.c((tb.c_2) enterOffset);
+                    v.y_2 enterTransition = v.t_2.c((kotlin.jvm.functions.Function1) enterOffset);
 
                     Object exitOffset = composer.L();
                     if (exitOffset == empty) {
-                        SlideOffsetFunction offset = new SlideOffsetFunction(3);
+                        app.welvivan.DispatchFunction offset = new app.welvivan.DispatchFunction(3);
                         composer.h0(offset);
                         exitOffset = offset;
                     }
@@ -148,7 +147,7 @@ public final class JwSystemScreenContent implements tb.e_2 {
                     // The picker animates in and out with visibility. Its content is
                     // JwSystemLambda kind 2.
                     v.k_2.b(visible, overlay, enterTransition,
-                            v.t_2.d((tb.c_2) exitOffset),
+                            v.t_2.d((kotlin.jvm.functions.Function1) exitOffset),
                             null, d1.g_2
                                     .c(-682425244, new JwSystemLambda(screen, 2), composer),
                             composer,

@@ -27,6 +27,6 @@ public final class JwSystemScreenContinuation extends ContinuationStep {
         // The sign bit of label is set, then loadSettings is re-entered with this same object,
         // with null and false standing in for the original arguments.
         this.label |= 0x80000000;
-        return JwSystemScreen.loadSettings(this.screen, null, false, this);
+        return JwSystemScreen.refreshWithPreferences(this.screen, null, false, this);
     }
 }

@@ -31,6 +31,6 @@ public final class JwSystemScreenFileContinuation extends ContinuationStep {
         // The sign bit of label is set, then loadSettingsFile is re-entered with this same object,
         // with null and false in place of the original arguments.
         this.label |= 0x80000000;
-        return JwSystemScreen.loadSettingsFile(this.screen, null, false, this);
+        return JwSystemScreen.submitWithPreferences(this.screen, null, false, this);
     }
 }

@@ -48,7 +48,7 @@ public final class PackedTask implements tb.a_2 {
                ListIterator iterator = screen.systems.listIterator();
                while (iterator.hasNext()) {
                   Object item = iterator.next();
-                  if (cc.k_2.l0(((JwSystemEntry) item).name, (String) query.getValue(), true)) {
+                  if (cc.k_2.l0(((JwSystem) item).name, (String) query.getValue(), true)) {
                      filtered.add(item);
                   }
                }
@@ -59,7 +59,7 @@ public final class PackedTask implements tb.a_2 {
             // Group the entries by their group key, keeping encounter order
             LinkedHashMap groups = new LinkedHashMap<>();
             for (Object item : items) {
-               String key = ((JwSystemEntry) item).group;
+               String key = ((JwSystem) item).initial;
                Object group = groups.get(key);
                if (group == null) {
                   group = new ArrayList<>();

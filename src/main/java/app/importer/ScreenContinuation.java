@@ -21,6 +21,6 @@ public final class ScreenContinuation extends ContinuationImpl {
     public final Object resume(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return JwSystemScreen.applyPreferences(this.screen, null, false, this);
+        return JwSystemScreen.loadWithPreferences(this.screen, null, false, this);
     }
 }

@@ -103,11 +103,11 @@ public final class ScriptDownloadTask implements tb.a_2 {
                 return unit;
             case 0:
                 JwSystemScreen screen = (JwSystemScreen) target;
-                Set set = JwSystemScreen.ENTRIES;
+                Set set = JwSystemScreen.ITEMS;
                 // The dialog is closed before the download starts, and the progress message is
                 // shown before the request goes out.
-                screen.showDialog.setValue(Boolean.FALSE);
-                String value = (String) screen.selectedSystem.getValue();
+                screen.scriptPickerVisible.setValue(Boolean.FALSE);
+                String value = (String) screen.selectedId.getValue();
                 ScriptInfo script = (ScriptInfo) payload;
                 // The path is "resources/" + selected system + "/" + script file name.
                 String url = CommonUtils.buildRawFileUrl(screen, "resources/" + value + "/" + script.fileName);

@@ -1,8 +1,8 @@
 package app.welvivan;
 
 /**
- * Small functions picked by kind. Kind 7: the slide offset of the module page's dialogs, the full height, so a
- * dialog slides in from the bottom edge and out to it. Kind 8: the web import page's WebView update, which has
+ * Small functions picked by kind. Kinds 3 and 7: the slide offset of the script picker and of the module page's
+ * dialogs, the full height, so they slide in from the bottom edge and out to it. Kind 8: the web import page's WebView update, which has
  * nothing to do (the WebView loads its pages itself).
  */
 public final class DispatchFunction implements functions.Function1 {
@@ -15,6 +15,7 @@ public final class DispatchFunction implements functions.Function1 {
     @Override
     public final Object invoke(Object value) {
         switch (kind) {
+            case 3:
             case 7:
                 return (Integer) value;
             case 8:

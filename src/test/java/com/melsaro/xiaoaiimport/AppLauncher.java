@@ -16,8 +16,9 @@ import java.io.File;
 /**
  * Starts the app under Robolectric (README): -Dactivity=NAME (relative to com.melsaro.xiaoaiimport,
  * default ui.activity.MainActivity), -Dextras=key=value;key=value, -Dcourses=FILE (course JSON handed to the
- * preview first, as UiDriver.handOverCourses reads it), -Dsettle=ms. Prints the texts on screen and writes
- * target/screenshots/NAME.png. Not part of the test run.
+ * preview first, as UiDriver.handOverCourses reads it), -Drepo=FOLDER (serves it with the local stand-in server
+ * and points the script repository setting at -Drepopath, default /user/repo, branch main), -Dsettle=ms. Prints
+ * the texts on screen and writes target/screenshots/NAME.png. Not part of the test run.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -26,6 +27,13 @@ public class AppLauncher {
     public void launch() throws Exception {
         String name = System.getProperty("activity", "ui.activity.MainActivity");
         Class<? extends Activity> type = Class.forName("com.melsaro.xiaoaiimport." + name).asSubclass(Activity.class);
+        String repo = System.getProperty("repo", "");
+        if (!repo.isEmpty()) {
+            server.LocalServer local = server.LocalServer.start(new File(repo));
+            RuntimeEnvironment.getApplication().getSharedPreferences("com.melsaro.xiaoaiimport_preferences", 0).edit()
+                    .putString("debug_shiguang_repo_url", local.url() + System.getProperty("repopath", "/user/repo"))
+                    .putString("debug_shiguang_repo_branch", "main").commit();
+        }
         String courses = System.getProperty("courses", "");
         Intent intent = courses.isEmpty() ? new Intent(RuntimeEnvironment.getApplication(), type)
                 : UiDriver.handOverCourses(new String(java.nio.file.Files.readAllBytes(new File(courses).toPath()), "UTF-8"));
@@ -35,7 +43,11 @@ public class AppLauncher {
             }
         }
         Activity activity = Robolectric.buildActivity(type, intent).setup().get();
-        UiDriver.settle(Integer.getInteger("settle", 1000));
+        // Frames, with real time for the app's own threads (downloads) between them.
+        for (int i = 0; i < Integer.getInteger("settle", 1000) / 50; i++) {
+            UiDriver.settle(50);
+            Thread.sleep(10);
+        }
         System.out.println("=== texts on " + name + " ===");
         for (String text : UiDriver.texts(activity)) {
             System.out.println(text);

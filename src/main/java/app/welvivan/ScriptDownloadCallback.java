@@ -1,0 +1,38 @@
+package app.welvivan;
+
+import android.content.Context;
+import android.content.Intent;
+
+import app.importer.JwSystem;
+import app.webview.ScriptInfo;
+
+import com.kongzue.dialogx.dialogs.WaitDialog;
+import com.melsaro.xiaoaiimport.screen.WebViewScreen;
+
+/**
+ * The end of an adapter script's download: the wait dialog goes, and the web import page opens with the script
+ * (kind 1: a COMMON or SCHOOL entry, titled with its name; kind 2: a script picked for a SHIGUANG entry, titled with
+ * the script's name). A failure shows its message.
+ */
+public final class ScriptDownloadCallback {
+    public final int kind;
+    public final Context context;
+    public final Object entry;
+
+    public ScriptDownloadCallback(int kind, Context context, Object entry) {
+        this.kind = kind;
+        this.context = context;
+        this.entry = entry;
+    }
+
+    public void onLoaded(String script) {
+        WaitDialog.dismiss();
+        String title = this.kind == 1 ? ((JwSystem) this.entry).name : ((ScriptInfo) this.entry).name;
+        this.context.startActivity(new Intent(this.context, WebViewScreen.class).putExtra("title", title).putExtra("script", script));
+    }
+
+    public void onFailed(Exception e) {
+        WaitDialog.dismiss();
+        oa.r_2.T("脚本加载失败: " + e.getMessage());
+    }
+}
