@@ -77,7 +77,7 @@ public final class CourseListContent implements Function4 {
                         objL = new ScriptDownloadTask(this.screen, tabItem);
                         composer.updateRememberedValue(objL);
                     }
-                    rd.p_2.e(Clickable.clickable(padded, false, null, (Supplier) objL, 15), 0.0f, null, null, ComposableLambda.create(-103750083, new ComposableRenderer(0, tabItem), composer), composer, 24576, 14);
+                    rd.p_2.e(Clickable.clickable(padded, false, null, (tb.a_2) objL, 15), 0.0f, null, null, ComposableLambda.create(-103750083, new ComposableRenderer(0, tabItem), composer), composer, 24576, 14);
                     composer.endGroup(false);
                 } else {
                     composer.skipToGroupEnd();

@@ -113,6 +113,35 @@ public class JwSystemScreenTest {
         assertTrue(UiDriver.texts(screen).contains("未找到有效的适配脚本"));
     }
 
+    /** The window's next layout pass, which Robolectric leaves out after an entry's tap has cleared the focus. */
+    private static void relayout(JwSystemScreen screen) {
+        for (android.view.View view : UiDriver.views(screen.getWindow().getDecorView())) {
+            view.requestLayout();
+        }
+    }
+
+    @Test
+    public void pickerDownloadsTheChosenScriptAndClosesOnBack() throws Exception {
+        JwSystemScreen screen = launch();
+        UiDriver.click(screen, "强智教务");
+        relayout(screen);
+        until(() -> UiDriver.texts(screen).contains("强智 新版"));
+        List<String> texts = UiDriver.texts(screen);
+        assertTrue(texts.toString(), texts.containsAll(List.of("强智 新版", "贡献者：张三", "适用于新版页面\n需先登录", "强智 旧版")));
+        UiDriver.click(screen, "强智 新版");
+        Intent[] started = {null};
+        until(() -> (started[0] = shadowOf(app()).getNextStartedActivity()) != null);
+        assertEquals(WebViewScreen.class.getName(), started[0].getComponent().getClassName());
+        assertEquals("window.shiguangBridge.saveImportedCourses(\"[]\");\n", started[0].getStringExtra("script"));
+        assertFalse(UiDriver.texts(screen).contains("强智 旧版"));
+        UiDriver.click(screen, "强智教务");
+        relayout(screen);
+        until(() -> UiDriver.texts(screen).contains("强智 旧版"));
+        screen.getOnBackPressedDispatcher().onBackPressed();
+        until(() -> !UiDriver.texts(screen).contains("强智 旧版"));
+        assertFalse(UiDriver.texts(screen).contains("强智 旧版"));
+    }
+
     @Test
     public void jsonImportOpensThePreview() throws Exception {
         JwSystemScreen screen = launch();
