@@ -280,4 +280,38 @@ public class WebViewScreenTest {
         UiDriver.settle(300);
         assertTrue(screen.isFinishing());
     }
+
+    @Test
+    public void postedPageGoesThroughTheModelIntoThePreview() throws Exception {
+        server.LocalServer model = server.LocalServer.start(new java.io.File("src/test/resources/repo"));
+        try {
+            prefs().edit().putString("api_url", model.url() + "/v1").putString("api_key", "k1").putString("model_name", "m1").commit();
+            WebViewScreen screen = launch(PAGE, "");
+            bridge(screen).postHtml("<table><tr><th>课程名称</th><th>星期</th><th>节次</th><th>周次</th></tr>"
+                    + "<tr><td>线性代数</td><td>星期三</td><td>1-2</td><td>1-16</td></tr></table>");
+            Intent[] started = {null};
+            for (int i = 0; i < 200 && (started[0] = shadowOf(app()).getNextStartedActivity()) == null; i++) {
+                Thread.sleep(10);
+                UiDriver.settle(20);
+            }
+            assertEquals(WelviVanScreen.class.getName(), started[0].getComponent().getClassName());
+            schedule.Course course = WelviVanScreen.courses.get(0);
+            assertEquals(List.of("线性代数", 3, "1,2"), List.of(course.name, course.weekday, course.time));
+            for (int i = 0; i < 200 && !UiDriver.texts(screen).contains("✓ 已进入预览，请确认导入"); i++) {
+                Thread.sleep(10);
+                UiDriver.settle(20);
+            }
+            assertTrue(UiDriver.texts(screen).toString(), UiDriver.texts(screen).contains("✓ 已进入预览，请确认导入"));
+
+            model.stop();
+            bridge(screen).postHtml("<table></table>");
+            for (int i = 0; i < 200 && UiDriver.texts(screen).stream().noneMatch(t -> t.startsWith("✕ 模型接口请求失败")); i++) {
+                Thread.sleep(10);
+                UiDriver.settle(20);
+            }
+            assertTrue(UiDriver.texts(screen).toString(), UiDriver.texts(screen).stream().anyMatch(t -> t.startsWith("✕ 模型接口请求失败")));
+        } finally {
+            model.stop();
+        }
+    }
 }
