@@ -42,6 +42,39 @@ public final class UiDriver {
         }
     }
 
+    /**
+     * Runs frames, letting real time pass for the app's own threads (the IO dispatcher, downloads, the local server),
+     * until the condition holds; fails when it does not within about four seconds of frames.
+     */
+    public static void until(java.util.function.BooleanSupplier condition) {
+        // The condition is asked once a round: some take what they find (the next started activity).
+        for (int i = 0; !condition.getAsBoolean(); i++) {
+            if (i == 200) {
+                throw new AssertionError("condition not reached");
+            }
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            settle(20);
+        }
+    }
+
+    /** Taps the item at position of the shown list (a DialogX menu's), with a real touch so that its guards pass. */
+    public static void tapListItem(Activity activity, int position) {
+        for (View view : views(activity.getWindow().getDecorView())) {
+            if (view instanceof android.widget.ListView && view.isShown()) {
+                View item = ((android.widget.ListView) view).getChildAt(position);
+                float x = item.getX() + item.getWidth() / 2f, y = item.getY() + item.getHeight() / 2f;
+                long now = android.os.SystemClock.uptimeMillis();
+                view.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+                view.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
+            }
+        }
+        settle(600);
+    }
+
     /** Runs pending frames until the main looper is idle, so that a later test starts clean. */
     public static void drain() {
         for (int i = 0; i < 20 && !shadowOf(Looper.getMainLooper()).isIdle(); i++) {

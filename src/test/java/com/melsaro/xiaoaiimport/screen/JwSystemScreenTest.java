@@ -58,17 +58,9 @@ public class JwSystemScreenTest {
         return RuntimeEnvironment.getApplication();
     }
 
-    /** Runs frames, and lets real time pass for the server's threads, until the condition holds. */
-    private static void until(java.util.function.BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            UiDriver.settle(20);
-        }
-    }
-
-    private static JwSystemScreen launch() throws InterruptedException {
+    private static JwSystemScreen launch() {
         JwSystemScreen screen = Robolectric.buildActivity(JwSystemScreen.class).setup().get();
-        until(() -> UiDriver.texts(screen).contains("正方教务"));
+        UiDriver.until(() -> UiDriver.texts(screen).contains("正方教务"));
         return screen;
     }
 
@@ -81,7 +73,7 @@ public class JwSystemScreenTest {
                 && texts.indexOf("AI解析导入") < texts.indexOf("B") && texts.indexOf("B") < texts.indexOf("北京大学"));
         int before = server.requests();
         UiDriver.click(screen, "刷新");
-        until(() -> server.requests() >= before + 3);
+        UiDriver.until(() -> server.requests() >= before + 3);
         assertEquals(before + 3, server.requests());
     }
 
@@ -90,7 +82,7 @@ public class JwSystemScreenTest {
         app().getSharedPreferences("com.melsaro.xiaoaiimport_preferences", 0).edit()
                 .putString("debug_shiguang_repo_url", "http://127.0.0.1:9/user/repo").commit();
         JwSystemScreen screen = Robolectric.buildActivity(JwSystemScreen.class).setup().get();
-        until(() -> UiDriver.texts(screen).stream().anyMatch(t -> t.startsWith("加载失败")));
+        UiDriver.until(() -> UiDriver.texts(screen).stream().anyMatch(t -> t.startsWith("加载失败")));
         List<String> texts = UiDriver.texts(screen);
         assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.startsWith("加载失败")));
         assertFalse(texts.contains("JSON导入"));
@@ -125,20 +117,20 @@ public class JwSystemScreenTest {
         JwSystemScreen screen = launch();
         UiDriver.click(screen, "强智教务");
         relayout(screen);
-        until(() -> UiDriver.texts(screen).contains("强智 新版"));
+        UiDriver.until(() -> UiDriver.texts(screen).contains("强智 新版"));
         List<String> texts = UiDriver.texts(screen);
         assertTrue(texts.toString(), texts.containsAll(List.of("强智 新版", "贡献者：张三", "适用于新版页面\n需先登录", "强智 旧版")));
         UiDriver.click(screen, "强智 新版");
         Intent[] started = {null};
-        until(() -> (started[0] = shadowOf(app()).getNextStartedActivity()) != null);
+        UiDriver.until(() -> (started[0] = shadowOf(app()).getNextStartedActivity()) != null);
         assertEquals(WebViewScreen.class.getName(), started[0].getComponent().getClassName());
         assertEquals("window.shiguangBridge.saveImportedCourses(\"[]\");\n", started[0].getStringExtra("script"));
         assertFalse(UiDriver.texts(screen).contains("强智 旧版"));
         UiDriver.click(screen, "强智教务");
         relayout(screen);
-        until(() -> UiDriver.texts(screen).contains("强智 旧版"));
+        UiDriver.until(() -> UiDriver.texts(screen).contains("强智 旧版"));
         screen.getOnBackPressedDispatcher().onBackPressed();
-        until(() -> !UiDriver.texts(screen).contains("强智 旧版"));
+        UiDriver.until(() -> !UiDriver.texts(screen).contains("强智 旧版"));
         assertFalse(UiDriver.texts(screen).contains("强智 旧版"));
     }
 
@@ -156,7 +148,7 @@ public class JwSystemScreenTest {
         }
         UiDriver.clickView(screen, "确定");
         Intent[] started = {null};
-        until(() -> (started[0] = shadowOf(app()).getNextStartedActivity()) != null);
+        UiDriver.until(() -> (started[0] = shadowOf(app()).getNextStartedActivity()) != null);
         Intent preview = started[0];
         assertEquals(WelviVanScreen.class.getName(), preview.getComponent().getClassName());
         assertEquals("概率论", WelviVanScreen.courses.get(0).name);
@@ -167,16 +159,7 @@ public class JwSystemScreenTest {
         JwSystemScreen screen = launch();
         UiDriver.click(screen, "更多");
         UiDriver.settle(1000);
-        for (android.view.View view : UiDriver.views(screen.getWindow().getDecorView())) {
-            if (view instanceof android.widget.ListView && view.isShown()) {
-                android.view.View item = ((android.widget.ListView) view).getChildAt(1);
-                float x = item.getX() + item.getWidth() / 2f, y = item.getY() + item.getHeight() / 2f;
-                long now = android.os.SystemClock.uptimeMillis();
-                view.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
-                view.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
-            }
-        }
-        UiDriver.settle(600);
+        UiDriver.tapListItem(screen, 1);
         Intent link = shadowOf(app()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, link.getAction());
         assertTrue(link.getDataString(), link.getDataString().endsWith("uin=100000001"));

@@ -14,7 +14,6 @@ import android.webkit.SslErrorHandler;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.EditText;
-import android.widget.ListView;
 
 import app.webview.WebViewBridge;
 
@@ -32,7 +31,6 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -85,14 +83,6 @@ public class WebViewScreenTest {
 
     private static WebViewBridge bridge(WebViewScreen screen) {
         return (WebViewBridge) shadowOf(webView(screen)).getJavascriptInterface("shiguangBridge");
-    }
-
-    /** Runs frames until the condition holds (the bridge's own threads and the IO dispatcher run meanwhile). */
-    private static void until(BooleanSupplier condition) {
-        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
-            UiDriver.settle(50);
-        }
-        assertTrue("condition not reached", condition.getAsBoolean());
     }
 
     private static String lastScript(WebViewScreen screen) {
@@ -166,36 +156,27 @@ public class WebViewScreenTest {
         boolean[] alert = {false};
         Thread blocking = new Thread(() -> alert[0] = bridge.showAlert("提示", "请先登录", "知道了"));
         blocking.start();
-        until(() -> UiDriver.texts(screen).contains("请先登录"));
+        UiDriver.until(() -> UiDriver.texts(screen).contains("请先登录"));
         UiDriver.clickView(screen, "知道了");
         blocking.join(5000);
         assertTrue(alert[0]);
 
         bridge.showPromptAsync("学年", "请输入学年", "2024", "", "_bp1");
-        until(() -> UiDriver.texts(screen).contains("请输入学年"));
+        UiDriver.until(() -> UiDriver.texts(screen).contains("请输入学年"));
         for (View view : UiDriver.views(screen.getWindow().getDecorView())) {
             if (view instanceof EditText && view.isShown()) {
                 ((EditText) view).setText("2025");
             }
         }
         UiDriver.clickView(screen, "确定");
-        until(() -> lastScript(screen).equals("window._resolveAndroidPromise('_bp1', \"2025\");"));
+        UiDriver.until(() -> lastScript(screen).equals("window._resolveAndroidPromise('_bp1', \"2025\");"));
 
         int[] picked = {-2};
         Thread selection = new Thread(() -> picked[0] = bridge.showSingleSelection("学期", "[\"第一学期\",\"第二学期\"]", 0));
         selection.start();
-        until(() -> UiDriver.texts(screen).contains("第二学期"));
+        UiDriver.until(() -> UiDriver.texts(screen).contains("第二学期"));
         UiDriver.settle(1000);
-        for (View view : UiDriver.views(screen.getWindow().getDecorView())) {
-            if (view instanceof ListView && view.isShown()) {
-                View item = ((ListView) view).getChildAt(1);
-                float x = item.getX() + item.getWidth() / 2f, y = item.getY() + item.getHeight() / 2f;
-                long now = android.os.SystemClock.uptimeMillis();
-                view.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
-                view.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
-            }
-        }
-        UiDriver.settle(600);
+        UiDriver.tapListItem(screen, 1);
         selection.join(5000);
         assertEquals(1, picked[0]);
 
@@ -208,7 +189,7 @@ public class WebViewScreenTest {
     public void savedCoursesOpenThePreviewAndSettleThePromise() {
         WebViewScreen screen = launch(PAGE, "");
         bridge(screen).saveImportedCourses("{\"courses\":[{\"name\":\"高等数学\",\"position\":\"教1-101\",\"day\":2,\"sections\":[1,2],\"weeks\":[1,2,3]}]}", "_bp2");
-        until(() -> lastScript(screen).equals("window._resolveAndroidPromise('_bp2', true);"));
+        UiDriver.until(() -> lastScript(screen).equals("window._resolveAndroidPromise('_bp2', true);"));
         Intent preview = shadowOf(app()).getNextStartedActivity();
         assertEquals(WelviVanScreen.class.getName(), preview.getComponent().getClassName());
         schedule.Course course = WelviVanScreen.courses.get(0);
@@ -216,7 +197,7 @@ public class WebViewScreenTest {
         assertTrue(UiDriver.texts(screen).contains("✓ 已进入预览，请确认导入"));
 
         bridge(screen).saveImportedCourses("{broken", "_bp3");
-        until(() -> lastScript(screen).equals("window._rejectAndroidPromise('_bp3', \"课程导入失败\");"));
+        UiDriver.until(() -> lastScript(screen).equals("window._rejectAndroidPromise('_bp3', \"课程导入失败\");"));
         assertTrue(UiDriver.texts(screen).contains("✕ 课程导入失败"));
     }
 
@@ -231,7 +212,7 @@ public class WebViewScreenTest {
             String id = "_s" + i;
             WelviVanScreen.courses = List.of();
             bridge(screen).saveImportedCourses(shapes[i], id);
-            until(() -> lastScript(screen).startsWith("window._resolveAndroidPromise('" + id + "'"));
+            UiDriver.until(() -> lastScript(screen).startsWith("window._resolveAndroidPromise('" + id + "'"));
             assertEquals(shapes[i], "3,4", WelviVanScreen.courses.get(0).time);
             assertEquals(shapes[i], "1,2,3,4,5,6,7,8", WelviVanScreen.courses.get(0).weeks);
         }
@@ -242,15 +223,15 @@ public class WebViewScreenTest {
         WebViewScreen screen = launch(PAGE, "");
         WebViewBridge bridge = bridge(screen);
         bridge.saveCourseConfig("{\"courseConfig\":{\"semesterTotalWeeks\":20,\"firstDayOfWeek\":1}}", "_c1");
-        until(() -> lastScript(screen).equals("window._resolveAndroidPromise('_c1', true);"));
+        UiDriver.until(() -> lastScript(screen).equals("window._resolveAndroidPromise('_c1', true);"));
         assertTrue(prefs().getString("import_course_config", "").contains("\"totalWeek\":20"));
         bridge.savePresetTimeSlots("[{\"i\":1,\"s\":\"08:00\",\"e\":\"08:45\"},{\"i\":0,\"s\":\"x\",\"e\":\"y\"}]", "_t1");
-        until(() -> lastScript(screen).equals("window._resolveAndroidPromise('_t1', true);"));
+        UiDriver.until(() -> lastScript(screen).equals("window._resolveAndroidPromise('_t1', true);"));
         assertEquals("[{\"section\":1,\"startTime\":\"08:00\",\"endTime\":\"08:45\"}]", prefs().getString("import_time_slots", ""));
         bridge.saveCourseConfig("not json", "_c2");
-        until(() -> lastScript(screen).equals("window._rejectAndroidPromise('_c2', \"配置导入失败\");"));
+        UiDriver.until(() -> lastScript(screen).equals("window._rejectAndroidPromise('_c2', \"配置导入失败\");"));
         bridge.savePresetTimeSlots("08:00", "_t2");
-        until(() -> lastScript(screen).equals("window._rejectAndroidPromise('_t2', \"时间段导入失败\");"));
+        UiDriver.until(() -> lastScript(screen).equals("window._rejectAndroidPromise('_t2', \"时间段导入失败\");"));
     }
 
     @Test
@@ -290,25 +271,16 @@ public class WebViewScreenTest {
             bridge(screen).postHtml("<table><tr><th>课程名称</th><th>星期</th><th>节次</th><th>周次</th></tr>"
                     + "<tr><td>线性代数</td><td>星期三</td><td>1-2</td><td>1-16</td></tr></table>");
             Intent[] started = {null};
-            for (int i = 0; i < 200 && (started[0] = shadowOf(app()).getNextStartedActivity()) == null; i++) {
-                Thread.sleep(10);
-                UiDriver.settle(20);
-            }
+            UiDriver.until(() -> (started[0] = shadowOf(app()).getNextStartedActivity()) != null);
             assertEquals(WelviVanScreen.class.getName(), started[0].getComponent().getClassName());
             schedule.Course course = WelviVanScreen.courses.get(0);
             assertEquals(List.of("线性代数", 3, "1,2"), List.of(course.name, course.weekday, course.time));
-            for (int i = 0; i < 200 && !UiDriver.texts(screen).contains("✓ 已进入预览，请确认导入"); i++) {
-                Thread.sleep(10);
-                UiDriver.settle(20);
-            }
+            UiDriver.until(() -> UiDriver.texts(screen).contains("✓ 已进入预览，请确认导入"));
             assertTrue(UiDriver.texts(screen).toString(), UiDriver.texts(screen).contains("✓ 已进入预览，请确认导入"));
 
             model.stop();
             bridge(screen).postHtml("<table></table>");
-            for (int i = 0; i < 200 && UiDriver.texts(screen).stream().noneMatch(t -> t.startsWith("✕ 模型接口请求失败")); i++) {
-                Thread.sleep(10);
-                UiDriver.settle(20);
-            }
+            UiDriver.until(() -> UiDriver.texts(screen).stream().anyMatch(t -> t.startsWith("✕ 模型接口请求失败")));
             assertTrue(UiDriver.texts(screen).toString(), UiDriver.texts(screen).stream().anyMatch(t -> t.startsWith("✕ 模型接口请求失败")));
         } finally {
             model.stop();
