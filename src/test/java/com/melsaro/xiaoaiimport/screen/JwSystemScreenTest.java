@@ -36,6 +36,7 @@ public class JwSystemScreenTest {
     public void repository() {
         if (server == null) {
             server = LocalServer.start(new File("src/test/resources/repo"));
+            System.setProperty("https.proxyPort", String.valueOf(server.tunnel(new File("src/test/resources/tls/local.p12"), "localserver")));
         }
         android.provider.Settings.Global.putFloat(app().getContentResolver(), android.provider.Settings.Global.ANIMATOR_DURATION_SCALE, 0f);
         com.alibaba.fastjson2.n2.a = app();
@@ -52,6 +53,7 @@ public class JwSystemScreenTest {
     public static void stopServer() {
         server.stop();
         server = null;
+        System.setProperty("https.proxyPort", "9");
     }
 
     private static Application app() {
@@ -103,6 +105,11 @@ public class JwSystemScreenTest {
         assertEquals(AiScreen.class.getName(), shadowOf(app()).getNextStartedActivity().getComponent().getClassName());
         UiDriver.click(screen, "空白系统");
         assertTrue(UiDriver.texts(screen).contains("未找到有效的适配脚本"));
+        UiDriver.click(screen, "正方教务");
+        Intent[] started = {null};
+        UiDriver.until(() -> (started[0] = shadowOf(app()).getNextStartedActivity()) != null);
+        assertEquals("正方教务", started[0].getStringExtra("title"));
+        assertEquals("window.shiguangBridge.showToast(\"zfsoft\");\n", started[0].getStringExtra("script"));
     }
 
     /** The window's next layout pass, which Robolectric leaves out after an entry's tap has cleared the focus. */
