@@ -32,6 +32,9 @@ object Values {
         m(modifier).padding(horizontal = if (mask and 1 != 0) 0.dp else horizontal.dp,
             vertical = if (mask and 2 != 0) 0.dp else vertical.dp)
 
+    @JvmStatic
+    fun colorText(color: Long): String = Color(color.toULong()).toString()
+
     /** Modifier.padding(start, top, end, bottom); a set bit of mask leaves that one at its default (0). */
     @JvmStatic
     fun padding(modifier: Any?, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier =

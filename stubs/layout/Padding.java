@@ -9,6 +9,11 @@ public final class Padding {
     /** The empty modifier. */
     public static final modifier.Modifier DEFAULT = modifier.ModifierCompanion.INSTANCE;
 
+    /** Modifier.padding(horizontal, vertical) */
+    public static ui.Modifier padding(Object modifier, float horizontal, float vertical, int mask) {
+        return new ui.Modifier(composebridge.Values.padding(modifier, horizontal, vertical, mask));
+    }
+
     public static modifier.Modifier padding(Object modifier, float start, float top, float end, float bottom, int mask) {
         return new modifier.Modifier(composebridge.Values.padding(modifier, start, top, end, bottom, mask));
     }

@@ -16,6 +16,19 @@ public final class r_2 {
         this.a = a;
     }
 
+    /** Color's $stable. */
+    public static final int h = 0;
+
+    /** Color equality of two raw colours. */
+    public static boolean c(long first, long second) {
+        return first == second;
+    }
+
+    /** Color.toString of a raw colour. */
+    public static String i(long color) {
+        return composebridge.Values.colorText(color);
+    }
+
     public static long b(long color, float alpha) {
         return composebridge.Values.withAlpha(color, alpha);
     }

@@ -19,7 +19,7 @@ public final class p_2 {
     private p_2() {
     }
 
-    private static final Method STYLED_TEXT = find("StyledText-");
+    private static final Method STYLED_TEXT = find("StyledText");
     private static final Method TINTED_ICON_BOX = find("TintedIconBox-");
 
     private static Method find(String prefix) {

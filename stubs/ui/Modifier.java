@@ -14,6 +14,11 @@ public class Modifier implements composebridge.Wrapped {
         return real != null ? (androidx.compose.ui.Modifier) real : androidx.compose.ui.Modifier.Companion;
     }
 
+    /** Modifier.then(other) */
+    public Modifier then(Object other) {
+        return new Modifier(m.then(real(other)));
+    }
+
     @Override
     public Object unwrap() {
         return m;

@@ -488,6 +488,7 @@ public fun RoundedButton(
 }
 
 @Composable
+@JvmName("StyledText")
 public fun StyledText(
     text: String,
     modifier: Modifier = Modifier,
