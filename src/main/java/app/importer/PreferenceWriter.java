@@ -12,11 +12,16 @@ import strings.Strings;
  * kind chooses the preference key. 0 and the default write "jw_webview_url", 1 writes
  * "model_name", 2 writes "api_key" and 3 writes "api_url".
  */
-public final class PreferenceWriter implements Function1 {
+public final class PreferenceWriter implements Function1, tb.c_2 {
 
     public final int kind;
     public final Context context;
     public final MutableState state;
+
+    @Override
+    public final Object g(Object o) {
+        return invoke(o);
+    }
 
     @Override
     public final Object invoke(Object o) {
@@ -67,5 +72,10 @@ public final class PreferenceWriter implements Function1 {
         this.kind = kind;
         this.context = context;
         this.state = state;
+    }
+
+    /** The same state under its other name (SettingsFieldsLambda's). */
+    public PreferenceWriter(Context context, v0.u0_2 state, int kind) {
+        this(context, (MutableState) state, kind);
     }
 }

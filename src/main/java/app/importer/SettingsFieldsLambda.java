@@ -63,7 +63,7 @@ public final class SettingsFieldsLambda implements tb.f_2 {
             // Each change handler is remembered and recreated only when the context changes
             boolean changedModel = composer.h(context);
             Object rememberedModel = composer.L();
-            v0.e_2 empty = v0.l.a;
+            Object empty = v0.l.a;
             // A stored value equal to v0.l.a means nothing was stored yet. In that case a writer
             // is built even though context has not changed.
             if (changedModel || rememberedModel == empty) {

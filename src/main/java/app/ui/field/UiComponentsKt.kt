@@ -669,8 +669,8 @@ public fun NotificationBanner(
     Box(modifier, contentAlignment = Alignment.CenterStart) {
         Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
             Box(Modifier.weight(1f).then(contentModifier)) {
-                // Only the Floating state draws the label text.
-                if (labelState != LabelState.Hidden && labelState != LabelState.Placeholder) {
+                // The label is drawn unless Hidden: inside an empty field (Placeholder) or above the text (Floating).
+                if (labelState != LabelState.Hidden) {
                     StyledText(
                         message,
                         Modifier.offset(y = labelOffset),
