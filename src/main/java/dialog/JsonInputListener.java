@@ -7,8 +7,6 @@ import android.content.Context;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.LifecycleOwnerKt;
 
-import app.webview.ImportCallback;
-import app.webview.WebViewBridge;
 
 /**
  * The JSON import dialog's confirm button: an empty input is refused with a tip (the dialog stays); any other input
@@ -28,9 +26,8 @@ public final class JsonInputListener implements oa.b_2 {
             oa.r_2.T("请粘贴 JSON 数据");
             return true;
         }
-        ImportCallback callback = new ImportCallback(1, "", new WebViewBridge(this.context, null, null));
-        ec.v_2.r(LifecycleOwnerKt.getLifecycleScope((ComponentActivity) this.context), kotlinx.coroutines.Dispatchers.getIO(),
-                new app.welvivan.SuspendTask(input.trim(), this.context, callback, v0.SnapshotStateRef.of(IdleState.INSTANCE), null, 2), 2);
+        xa.h_2.toPreview(input.trim(), ec.t_2.of(LifecycleOwnerKt.getLifecycleScope((ComponentActivity) this.context)), this.context,
+                v0.SnapshotStateRef.of(IdleState.INSTANCE));
         return false;
     }
 }

@@ -36,6 +36,14 @@ public final class h_2 {
     public static void a(String input, String apiKey, String model, String apiUrl, FlingOwner callback) {
         v0.u0_2 status = (v0.u0_2) callback.secondary;
         status.setValue(new ParsingState("AI 正在解析课表，请稍候..."));
+        String content = courses(input, apiKey, model, apiUrl);
+        status.setValue(new ParsingState("正在创建并导入课程数据..."));
+        toPreview(content, (ec.t_2) callback.primary, callback.context, status);
+        CourseImportUtils.setStateValue((v0.u0_2) callback.importing, false);
+    }
+
+    /** The course JSON of the model's reply to input. */
+    public static String courses(String input, String apiKey, String model, String apiUrl) {
         String content;
         try {
             JSONObject request = new JSONObject().put("model", model).put("messages", new JSONArray()
@@ -49,13 +57,15 @@ public final class h_2 {
             throw new IllegalStateException("模型接口请求失败: " + e.getMessage(), e);
         }
         // A reply may wrap the JSON in a Markdown code block.
-        content = content.trim().replaceAll("^```[a-zA-Z]*\\s*", "").replaceAll("\\s*```$", "");
-        status.setValue(new ParsingState("正在创建并导入课程数据..."));
-        Context context = callback.context;
+        return content.trim().replaceAll("^```[a-zA-Z]*\\s*", "").replaceAll("\\s*```$", "");
+    }
+
+    /** Hands the course JSON on the way saveImportedCourses takes it (SuspendTask kind 2): into the preview, the status
+     * showing the outcome. */
+    public static void toPreview(String content, ec.t_2 scope, Context context, v0.u0_2 status) {
         ImportCallback done = new ImportCallback(1, "", new WebViewBridge(context, null, null));
-        ec.v_2.r((ec.t_2) callback.primary, kotlinx.coroutines.Dispatchers.getIO(),
+        ec.v_2.r(scope, kotlinx.coroutines.Dispatchers.getIO(),
                 new app.welvivan.SuspendTask(content, context, done, status, null, 2), 2);
-        CourseImportUtils.setStateValue((v0.u0_2) callback.importing, false);
     }
 
     private static String post(String url, String apiKey, String body) throws IOException {
