@@ -1,5 +1,5 @@
 // Stand-in: Compose foundation-layout's SizeKt under its shrunk name; hands on to the real functions. a and b are the
-// fillMaxWidth() and fillMaxHeight() elements.
+// fillMaxWidth() and fillMaxSize() elements.
 package d0;
 
 import androidx.compose.foundation.layout.SizeKt;
@@ -9,7 +9,7 @@ public final class l1_2 {
     }
 
     public static final a0_2 a = new a0_2(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f));
-    public static final a0_2 b = new a0_2(SizeKt.fillMaxHeight(androidx.compose.ui.Modifier.Companion, 1.0f));
+    public static final a0_2 b = new a0_2(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
 
     /** Modifier.size(dp) for a size in whole dp. */
     /** Modifier.defaultMinSize(minWidth, minHeight) */

@@ -120,7 +120,7 @@ public class JwSystemScreenTest {
     }
 
     @Test
-    public void pickerDownloadsTheChosenScriptAndClosesOnBack() throws Exception {
+    public void pickerDownloadsTheChosenScriptAndClosesOnBackOrScrim() throws Exception {
         JwSystemScreen screen = launch();
         UiDriver.click(screen, "强智教务");
         relayout(screen);
@@ -137,6 +137,15 @@ public class JwSystemScreenTest {
         relayout(screen);
         UiDriver.until(() -> UiDriver.texts(screen).contains("强智 旧版"));
         screen.getOnBackPressedDispatcher().onBackPressed();
+        UiDriver.until(() -> !UiDriver.texts(screen).contains("强智 旧版"));
+        assertFalse(UiDriver.texts(screen).contains("强智 旧版"));
+        UiDriver.click(screen, "强智教务");
+        relayout(screen);
+        UiDriver.until(() -> UiDriver.texts(screen).contains("强智 旧版"));
+        android.view.View root = screen.getWindow().getDecorView();
+        long now = android.os.SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, 20, 40, 0));
+        root.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, 20, 40, 0));
         UiDriver.until(() -> !UiDriver.texts(screen).contains("强智 旧版"));
         assertFalse(UiDriver.texts(screen).contains("强智 旧版"));
     }
