@@ -235,7 +235,7 @@ public class WebViewScreenTest {
     }
 
     @Test
-    public void otherBridgeCallsReachThePage() {
+    public void otherBridgeCallsReachThePage() throws Exception {
         WebViewScreen screen = launch(PAGE, "runAdapter()");
         WebViewBridge bridge = bridge(screen);
         bridge.showToast("已登录");
@@ -253,6 +253,14 @@ public class WebViewScreenTest {
         assertTrue(UiDriver.texts(screen).contains("正在执行适配脚本..."));
         bridge.notifyTaskCompletion();
         UiDriver.settle(200);
+        assertFalse(UiDriver.texts(screen).contains("正在执行适配脚本..."));
+
+        UiDriver.click(screen, "开始解析导入");
+        shadowOf(webView(screen)).getLastEvaluatedJavascriptCallback().onReceiveValue("null");
+        UiDriver.settle(100);
+        assertTrue(UiDriver.texts(screen).contains("正在执行适配脚本..."));
+        Thread.sleep(10_200); // the guard's delay runs in real time (the composition's dispatcher has no clock of its own)
+        UiDriver.settle(100);
         assertFalse(UiDriver.texts(screen).contains("正在执行适配脚本..."));
 
         bridge.closeWebView();
