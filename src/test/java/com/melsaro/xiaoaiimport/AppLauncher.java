@@ -17,7 +17,7 @@ import java.io.File;
  * Starts the app under Robolectric (README): -Dactivity=NAME (relative to com.melsaro.xiaoaiimport,
  * default ui.activity.MainActivity), -Dextras=key=value;key=value, -Dcourses=FILE (course JSON handed to the
  * preview first, as UiDriver.handOverCourses reads it), -Drepo=FOLDER (serves it with the local stand-in server
- * and points the script repository setting at -Drepopath, default /user/repo, branch main; the hosts named in the code reach it through its HTTPS proxy), -Dsettle=ms. Prints
+ * and points the script repository setting at -Drepopath, default /user/repo, branch main, and the model API's api_url; the hosts named in the code reach it through its HTTPS proxy), -Dsettle=ms. Prints
  * the texts on screen and writes target/screenshots/NAME.png. Not part of the test run.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -33,7 +33,7 @@ public class AppLauncher {
             System.setProperty("https.proxyPort", String.valueOf(local.tunnel(new File("src/test/resources/tls/local.p12"), "localserver")));
             RuntimeEnvironment.getApplication().getSharedPreferences("com.melsaro.xiaoaiimport_preferences", 0).edit()
                     .putString("debug_shiguang_repo_url", local.url() + System.getProperty("repopath", "/user/repo"))
-                    .putString("debug_shiguang_repo_branch", "main").commit();
+                    .putString("debug_shiguang_repo_branch", "main").putString("api_url", local.url() + "/v1").commit();
         }
         String courses = System.getProperty("courses", "");
         Intent intent = courses.isEmpty() ? new Intent(RuntimeEnvironment.getApplication(), type)
