@@ -4,7 +4,7 @@ package d0;
 
 import androidx.compose.foundation.layout.PaddingValues;
 
-public class a1_2 implements composebridge.Wrapped {
+public class a1_2 implements composebridge.Wrapped, layout.ContentPadding {
     public final PaddingValues p;
 
     public a1_2(PaddingValues p) {

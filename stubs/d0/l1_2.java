@@ -22,6 +22,10 @@ public final class l1_2 {
     }
 
     /** Modifier.height(dp) */
+    public static j1.r_2 b(Object modifier, int height) {
+        return b(modifier, (float) height);
+    }
+
     public static j1.r_2 b(Object modifier, float height) {
         return new j1.r_2(composebridge.Values.height(modifier, height));
     }

@@ -1,4 +1,4 @@
-// Stand-in: an HTTP client's response under a renamed name (OkHttp is not on the class path): the body the code reads.
+// Stand-in: an OkHttp response under a renamed name: the body the code reads (its bytes).
 package http;
 
 public class HttpResponse {

@@ -13,7 +13,7 @@ public final class l1_2 {
     public static final v0.o2_2 i = new v0.o2_2(CompositionLocalsKt.getLocalFocusManager()) {
         @Override
         public Object wrap(Object value) {
-            return value == null ? null : new o1.l((FocusManager) value);
+            return value == null ? null : new o1.o_2((FocusManager) value);
         }
     };
 
@@ -27,7 +27,7 @@ public final class l1_2 {
     public static final v0.o2_2 p = new v0.o2_2(CompositionLocalsKt.getLocalSoftwareKeyboardController()) {
         @Override
         public Object wrap(Object value) {
-            return value == null ? null : new k2_2((SoftwareKeyboardController) value);
+            return value == null ? null : new n1_2((SoftwareKeyboardController) value);
         }
     };
 }

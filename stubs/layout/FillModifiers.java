@@ -1,4 +1,5 @@
-// Stand-in: Compose foundation-layout's fillMaxWidth() modifier under a renamed name; the same as d0.l1_2.a.
+// Stand-in: Compose foundation-layout's fillMaxWidth() (the same as d0.l1_2.a) and fillMaxSize()
+// modifiers under a renamed name.
 package layout;
 
 public final class FillModifiers {
@@ -6,4 +7,6 @@ public final class FillModifiers {
 
     private FillModifiers() {
     }
+
+    public static final d0.a0_2 fillSize = new d0.a0_2(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
 }

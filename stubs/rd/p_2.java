@@ -138,4 +138,9 @@ public final class p_2 {
         UiComponentsKt.InputField(value, (kotlin.jvm.functions.Function1<? super String, kotlin.Unit>) onValueChange,
                 modifier(modifier), placeholder, false, 0, composer, 0, (defaults & 0b100) | 0b110000);
     }
+
+    /** LinearProgress(modifier) */
+    public static void g(Object modifier, Composer composer) {
+        UiComponentsKt.LinearProgress(modifier(modifier), composer, 0);
+    }
 }

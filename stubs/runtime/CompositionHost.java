@@ -5,4 +5,9 @@ public class CompositionHost extends v0.ComposeWriter {
     protected CompositionHost(androidx.compose.runtime.Composer delegate) {
         super(delegate);
     }
+
+    /** currentCompositionLocalMap, the same as v0.p_2.l(). */
+    public final v0.j1_2 currentLocals() {
+        return l();
+    }
 }

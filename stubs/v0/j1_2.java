@@ -3,7 +3,7 @@ package v0;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
-public class j1_2 implements composebridge.Wrapped {
+public class j1_2 implements composebridge.Wrapped, runtime.LocalsMap {
     public final CompositionLocalMap a;
 
     public j1_2(CompositionLocalMap a) {

@@ -2,5 +2,5 @@
 // WritableValue declares setValue) so that Kotlin sees value as a var here.
 package v0;
 
-public interface u0_2 extends androidx.compose.runtime.MutableState<Object>, n2, WritableValue {
+public interface u0_2 extends androidx.compose.runtime.MutableState<Object>, n2, WritableValue, runtime.MutableValue {
 }

@@ -353,9 +353,9 @@ public abstract class CourseImportUtils {
             // with the current webUrl and noHeaders. This way it always carries the latest webUrl.
             webViewState.b.setValue(content);
             composer.p(false);
-            rd.h0_2.a(null, d1.g_2.c(1590118671, new WebTopBar(isDesktop, onDesktopChange), composer), null, null, 0, null, 0, null, null, 0L, null,
+            rd.h0_2.a(null, d1.g_2.c(1590118671, new SchoolSelectLambda(isDesktop, onDesktopChange), composer), null, null, 0, null, 0, null, null, 0L, null,
                     d1.g_2.c(1096033947,
-                    new WebContentBody(isDesktop, focusManager, keyboardController, context, webViewState, currentUrl, activeUrl, selectedSchool, webUrl, parsing, navigator, loading, dialogState, scope, kind), composer), composer, 0x30,
+                    new SearchBarContent(isDesktop, focusManager, keyboardController, context, webViewState, currentUrl, activeUrl, selectedSchool, webUrl, parsing, navigator, loading, dialogState, scope, kind), composer), composer, 0x30,
                     0x7FD);
         }
         else {

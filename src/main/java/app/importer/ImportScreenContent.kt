@@ -91,7 +91,7 @@ class ImportScreenContent(
             )
             // Both branches pair one W with one p(false), with distinct numbers, so the opens and
             // closes stay equal whether or not the progress indicator is drawn.
-            if (isLoading.getValue() as Boolean) {
+            if (isLoading.value as Boolean) {
                 composer.W(434887467)
                 rd.p_2.g(boxScope.e(fillModifier, j1.d_2.b), composer)
                 composer.p(false)
@@ -120,10 +120,10 @@ class ImportScreenContent(
             v0.q_2.y(bottomMaterialized, setModifier, composer)
             val modifierCompanion = j1.o_2.b
             d0.b_2.c(d0.l1_2.b(modifierCompanion, 8), composer)
-            val loading = isLoading.getValue() as Boolean
+            val loading = isLoading.value as Boolean
             // 加载或解析、导入进行中时禁用按钮
-            val enabled = !loading && importState.getValue() !is PreviewingState &&
-                    importState.getValue() !is ParsingState
+            val enabled = !loading && importState.value !is PreviewingState &&
+                    importState.value !is ParsingState
             // The action is rebuilt when h reports a change in lifecycleOwner or appContext, or
             // the read value is v0.l.a. A change to only importState or pendingFlag keeps the
             // earlier instance.
@@ -135,14 +135,14 @@ class ImportScreenContent(
                 composer.h0(onImport)
             }
             rd.p_2.d(
-                onImport as tb.a_2, fillModifier, enabled, null, ImportScreenSingletons.importButton,
+                onImport as tb.a_2, fillModifier, enabled, null, ScreenPanel.importButtonContent,
                 composer, 100663344, 248
             )
 
             // The status line uses this one read. PreviewingState, ParsingState, ErrorState and
             // ImportedState each show text. Any other state adds nothing except its W/p(false)
             // pair.
-            val value = importState.getValue()
+            val value = importState.value
             if (value is PreviewingState) {
                 composer.W(1876360298)
                 d0.b_2.c(d0.l1_2.b(modifierCompanion, 4), composer)
@@ -161,16 +161,16 @@ class ImportScreenContent(
                     null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24582, 0, 262126
                 )
                 composer.p(false)
-            } else if (value is ErrorState) {
+            } else if (value is ErrorMessage) {
                 composer.W(614736385)
-                val error = importState.getValue() as ErrorState
+                val error = importState.value as ErrorMessage
                 rd.p_2.l(
                     error.message, null,
-                    ((composer.j(vd.b_2.a) as vd.a_2).e.getValue() as q1.r_2).a, g6.g_2.A(12),
+                    (composer.j(vd.b_2.a) as vd.a_2).e(), g6.g_2.A(12),
                     null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122
                 )
                 composer.p(false)
-            } else if (value is ImportedState) {
+            } else if (value is ImportSuccess) {
                 composer.W(614741313)
                 rd.p_2.l(
                     "✅ 导入成功", null, (composer.j(vd.b_2.a) as vd.a_2).d(), g6.g_2.A(12),

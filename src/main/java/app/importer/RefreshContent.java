@@ -11,7 +11,6 @@ import input.PointerInput;
 import ui.selection.SelectionColors;
 import selection.SelectionHandler;
 import selection.SelectionLocals;
-import app.ui.field.UiComponentsKt;
 import core.Unit;
 
 /**
@@ -35,7 +34,7 @@ public final class RefreshContent implements TripleSlotContent {
                     // the refresh label.
                     boolean enabled = !loading;
                     String label = loading ? "加载中..." : "刷新列表";
-                    UiComponentsKt.TintedButton(label, onRefresh, null, enabled, composer, 0, 500);
+                    rd.p_2.m(label, onRefresh, null, enabled, composer, 0, 500);
                 } else composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }

@@ -59,9 +59,7 @@ public final class SchoolScreenContent implements BinaryFunction {
                         callback = new SwitchCallable(2, screen);
                         composer.updateRememberedValue(callback);
                     }
-                    // The cached value is cast to tb.Supplier, so whatever is stored in that slot
-                    // must implement it.
-                    ScreenPanel.render(screenFlag, booleanValue, (tb.Supplier) callback, composer, 0);
+                    CourseImportUtils.showWebContent(screenFlag, booleanValue, (tb.a_2) callback, composer, 0);
                     break;
                 }
         }

@@ -9,6 +9,7 @@ public final class ScreenPanel {
     public static final d1.f_2 repoConfirmContent = new d1.f_2(-1_067_301_122, false, new ConfirmLabel());
     public static final d1.f_2 scriptConfirmContent = new d1.f_2(-1_067_301_123, false, new ConfirmLabel());
     public static final d1.f_2 buttonContent = new d1.f_2(-1_067_301_124, false, new ButtonLabel("进入"));
+    public static final d1.f_2 importButtonContent = new d1.f_2(-1_067_301_125, false, new ButtonLabel("提取并导入"));
 
     private ScreenPanel() {
     }

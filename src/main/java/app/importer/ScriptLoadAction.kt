@@ -9,7 +9,7 @@ import com.melsaro.xiaoaiimport.screen.SchoolScreen
 class ScriptLoadAction(
     @JvmField val owner: o1.l,
     @JvmField val activity: k2.k2_2?,
-    @JvmField val config: ScriptConfig,
+    @JvmField val config: SchoolData,
     @JvmField val context: Context,
     webViewState: ma.s_2,
     firstState: v0.u0_2,
@@ -25,7 +25,7 @@ class ScriptLoadAction(
         }
         val config = this.config
         val name: String = config.name
-        val scripts = config.scripts
+        val scripts = config.adapters
         // With no scripts, only the message is shown. Otherwise context must be a SchoolScreen, or
         // the cast throws.
         if (scripts.isEmpty()) {

@@ -6,7 +6,6 @@ import components.Components;
 import data.ImportRepository;
 import data.ImportSession;
 import focus.FocusController;
-import foundation.StateUpdateLambda;
 import functions.Lambda0;
 import functions.Lambda1;
 import functions.Lambda3;
@@ -26,7 +25,6 @@ import node.NodeSupport;
 import popup.ConfirmDialogs;
 import result.EmptyResult;
 import runtime.CompositionHost;
-import runtime.EmptyMarker;
 import runtime.LocalsMap;
 import runtime.MutableValue;
 import runtime.ReadableValue;
@@ -117,11 +115,11 @@ public final class SearchBarContent implements Lambda3 {
             // Each rememberedValue call reads the next slot. The number and order of these calls
             // must stay the same on every pass, or values land in the wrong slots.
             Object modifier = $composer2.rememberedValue();
-            EmptyMarker empty = RuntimeConstants.EMPTY;
+            Object empty = RuntimeConstants.EMPTY;
             // The query update lambda is created only on the first pass, while the slot still
             // holds EMPTY, and is reused afterwards.
             if (modifier == empty) {
-                modifier = new StateUpdateLambda(queryValue, 8);
+                modifier = new app.common.StateUpdateCallback(queryValue, 8);
                 $composer2.updateRememberedValue(modifier);
             }
             Components.textField(searchText, (Lambda1) modifier, keyboard, "搜素学校", $composer2, 1573296, 0, 16777144);
@@ -152,7 +150,7 @@ public final class SearchBarContent implements Lambda3 {
             $composer2.end(true);
             if ((Boolean) importingValue.getValue()) {
                 $composer2.startReplaceGroup(1610582313);
-                School school = (School) selectedSchool.getValue();
+                SchoolData school = (SchoolData) selectedSchool.getValue();
                 // The dialog is titled with the selected school's name, or "导入" when no school is
                 // selected.
                 String importLabel = school != null ? school.name : "导入";
@@ -175,7 +173,7 @@ public final class SearchBarContent implements Lambda3 {
                 }
                 ConfirmDialogs.show(importingStateLocal, null, importLabel, 0L, false, 0.0F, 0.0F,
                         (Lambda0) importOnConfirm, 0L, 0L, false, 0L, false, false,
-                        ComposableLambdas.rememberLambda(-1538589467, new ImportDialogContent(queryState, repository, filterState, pageState, scrollState, context2, listState), $composer2),
+                        ComposableLambdas.rememberLambda(-1538589467, new ImportScreenContent((ma.s_2) queryState, (ma.r_2) repository, (v0.u0_2) filterState, (v0.u0_2) pageState, (ec.t_2) scrollState, context2, (v0.u0_2) listState), $composer2),
                         $composer2, 805306374);
                 $composer2.end(false);
             } else {

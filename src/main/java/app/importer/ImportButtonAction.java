@@ -1,0 +1,50 @@
+package app.importer;
+
+import android.content.Context;
+import android.webkit.WebView;
+
+/**
+ * Kind 0 is the import dialog's button: it reads the HTML of the page in the held WebView and hands it to the model
+ * API the way the web page's postHtml does (ImportContinuation kind 2), which moves importState on.
+ */
+public final class ImportButtonAction implements tb.a_2 {
+    public final v0.u0_2 importState;
+    public final v0.u0_2 webViewHolder;
+    public final ec.t_2 scope;
+    public final Context context;
+    public final int kind;
+
+    public ImportButtonAction(v0.u0_2 importState, v0.u0_2 webViewHolder, ec.t_2 scope, Context context, int kind) {
+        this.importState = importState;
+        this.webViewHolder = webViewHolder;
+        this.scope = scope;
+        this.context = context;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            default:
+                Object view = this.webViewHolder.getValue();
+                // Nothing to read until the WebView exists.
+                if (!(view instanceof WebView)) {
+                    return eb.p_2.a;
+                }
+                this.importState.setValue(new PreviewingState("正在读取页面..."));
+                ((WebView) view).evaluateJavascript("document.documentElement.outerHTML", value -> onHtml(value));
+                return eb.p_2.a;
+        }
+    }
+
+    /** The page's HTML as evaluateJavascript gives it (a JSON string). */
+    public final void onHtml(String value) {
+        String html;
+        try {
+            html = String.valueOf(new org.json.JSONTokener(value).nextValue());
+        } catch (org.json.JSONException e) {
+            html = value;
+        }
+        ec.v_2.r(this.scope, null, new app.welvivan.ImportContinuation(this.context, html, this.scope, this.importState, v0.q_2.s(Boolean.TRUE), null, 2), 3);
+    }
+}
