@@ -19,7 +19,7 @@ public final class GroupTitleContent implements tb.f_2 {
         switch (this.kind) {
             default:
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                    rd.p_2.l(title, d0.b_2.q(j1.o_2.b, 0.0F, 12.0F, 0.0F, 4.0F, 5), 0L, g6.g_2.A(14), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+                    rd.p_2.l(title, d0.b_2.q(j1.o_2.b, 0.0F, 12.0F, 0.0F, 4.0F, 5), 0L, g6.g_2.A(14), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262124);
                 } else {
                     composer.R();
                 }

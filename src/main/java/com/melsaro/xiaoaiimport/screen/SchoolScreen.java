@@ -14,8 +14,9 @@ import app.importer.SchoolScreenContent;
 
 /**
  * The school list ("选择学校"): the school index of the script repository (SchoolIndex.PATH, protobuf), searchable and
- * grouped by sortKey; a school opens its adapter scripts. onCreate shows the stored index (school_index_pb_base64);
- * m(true) downloads it again, and AppHolder stores it and hands it to onDataLoaded.
+ * grouped by sortKey; a school opens its adapter scripts. onCreate shows the stored index (school_index_pb_base64), or
+ * downloads it when none is stored (m(false)); refresh downloads it again (m(true)). AppHolder stores what comes and
+ * hands it to onDataLoaded.
  */
 public class SchoolScreen extends ComponentActivity {
     // read only to initialise the class
@@ -36,6 +37,8 @@ public class SchoolScreen extends ComponentActivity {
         String stored = app.utils.MiscUtilsKt.getModulePreferences(this).getString("school_index_pb_base64", null);
         if (stored != null && !stored.isEmpty()) {
             onDataLoaded(Base64.decode(stored, Base64.NO_WRAP));
+        } else {
+            m(false);
         }
         ComponentActivityKt.setContent(this, null, (kotlin.jvm.functions.Function2) new d1.f_2(-1_958_039_471, false, new SchoolScreenContent(this, 0)));
     }

@@ -178,4 +178,37 @@ public class SchoolScreenTest {
         assertEquals("北大旧版", started[0].getStringExtra("title"));
         assertEquals("window.pku = \"old\";\n", started[0].getStringExtra("script"));
     }
+
+    @Test
+    public void schoolPageOpensInTheImportDialogAndGoesThroughTheModel() throws Exception {
+        LocalServer model = LocalServer.start(new File("src/test/resources/repo"));
+        try {
+            prefs().edit().putString("api_url", model.url() + "/v1").putString("api_key", "k1").putString("model_name", "m1").commit();
+            SchoolScreen screen = launch(Files.readAllBytes(INDEX.toPath()));
+            UiDriver.until(() -> UiDriver.texts(screen).contains("https://jw.example/demo"));
+            UiDriver.click(screen, "https://jw.example/demo");
+            UiDriver.until(() -> UiDriver.texts(screen).contains("提取并导入"));
+            android.webkit.WebView page = (android.webkit.WebView) UiDriver.views(screen.getWindow().getDecorView()).stream()
+                    .filter(v -> v instanceof android.webkit.WebView).findFirst().get();
+            assertEquals("https://jw.example/demo", shadowOf(page).getLastLoadedUrl());
+            UiDriver.click(screen, "提取并导入");
+            assertTrue(UiDriver.texts(screen).toString(), UiDriver.texts(screen).contains("AI 正在解析课表，请稍候..."));
+            // The browser's part: the page's HTML, as evaluateJavascript hands it over (a JSON string).
+            shadowOf(page).getLastEvaluatedJavascriptCallback().onReceiveValue(org.json.JSONObject.quote(
+                    "<html><body><table><tr><th>课程名称</th><th>星期</th><th>节次</th><th>周次</th></tr>"
+                    + "<tr><td>线性代数</td><td>星期三</td><td>1-2</td><td>1-16</td></tr></table></body></html>"));
+            Intent[] started = {null};
+            UiDriver.until(() -> (started[0] = shadowOf(app()).getNextStartedActivity()) != null);
+            assertEquals(WelviVanScreen.class.getName(), started[0].getComponent().getClassName());
+            assertEquals("线性代数", WelviVanScreen.courses.get(0).name);
+            UiDriver.until(() -> UiDriver.texts(screen).contains("✅ 导入成功"));
+
+            model.stop();
+            UiDriver.click(screen, "提取并导入");
+            shadowOf(page).getLastEvaluatedJavascriptCallback().onReceiveValue("\"<table></table>\"");
+            UiDriver.until(() -> UiDriver.texts(screen).stream().anyMatch(t -> t.startsWith("模型接口请求失败")));
+        } finally {
+            model.stop();
+        }
+    }
 }
