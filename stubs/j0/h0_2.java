@@ -22,6 +22,11 @@ public final class h0_2 {
         throw new UnsupportedOperationException("library internal, not reached here");
     }
 
+    /** TextFieldDelegate.restartInput (a foundation internal, reached only inside a text field's focus handling). */
+    public static void t(z2.y_2 inputService, k0_2 state, z2.w_2 value, z2.l imeOptions, com.alibaba.fastjson2.v1_2 mapping) {
+        throw new UnsupportedOperationException("library internal, not reached here");
+    }
+
     public static int m(int index, String text) {
         return StringHelpers_androidKt.findFollowingBreak(text, index);
     }

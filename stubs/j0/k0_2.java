@@ -1,5 +1,5 @@
-// Stand-in: Compose foundation's LegacyTextFieldState under its shrunk name; d() is layoutResult, read from its
-// snapshot state.
+// Stand-in: Compose foundation's LegacyTextFieldState under its shrunk name; d() is layoutResult and b() hasFocus, read
+// from their snapshot states.
 package j0;
 
 import androidx.compose.runtime.MutableState;
@@ -17,6 +17,13 @@ public class k0_2 {
     public TextDelegate a = new TextDelegate();
     public final MutableState<Object> layoutResultState =
             SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+
+    /** hasFocus, held in a snapshot state (f). */
+    public final v0.u0_2 f = v0.SnapshotStateRef.of(Boolean.FALSE);
+
+    public final boolean b() {
+        return (Boolean) f.getValue();
+    }
 
     public final d1_2 d() {
         return (d1_2) layoutResultState.getValue();

@@ -26,4 +26,9 @@ public class s0_2 {
     public final z2.w_2 n() {
         return value;
     }
+
+    /** deselect(position): a foundation internal, reached only inside a text field's focus handling. */
+    public final void g(Object position) {
+        throw new UnsupportedOperationException("library internal, not reached here");
+    }
 }

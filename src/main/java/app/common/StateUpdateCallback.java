@@ -4,7 +4,7 @@ package app.common;
  * Writes what it is handed into a state: kind 7 the created WebView (the import dialog's holder), kind 8 the search
  * text of the school list.
  */
-public final class StateUpdateCallback implements tb.c_2, functions.Lambda1 {
+public final class StateUpdateCallback implements tb.c_2 {
     public final runtime.MutableValue state;
     public final int kind;
 
@@ -23,10 +23,5 @@ public final class StateUpdateCallback implements tb.c_2, functions.Lambda1 {
                 this.state.setValue(value);
                 return eb.p_2.a;
         }
-    }
-
-    @Override
-    public final Object invoke(Object value) {
-        return g(value);
     }
 }

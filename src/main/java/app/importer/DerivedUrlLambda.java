@@ -7,8 +7,8 @@ import java.util.TreeMap;
 
 /**
  * Derived value of the school list: kind 0 is the grouped list (a sorted map of sortKey to schools, which
- * ListContentRenderer walks) built from the filtered list in source. Keys sort with "#" first (as SortComparator kind
- * 0), a group's schools by name.
+ * ListContentRenderer walks) built from the filtered list in source: the schools sorted by sortKey, then name
+ * (ChainedComparator kind 0), grouped by sortKey, the keys in SortComparator kind 0's order ("#" first).
  */
 public final class DerivedUrlLambda implements tb.a_2 {
     public final v0.n2 source;
@@ -23,13 +23,11 @@ public final class DerivedUrlLambda implements tb.a_2 {
     public final Object a() {
         switch (this.kind) {
             default:
-                SortedMap groups = new TreeMap<String, List>((a, b) -> ("#".equals(a) ? "\u0000" : a).compareTo("#".equals(b) ? "\u0000" : b));
-                for (Object item : (List) this.source.getValue()) {
-                    SchoolData school = (SchoolData) item;
-                    ((List) groups.computeIfAbsent(school.sortKey, key -> new ArrayList())).add(school);
-                }
-                for (Object group : groups.values()) {
-                    ((List<SchoolData>) group).sort((a, b) -> a.name.compareTo(b.name));
+                ArrayList schools = new ArrayList((List) this.source.getValue());
+                schools.sort(new ChainedComparator(new SortComparator(1), 0));
+                SortedMap groups = new TreeMap(new SortComparator(0));
+                for (Object item : schools) {
+                    ((List) groups.computeIfAbsent(((SchoolData) item).sortKey, key -> new ArrayList())).add(item);
                 }
                 return groups;
         }

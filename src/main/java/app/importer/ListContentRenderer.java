@@ -86,7 +86,7 @@ public final class ListContentRenderer implements tb.c_2 {
                 v0.u0_2 primaryState = (v0.u0_2) this.callbacks;
                 v0.u0_2 secondaryState = (v0.u0_2) this.scope;
                 v0.u0_2 tertiaryState = (v0.u0_2) this.dispatcher;
-                f0.g_2 LazyColumn = (f0.g_2) obj;
+                f0.g_2 LazyColumn = f0.g_2.of(obj);
                 // One title row per group, followed by the group's items.
                 for (Map.Entry entry : (Set<Map.Entry>) ((SortedMap) groupsState.getValue()).entrySet()) {
                     String groupName = (String) entry.getKey();

@@ -138,7 +138,7 @@ public final class SearchBarContent implements Lambda3 {
             ReadableValue selectedSchool = this.schools;
             MutableValue importingValue = this.importing;
             if (f3 || selectAction == empty) {
-                selectAction = new SchoolSelectAction(schoolState, focus, keyboardController, context2, session, selectedSchool, tags, importingValue, 0);
+                selectAction = new ListContentRenderer(schoolState, focus, keyboardController, context2, session, selectedSchool, tags, importingValue, 0);
                 $composer2.updateRememberedValue(selectAction);
             }
             com.alibaba.fastjson2.n2.c(0, 510,
