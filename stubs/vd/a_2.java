@@ -1,11 +1,14 @@
 // Stand-in: an unserved theme library's colour set under its shrunk name: a small working replacement with plain
-// light colours, raw Color longs. c(): secondary text, d(): primary, e(): surface (cards, sheets).
+// light colours, raw Color longs. c(): secondary text, d(): primary, e(): surface (cards, sheets); the
+// field e the error colour.
 package vd;
 
 public class a_2 extends Theme {
     public final long secondaryText;
     public final long primary;
     public final long surface;
+    /** The error colour (a q1.r_2), held in a state as the library holds its colours. */
+    public final v0.u0_2 e = v0.SnapshotStateRef.of(new q1.r_2(raw(0xFFE53935L)));
 
     public a_2(long secondaryText, long primary, long surface) {
         this.secondaryText = secondaryText;

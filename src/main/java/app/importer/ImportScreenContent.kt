@@ -166,7 +166,7 @@ class ImportScreenContent(
                 val error = importState.value as ErrorMessage
                 rd.p_2.l(
                     error.message, null,
-                    (composer.j(vd.b_2.a) as vd.a_2).e(), g6.g_2.A(12),
+                    ((composer.j(vd.b_2.a) as vd.a_2).e.value as q1.r_2).a, g6.g_2.A(12),
                     null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122
                 )
                 composer.p(false)
