@@ -135,7 +135,7 @@ class ImportScreenContent(
                 composer.h0(onImport)
             }
             rd.p_2.d(
-                onImport as tb.a_2, fillModifier, enabled, null, ScreenPanel.importButtonContent,
+                onImport as tb.a_2, fillModifier, enabled, null, CourseImportUtils.lambda15,
                 composer, 100663344, 248
             )
 

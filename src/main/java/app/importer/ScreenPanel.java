@@ -9,29 +9,18 @@ public final class ScreenPanel {
     public static final d1.f_2 repoConfirmContent = new d1.f_2(-1_067_301_122, false, new ConfirmLabel());
     public static final d1.f_2 scriptConfirmContent = new d1.f_2(-1_067_301_123, false, new ConfirmLabel());
     public static final d1.f_2 buttonContent = new d1.f_2(-1_067_301_124, false, new ButtonLabel("进入"));
-    public static final d1.f_2 importButtonContent = new d1.f_2(-1_067_301_125, false, new ConfirmLabel("提取并导入"));
 
     private ScreenPanel() {
     }
 
-    /** Button content (row scope, composer, changed): the label ("确定" unless given) in the button's white. */
+    /** Button content (row scope, composer, changed): the label "确定" in the button's white. */
     public static final class ConfirmLabel implements tb.f_2 {
-        public final String text;
-
-        public ConfirmLabel() {
-            this("确定");
-        }
-
-        public ConfirmLabel(String text) {
-            this.text = text;
-        }
-
         @Override
         public Object c(Object scope, Object composerArg, Object changedArg) {
             v0.p_2 composer = (v0.p_2) composerArg;
             int changed = (Integer) changedArg;
             if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                rd.p_2.l(text, null, vd.a_2.raw(0xFFFFFFFFL), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+                rd.p_2.l("确定", null, vd.a_2.raw(0xFFFFFFFFL), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
             } else {
                 composer.R();
             }
