@@ -5,7 +5,8 @@ import android.webkit.WebView;
 
 /**
  * Kind 0 is the import dialog's button: it reads the HTML of the page in the held WebView and hands it to the model
- * API the way the web page's postHtml does (ImportContinuation kind 2), which moves importState on.
+ * API (SuspendTask variant 1, AiImportTask), which moves importState on: the model at work, the import, the preview or
+ * the error.
  */
 public final class ImportButtonAction implements tb.a_2 {
     public final v0.u0_2 importState;
@@ -31,7 +32,7 @@ public final class ImportButtonAction implements tb.a_2 {
                 if (!(view instanceof WebView)) {
                     return eb.p_2.a;
                 }
-                this.importState.setValue(new PreviewingState("正在读取页面..."));
+                this.importState.setValue(new PreviewingState("AI 正在解析课表，请稍候..."));
                 ((WebView) view).evaluateJavascript("document.documentElement.outerHTML", value -> onHtml(value));
                 return eb.p_2.a;
         }
@@ -45,6 +46,6 @@ public final class ImportButtonAction implements tb.a_2 {
         } catch (org.json.JSONException e) {
             html = value;
         }
-        ec.v_2.r(this.scope, null, new app.welvivan.ImportContinuation(this.context, html, this.scope, this.importState, v0.q_2.s(Boolean.TRUE), null, 2), 3);
+        ec.v_2.r(this.scope, null, new app.welvivan.SuspendTask(this.context, html, this.scope, this.importState, null, 1), 3);
     }
 }
