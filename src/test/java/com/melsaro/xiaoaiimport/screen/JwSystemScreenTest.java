@@ -150,6 +150,14 @@ public class JwSystemScreenTest {
         assertFalse(UiDriver.texts(screen).contains("强智 旧版"));
     }
 
+    private static void input(JwSystemScreen screen, String text) {
+        for (android.view.View view : UiDriver.views(screen.getWindow().getDecorView())) {
+            if (view instanceof android.widget.EditText && view.isShown()) {
+                ((android.widget.EditText) view).setText(text);
+            }
+        }
+    }
+
     @Test
     public void jsonImportOpensThePreview() throws Exception {
         JwSystemScreen screen = launch();
@@ -157,11 +165,11 @@ public class JwSystemScreenTest {
         assertTrue(UiDriver.texts(screen).contains("请粘贴符合规范的 JSON 数据"));
         UiDriver.clickView(screen, "确定");
         assertTrue(UiDriver.texts(screen).contains("请粘贴 JSON 数据"));
-        for (android.view.View view : UiDriver.views(screen.getWindow().getDecorView())) {
-            if (view instanceof android.widget.EditText && view.isShown()) {
-                ((android.widget.EditText) view).setText("[{\"name\":\"概率论\",\"day\":4,\"sections\":[5,6],\"weeks\":[1,2]}]");
-            }
-        }
+        input(screen, "{broken");
+        UiDriver.clickView(screen, "确定");
+        UiDriver.until(() -> "课程导入失败".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+        UiDriver.click(screen, "JSON导入");
+        input(screen, "[{\"name\":\"概率论\",\"day\":4,\"sections\":[5,6],\"weeks\":[1,2]}]");
         UiDriver.clickView(screen, "确定");
         Intent[] started = {null};
         UiDriver.until(() -> (started[0] = shadowOf(app()).getNextStartedActivity()) != null);
