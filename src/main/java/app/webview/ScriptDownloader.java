@@ -1,11 +1,6 @@
 package app.webview;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 
 /**
  * Fetches an adapter script (or a list) over HTTP off the main thread and hands the text to its callback there.
@@ -14,23 +9,16 @@ public final class ScriptDownloader {
     private ScriptDownloader() {
     }
 
-    /** The body of a GET of url; an HTTP error status fails. */
+    private static final okhttp3.OkHttpClient CLIENT = new okhttp3.OkHttpClient.Builder()
+            .connectTimeout(15, java.util.concurrent.TimeUnit.SECONDS).readTimeout(30, java.util.concurrent.TimeUnit.SECONDS).build();
+
+    /** The body of a GET of url (OkHttp, which also encodes a path's non-ASCII names); an HTTP error status fails. */
     public static String fetch(String url) throws IOException {
-        HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
-        connection.setConnectTimeout(15000);
-        connection.setReadTimeout(30000);
-        try {
-            int status = connection.getResponseCode();
-            if (status / 100 != 2) {
-                throw new IOException("HTTP " + status);
+        try (okhttp3.Response response = CLIENT.newCall(new okhttp3.Request.Builder().url(url).build()).execute()) {
+            if (!response.isSuccessful()) {
+                throw new IOException("HTTP " + response.code());
             }
-            try (InputStream in = connection.getInputStream()) {
-                ByteArrayOutputStream out = new ByteArrayOutputStream();
-                in.transferTo(out);
-                return out.toString(StandardCharsets.UTF_8);
-            }
-        } finally {
-            connection.disconnect();
+            return response.body().string();
         }
     }
 

@@ -12,7 +12,8 @@ import com.melsaro.xiaoaiimport.screen.WebViewScreen;
 /**
  * The end of an adapter script's download: the wait dialog goes, and the web import page opens with the script
  * (kind 1: a COMMON or SCHOOL entry, titled with its name; kind 2: a script picked for a SHIGUANG entry, titled with
- * the script's name). A failure shows its message.
+ * the script's name; kind 3: a school's script (a FlingOwner), with the school's page, the script's name and its
+ * description). A failure shows its message.
  */
 public final class ScriptDownloadCallback {
     public final int kind;
@@ -27,8 +28,14 @@ public final class ScriptDownloadCallback {
 
     public void onLoaded(String script) {
         WaitDialog.dismiss();
-        String title = this.kind == 1 ? ((JwSystem) this.entry).name : ((ScriptInfo) this.entry).name;
-        this.context.startActivity(new Intent(this.context, WebViewScreen.class).putExtra("title", title).putExtra("script", script));
+        Intent intent = new Intent(this.context, WebViewScreen.class).putExtra("script", script);
+        if (this.kind == 3) {
+            app.importer.FlingOwner owner = (app.importer.FlingOwner) this.entry;
+            intent.putExtra("url", owner.url).putExtra("title", owner.name).putExtra("text", owner.description);
+        } else {
+            intent.putExtra("title", this.kind == 1 ? ((JwSystem) this.entry).name : ((ScriptInfo) this.entry).name);
+        }
+        this.context.startActivity(intent);
     }
 
     public void onFailed(Exception e) {
