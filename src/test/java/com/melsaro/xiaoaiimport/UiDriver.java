@@ -75,6 +75,21 @@ public final class UiDriver {
         settle(600);
     }
 
+    /**
+     * Animations off, as in a device's developer settings (spinners would otherwise keep the frames running), and the
+     * app's static Application (fastjson2's n2.a, kept across Robolectric's tests) pointed at this test's.
+     */
+    public static void prepare(android.app.Application app) {
+        android.provider.Settings.Global.putFloat(app.getContentResolver(), android.provider.Settings.Global.ANIMATOR_DURATION_SCALE, 0f);
+        com.alibaba.fastjson2.n2.a = app;
+    }
+
+    /** The first WebView on screen (the system WebView, also the one the X5 WebView uses here). */
+    public static android.webkit.WebView webView(Activity activity) {
+        return (android.webkit.WebView) views(activity.getWindow().getDecorView()).stream()
+                .filter(v -> v instanceof android.webkit.WebView).findFirst().orElseThrow(() -> new AssertionError("no WebView"));
+    }
+
     /** Runs pending frames until the main looper is idle, so that a later test starts clean. */
     public static void drain() {
         for (int i = 0; i < 20 && !shadowOf(Looper.getMainLooper()).isIdle(); i++) {

@@ -28,8 +28,7 @@ import java.util.List;
 public class AiScreenTest {
     @Before
     public void setUp() {
-        android.provider.Settings.Global.putFloat(app().getContentResolver(), android.provider.Settings.Global.ANIMATOR_DURATION_SCALE, 0f);
-        com.alibaba.fastjson2.n2.a = app();
+        UiDriver.prepare(app());
     }
 
     @After
@@ -68,7 +67,7 @@ public class AiScreenTest {
     }
 
     private static WebView page(AiScreen screen) {
-        return (WebView) UiDriver.views(screen.getWindow().getDecorView()).stream().filter(v -> v instanceof WebView).findFirst().get();
+        return UiDriver.webView(screen);
     }
 
     @Test

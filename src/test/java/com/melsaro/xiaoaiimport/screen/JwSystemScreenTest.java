@@ -38,8 +38,7 @@ public class JwSystemScreenTest {
             server = LocalServer.start(new File("src/test/resources/repo"));
             System.setProperty("https.proxyPort", String.valueOf(server.tunnel(new File("src/test/resources/tls/local.p12"), "localserver")));
         }
-        android.provider.Settings.Global.putFloat(app().getContentResolver(), android.provider.Settings.Global.ANIMATOR_DURATION_SCALE, 0f);
-        com.alibaba.fastjson2.n2.a = app();
+        UiDriver.prepare(app());
         app().getSharedPreferences("com.melsaro.xiaoaiimport_preferences", 0).edit()
                 .putString("debug_shiguang_repo_url", server.url() + "/user/repo").putString("debug_shiguang_repo_branch", "main").commit();
     }

@@ -47,8 +47,7 @@ public class SchoolScreenTest {
         if (server == null) {
             server = LocalServer.start(new File("src/test/resources/repo"));
         }
-        android.provider.Settings.Global.putFloat(app().getContentResolver(), android.provider.Settings.Global.ANIMATOR_DURATION_SCALE, 0f);
-        com.alibaba.fastjson2.n2.a = app();
+        UiDriver.prepare(app());
         prefs().edit().putString("debug_shiguang_repo_url", server.url() + "/user/repo").putString("debug_shiguang_repo_branch", "main").commit();
     }
 
@@ -197,8 +196,7 @@ public class SchoolScreenTest {
             UiDriver.until(() -> UiDriver.texts(screen).contains("https://jw.example/demo"));
             UiDriver.click(screen, "https://jw.example/demo");
             UiDriver.until(() -> UiDriver.texts(screen).contains("提取并导入"));
-            android.webkit.WebView page = (android.webkit.WebView) UiDriver.views(screen.getWindow().getDecorView()).stream()
-                    .filter(v -> v instanceof android.webkit.WebView).findFirst().get();
+            android.webkit.WebView page = UiDriver.webView(screen);
             assertEquals("https://jw.example/demo", shadowOf(page).getLastLoadedUrl());
             UiDriver.click(screen, "提取并导入");
             assertTrue(UiDriver.texts(screen).toString(), UiDriver.texts(screen).contains("AI 正在解析课表，请稍候..."));

@@ -41,8 +41,7 @@ public class WebViewScreenTest {
     /** Animations off, as in a device's developer settings: the page's spinners would otherwise run for ever. */
     @Before
     public void noAnimations() {
-        com.alibaba.fastjson2.n2.a = app();
-        android.provider.Settings.Global.putFloat(app().getContentResolver(), android.provider.Settings.Global.ANIMATOR_DURATION_SCALE, 0f);
+        UiDriver.prepare(app());
     }
 
     @After
@@ -68,12 +67,7 @@ public class WebViewScreenTest {
 
     /** The system WebView that the X5 WebView uses here (its kernel does not load under Robolectric). */
     private static WebView webView(WebViewScreen screen) {
-        for (View view : UiDriver.views(screen.getWindow().getDecorView())) {
-            if (view instanceof WebView) {
-                return (WebView) view;
-            }
-        }
-        throw new AssertionError("no WebView");
+        return UiDriver.webView(screen);
     }
 
     /** The page client, as the browser calls it. */
