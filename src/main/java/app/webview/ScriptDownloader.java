@@ -9,7 +9,8 @@ public final class ScriptDownloader {
     private ScriptDownloader() {
     }
 
-    private static final okhttp3.OkHttpClient CLIENT = new okhttp3.OkHttpClient.Builder()
+    /** The app's one HTTP client (the script repository and the school index). */
+    public static final okhttp3.OkHttpClient CLIENT = new okhttp3.OkHttpClient.Builder()
             .connectTimeout(15, java.util.concurrent.TimeUnit.SECONDS).readTimeout(30, java.util.concurrent.TimeUnit.SECONDS).build();
 
     /** The body of a GET of url (OkHttp, which also encodes a path's non-ASCII names); an HTTP error status fails. */

@@ -48,7 +48,7 @@ public class SchoolScreen extends ComponentActivity {
         SharedPreferences prefs = app.utils.MiscUtilsKt.getModulePreferences(this);
         String source = CommonUtils.buildRawFileUrl(this, SchoolIndex.PATH);
         loadingState.setValue(Boolean.TRUE);
-        new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder().url(source).build()).enqueue(new AppHolder(this, prefs, source));
+        app.webview.ScriptDownloader.CLIENT.newCall(new okhttp3.Request.Builder().url(source).build()).enqueue(new AppHolder(this, prefs, source));
     }
 
     /** Replaces the list with the schools of the index; an index that cannot be read leaves the list as it is. */
