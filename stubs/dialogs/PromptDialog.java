@@ -18,16 +18,13 @@ public class PromptDialog extends MessageDialog implements dialogbase.DialogBase
         setButtonOrientation(buttonMode);
         setCancelButton(cancelText);
         Object listener = okListener;
-        setOkButton(okText, listener == null ? null : (dialog, view) -> click(listener, view));
+        setOkButton(okText, listener == null ? null : (dialog, view) -> click(listener));
     }
 
     /** Runs a shrunk ok listener; true keeps the dialog open. */
-    protected boolean click(Object listener, android.view.View view) {
+    protected boolean click(Object listener) {
         if (listener instanceof qa.h_2) {
             return ((qa.h_2) listener).a(this);
-        }
-        if (listener instanceof oa.a_2) {
-            return ((oa.a_2) listener).a(this, view);
         }
         return ((dialogbase.ButtonClickListener) listener).onClick(this);
     }

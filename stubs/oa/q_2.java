@@ -20,7 +20,7 @@ public class q_2 extends BottomMenu implements qa.c_2 {
     public Object b0;
     public c_2 Z;
     public CharSequence M;
-    public a_2 R;
+    public qa.h_2 R;
     public int T;
 
     @SuppressWarnings("unchecked")
@@ -32,9 +32,9 @@ public class q_2 extends BottomMenu implements qa.c_2 {
             setSelection(W);
         }
         c_2 item = Z;
-        a_2 cancel = R;
+        qa.h_2 cancel = R;
         setOnMenuItemClickListener(item == null ? null : (menu, text, index) -> item.a(this, text, index));
-        setCancelButton(M, cancel == null ? null : (com.kongzue.dialogx.interfaces.OnBottomMenuButtonClickListener<BottomMenu>) (menu, view) -> cancel.a(this, view));
+        setCancelButton(M, cancel == null ? null : (com.kongzue.dialogx.interfaces.OnBottomMenuButtonClickListener<BottomMenu>) (menu, view) -> cancel.a(this));
     }
 
     public void R() {

@@ -30,7 +30,7 @@ public final class ConsoleWebChromeClient extends WebChromeClient {
         // A one-element array lets the button listener record the answer for the waiting thread.
         boolean[] confirm = new boolean[]{false};
         dialogHost.getClass();
-        PromptDialog builder = new PromptDialog();
+        PromptDialog builder = new oa.p_2();
         builder.title = "来自网页的消息";
         // refreshUi is called after each field change, so the dialog reflects every update.
         builder.refreshUi();
@@ -55,7 +55,7 @@ public final class ConsoleWebChromeClient extends WebChromeClient {
         java.util.concurrent.CountDownLatch l = new java.util.concurrent.CountDownLatch(1);
         boolean[] confirm = new boolean[]{false};
         dialogHost.getClass();
-        PromptDialog builder = new PromptDialog();
+        PromptDialog builder = new oa.p_2();
         builder.title = "请确认";
         builder.refreshUi();
         builder.message = message;

@@ -34,7 +34,7 @@ class DialogLauncher(
             val confirmText = if (okText.isBlank()) "确定" else okText
             // The caller's latch and result array go only to the confirm callback. This method
             // neither counts down nor waits on the latch.
-            val onConfirm = AlertConfirmCallback(callback, latch)
+            val onConfirm = CountDownCallback(callback, latch)
             dialog.L = confirmText
             dialog.Q = onConfirm
             dialog.P()
@@ -58,8 +58,8 @@ class DialogLauncher(
             dialog.P()
             // Both buttons share the same result array and latch. They differ only in the last
             // argument, 0 versus 1.
-            dialog.Q = InputResultCallback(callback, latch, 0)
-            dialog.R = InputResultCallback(callback, latch, 1)
+            dialog.Q = StringResultCallback(callback, latch, 0)
+            dialog.R = StringResultCallback(callback, latch, 1)
             dialog.R()
         }
 

@@ -5,7 +5,7 @@ import java.util.concurrent.CountDownLatch;
 /**
  * The selection dialog's cancel button: records -1 in result and releases the waiting bridge call.
  */
-public final class ListCancelCallback implements oa.a_2 {
+public final class ListCancelCallback implements qa.h_2 {
     public final int[] result;
     public final CountDownLatch latch;
 
@@ -15,7 +15,7 @@ public final class ListCancelCallback implements oa.a_2 {
     }
 
     @Override
-    public final boolean a(Object dialog, Object view) {
+    public final boolean a(qa.c_2 dialog) {
         this.result[0] = -1;
         this.latch.countDown();
         return false;

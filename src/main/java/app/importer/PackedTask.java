@@ -69,7 +69,7 @@ public final class PackedTask implements tb.a_2 {
             }
             // Only the order of the groups changes here; the lists inside each group keep their
             // order.
-            TreeMap sorted = new TreeMap<>(new PackedComparator(0));
+            TreeMap sorted = new TreeMap<>(new SortComparator(0));
             sorted.putAll(groups);
             return sorted;
          }

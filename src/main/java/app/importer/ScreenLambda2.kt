@@ -121,7 +121,7 @@ class ScreenLambda2(
                     // keeps the errorMsg seen on the first pass.
                     var onReset = composer.L()
                     if (onReset === empty) {
-                        onReset = InternalViewUtils(errorMsg, 3)
+                        onReset = WebStateAction(errorMsg, 3)
                         composer.h0(onReset)
                     }
                     rd.p_2.m("重置", onReset as tb.a_2, null, false, composer, 54, 508)
@@ -134,7 +134,7 @@ class ScreenLambda2(
             }
             2 -> {
                 // Same layout as kind 1. Only the message source, the button label and the
-                // InternalViewUtils mode (2 instead of 3) differ, so edits to one should be made
+                // WebStateAction mode (2 instead of 3) differ, so edits to one should be made
                 // to both.
                 val result = first as ParsingState
                 val errorMsg = second as v0.u0_2
@@ -190,7 +190,7 @@ class ScreenLambda2(
                     d0.b_2.c(d0.r0_2(1.0f, true), composer)
                     var onCancel = composer.L()
                     if (onCancel === empty) {
-                        onCancel = InternalViewUtils(errorMsg, 2)
+                        onCancel = WebStateAction(errorMsg, 2)
                         composer.h0(onCancel)
                     }
                     rd.p_2.m("取消", onCancel as tb.a_2, null, false, composer, 54, 508)

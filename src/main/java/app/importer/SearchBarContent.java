@@ -168,7 +168,7 @@ public final class SearchBarContent implements Lambda3 {
                 Object importOnConfirm = $composer2.rememberedValue();
                 if (importOnConfirm == empty) {
                     // The dismiss action is remembered once and reused on later passes.
-                    importOnConfirm = new DismissAction(importingValue, 0);
+                    importOnConfirm = new WebStateAction((v0.u0_2) importingValue, 0);
                     $composer2.updateRememberedValue(importOnConfirm);
                 }
                 ConfirmDialogs.show(importingStateLocal, null, importLabel, 0L, false, 0.0F, 0.0F,

@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.http.SslError;
 import android.view.View;
+import android.webkit.JsResult;
 import android.webkit.SslErrorHandler;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
@@ -177,6 +178,20 @@ public class WebViewScreenTest {
         assertEquals(-1, bridge.showSingleSelection("学期", "not json", 0));
         UiDriver.settle(100);
         assertEquals("单选列表数据错误，无法显示。", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void pageAlertAnswersThePageOnItsButton() throws Exception {
+        WebViewScreen screen = launch(PAGE, "");
+        boolean[] answered = {false};
+        java.lang.reflect.Constructor<JsResult> result = JsResult.class.getDeclaredConstructor(JsResult.ResultReceiver.class);
+        result.setAccessible(true);
+        shadowOf(webView(screen)).getWebChromeClient().onJsAlert(webView(screen), PAGE, "会话已过期",
+                result.newInstance((JsResult.ResultReceiver) answer -> answered[0] = true));
+        UiDriver.until(() -> UiDriver.texts(screen).contains("会话已过期"));
+        assertFalse(answered[0]);
+        UiDriver.clickView(screen, "确定");
+        UiDriver.until(() -> answered[0]);
     }
 
     @Test
