@@ -2,7 +2,6 @@ package importer;
 
 import android.content.Context;
 
-import app.importer.ParsingState;
 import app.importer.PreviewingState;
 
 /**
@@ -35,9 +34,7 @@ public final class AiImportTask extends kb.i_2 implements tb.e_2 {
     public Object q(Object result) {
         b.a_2.J(result);
         this.resultState.setValue(new PreviewingState("AI 正在解析课表，请稍候..."));
-        String courses = xa.h_2.courses(this.text, this.apiKey, this.modelName, this.apiUrl);
-        this.resultState.setValue(new ParsingState("正在创建并导入课程数据..."));
-        xa.h_2.toPreview(courses, this.scope, this.context, this.resultState);
+        xa.h_2.importCourses(this.text, this.apiKey, this.modelName, this.apiUrl, this.scope, this.context, this.resultState);
         return eb.p_2.a;
     }
 

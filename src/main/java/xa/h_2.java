@@ -36,10 +36,17 @@ public final class h_2 {
     public static void a(String input, String apiKey, String model, String apiUrl, FlingOwner callback) {
         v0.u0_2 status = (v0.u0_2) callback.secondary;
         status.setValue(new ParsingState("AI 正在解析课表，请稍候..."));
+        importCourses(input, apiKey, model, apiUrl, (ec.t_2) callback.primary, callback.context, status);
+        CourseImportUtils.setStateValue((v0.u0_2) callback.importing, false);
+    }
+
+    /** Asks the model for the courses of input, then hands them to the preview (the web page's path above and
+     * AiImportTask, which show the model at work each in its own state). */
+    public static void importCourses(String input, String apiKey, String model, String apiUrl, ec.t_2 scope,
+            Context context, v0.u0_2 status) {
         String content = courses(input, apiKey, model, apiUrl);
         status.setValue(new ParsingState("正在创建并导入课程数据..."));
-        toPreview(content, (ec.t_2) callback.primary, callback.context, status);
-        CourseImportUtils.setStateValue((v0.u0_2) callback.importing, false);
+        toPreview(content, scope, context, status);
     }
 
     /** The course JSON of the model's reply to input. */
