@@ -4,8 +4,8 @@ import app.importer.ErrorMessage;
 import app.webview.ImportCallback;
 
 /**
- * A failed course import on the main thread: the state shows "课程导入失败" and the script's promise is rejected (or,
- * without one, a toast says so).
+ * A failed course import on the main thread: the state shows the failure's message (else "课程导入失败") and the
+ * script's promise is rejected with it (or, without one, a toast says so).
  */
 public final class ImportErrorTask extends kb.i_2 implements tb.e_2 {
     public final Exception failure;
@@ -24,8 +24,9 @@ public final class ImportErrorTask extends kb.i_2 implements tb.e_2 {
     @Override
     public Object q(Object result) {
         b.a_2.J(result);
-        this.resultState.setValue(new ErrorMessage("课程导入失败"));
-        this.callback.k(Boolean.FALSE, null);
+        String message = this.failure.getMessage();
+        this.resultState.setValue(new ErrorMessage(message != null ? message : "课程导入失败"));
+        this.callback.k(Boolean.FALSE, message);
         return eb.p_2.a;
     }
 

@@ -166,7 +166,7 @@ public class JwSystemScreenTest {
         assertTrue(UiDriver.texts(screen).contains("请粘贴 JSON 数据"));
         input(screen, "{broken");
         UiDriver.clickView(screen, "确定");
-        UiDriver.until(() -> "课程导入失败".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+        UiDriver.until(() -> "Expected ':' after broken at character 7 of {broken".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
         UiDriver.click(screen, "JSON导入");
         input(screen, "[{\"name\":\"概率论\",\"day\":4,\"sections\":[5,6],\"weeks\":[1,2]}]");
         UiDriver.clickView(screen, "确定");

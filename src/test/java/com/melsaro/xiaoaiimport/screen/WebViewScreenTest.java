@@ -60,7 +60,7 @@ public class WebViewScreenTest {
 
     private static WebViewScreen launch(String url, String script) {
         Intent intent = new Intent(app(), WebViewScreen.class).putExtra("url", url).putExtra("title", "测试学校")
-                .putExtra("script", script);
+                .putExtra("script", script).putExtra("text", "测试学校\\n\\n贡献者：甲");
         WebViewScreen screen = Robolectric.buildActivity(WebViewScreen.class, intent).setup().get();
         UiDriver.settle(500);
         return screen;
@@ -88,7 +88,7 @@ public class WebViewScreenTest {
     @Test
     public void opensTheGivenUrlOrTheSavedOne() {
         WebViewScreen screen = launch(PAGE, "");
-        assertTrue(UiDriver.texts(screen).containsAll(List.of("测试学校", PAGE, "桌面版")));
+        assertTrue(UiDriver.texts(screen).containsAll(List.of("测试学校", PAGE, "桌面版", "测试学校\n\n贡献者：甲")));
         assertEquals(PAGE, shadowOf(webView(screen)).getLastLoadedUrl());
         prefs().edit().putString("jw_webview_url", "https://saved.example/").commit();
         assertEquals("https://saved.example/", shadowOf(webView(launch(" ", ""))).getLastLoadedUrl());
@@ -206,8 +206,8 @@ public class WebViewScreenTest {
         assertTrue(UiDriver.texts(screen).contains("✓ 已进入预览，请确认导入"));
 
         bridge(screen).saveImportedCourses("{broken", "_bp3");
-        UiDriver.until(() -> lastScript(screen).equals("window._rejectAndroidPromise('_bp3', \"课程导入失败\");"));
-        assertTrue(UiDriver.texts(screen).contains("✕ 课程导入失败"));
+        UiDriver.until(() -> lastScript(screen).equals("window._rejectAndroidPromise('_bp3', \"Expected ':' after broken at character 7 of {broken\");"));
+        assertTrue(UiDriver.texts(screen).contains("✕ Expected ':' after broken at character 7 of {broken"));
     }
 
     @Test
