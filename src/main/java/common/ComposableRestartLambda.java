@@ -19,13 +19,8 @@ public final class ComposableRestartLambda implements tb.e_2 {
 
     @Override
     public final Object k(Object composer, Object ignored) {
-        switch (this.kind) {
-            case 2:
-                app.importer.CourseImportUtils.showImportScreen((Intent) this.arg, (v0.p_2) composer,
-                        androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-                return eb.p_2.a;
-            default:
-                throw new UnsupportedOperationException("not built yet");
-        }
+        app.importer.CourseImportUtils.showImportScreen((Intent) this.arg, (v0.p_2) composer,
+                androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        return eb.p_2.a;
     }
 }

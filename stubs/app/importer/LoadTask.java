@@ -1,8 +1,7 @@
+// Stand-in: an image-loading library's coroutine body for a load request (merged into AppHolder.requestLoad) under
+// the name the code gives it; no job reaches it.
 package app.importer;
 
-/**
- * Coroutine body launched for a load request (AppHolder.requestLoad). No screen of the first commit reaches it; its body is not given.
- */
 public final class LoadTask implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final android.content.Context context;
     public final loading.LoadRequest request;
@@ -20,6 +19,6 @@ public final class LoadTask implements kotlin.jvm.functions.Function2<Object, Ob
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        throw new UnsupportedOperationException("not built yet");
+        throw new UnsupportedOperationException("library internal, not reached here");
     }
 }

@@ -1,8 +1,7 @@
+// Stand-in: an image-loading library's coroutine body for a load error (merged into AppHolder.onError) under the name
+// the code gives it; no job reaches it.
 package app.importer;
 
-/**
- * Coroutine body launched for a load error (AppHolder.onError). No screen of the first commit reaches it; its body is not given.
- */
 public final class ErrorTask implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Exception error;
     public final values.MutableValue state;
@@ -18,6 +17,6 @@ public final class ErrorTask implements kotlin.jvm.functions.Function2<Object, O
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        throw new UnsupportedOperationException("not built yet");
+        throw new UnsupportedOperationException("library internal, not reached here");
     }
 }
