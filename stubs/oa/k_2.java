@@ -1,6 +1,6 @@
 // Stand-in: DialogX's InputDialog under its shrunk name; hands on to the served DialogX. g cancelable, J title, K
-// message, L ok text, M cancel text, N input text, T button orientation, Q and R the ok and cancel listeners (qa.i_2 or b_2); P()
-// applies them, R() applies them and shows the dialog once; P (a field too) the input's settings.
+// message, L ok text, M cancel text, N input text, T button orientation, Q and R the ok and cancel listeners (qa.i_2
+// or b_2); P() applies them, R() applies them and shows the dialog once; P (a field too) the input's settings.
 package oa;
 
 import com.kongzue.dialogx.dialogs.InputDialog;
