@@ -10,7 +10,6 @@ public final class n0_2 {
         return (hash + value.hashCode()) * multiplier;
     }
 
-    /** An unidentified R8-outlined helper taking one value; the code throws right after it, so it does nothing here. */
     /** prefix + value */
     public static String f(int value, String prefix) {
         return prefix + value;
@@ -21,6 +20,7 @@ public final class n0_2 {
         return prefix + value;
     }
 
+    /** An unidentified R8-outlined helper taking one value; it does nothing here. */
     public static void t(Object value) {
     }
 }

@@ -617,7 +617,7 @@ public final class AppHolder implements Listener, Callback, Observer, Host {
         builder.append(entry.title);
         String contributor = entry.contributor;
         if (!StringChecks.isBlank(contributor)) {
-            builder.append("\\n\\n贡献者：".concat(contributor));
+            builder.append("\n\n贡献者：".concat(contributor));
         }
         String description = builder.toString();
         Context context = (Context) this.cache;

@@ -62,7 +62,9 @@ public final class ConsoleWebChromeClient extends WebChromeClient {
         builder.refreshUi();
         builder.buttonMode = 2;
         builder.refreshUi();
-        builder.cancelText = "";
+        // The cancel button releases the waiting runnable with confirm still false.
+        builder.cancelText = "取消";
+        builder.cancelListener = new ListCancelCallback(new int[1], l);
         builder.refreshUi();
         TextChecks.requireText("确定");
         CountDownCallback okListener = new CountDownCallback(confirm, l);

@@ -40,14 +40,14 @@ public final class DialogXLauncher {
         this.otherCallback = otherCallback;
         this.ignoreCallback = ignoreCallback;
         this.dialogData = dialogData;
-        // Without an application context, the constructor logs and returns early, leaving layoutId
-        // and rootView unset. getView then inflates later using layoutId as it stands.
+        layoutId = -200540115;
+        // Without an application context, the constructor logs and returns early, leaving rootView
+        // unset. getView then inflates it later from layoutId.
         if (DialogBase.appContext() == null) {
             GlobalConfig config = DialogDefaults.config;
             Log.e(">>>", "DialogX.init: 初始化异常，context 为 null 或未初始化，详情请查看 https://github.com/kongzue/DialogX/wiki");
             return;
         }
-        layoutId = -200540115;
         // Inflated against a throwaway RelativeLayout with attachToRoot false. Layout params
         // resolve as for a RelativeLayout child, but the view stays detached.
         rootView = Inflaters.from(DialogBase.appContext()).inflate(-200540115, new RelativeLayout(DialogBase.appContext()), false);

@@ -41,7 +41,7 @@ class InfoCardContent(
         Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
             val composer = v0.p_2.of(currentComposer)
             if (text.isNotBlank()) {
-                rd.p_2.l(cc.r_2.g0(text, "\\n", "\n"), null, 0L, g6.g_2.A(13), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142)
+                rd.p_2.l(text, null, 0L, g6.g_2.A(13), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142)
             }
             WelviVanContent3(importState, 1).invoke(null, composer, 0)
             if (script.isNotBlank()) {

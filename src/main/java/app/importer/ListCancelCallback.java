@@ -3,7 +3,8 @@ package app.importer;
 import java.util.concurrent.CountDownLatch;
 
 /**
- * The selection dialog's cancel button: records -1 in result and releases the waiting bridge call.
+ * A cancel button (the selection dialog's, the page's confirm dialog's): records -1 in result and releases the
+ * waiting call.
  */
 public final class ListCancelCallback implements qa.h_2 {
     public final int[] result;

@@ -367,10 +367,15 @@ public final class PreviewDispatcher implements functions.Function2 {
                     final Iterable iterable = (Iterable) collection;
                     final List matches = new ArrayList<>();
                     final Iterator iterator = iterable.iterator();
-                    if (iterator.hasNext()) {
-                        androidx.lifecycle.n0_2.t(iterator.next());
-                        final Type type = (Type) list.get(0);
-                        throw null;
+                    // Each matcher is compared with the type at its own position.
+                    while (iterator.hasNext()) {
+                        final Object matcher = iterator.next();
+                        androidx.lifecycle.n0_2.t(matcher);
+                        final Type type = (Type) list.get(matches.size());
+                        if (!checks.ObjectChecks.areEqual(matcher, type)) {
+                            break;
+                        }
+                        matches.add(type);
                     }
                     if (matches.size() == list.size()) {
                         matched = true;
@@ -389,10 +394,15 @@ public final class PreviewDispatcher implements functions.Function2 {
                     final Iterable iterable = (Iterable) collection;
                     final List matches = new ArrayList<>();
                     final Iterator iterator = iterable.iterator();
-                    if (iterator.hasNext()) {
-                        androidx.lifecycle.n0_2.t(iterator.next());
-                        final Type type = (Type) list.get(0);
-                        throw null;
+                    // Each matcher is compared with the type at its own position.
+                    while (iterator.hasNext()) {
+                        final Object matcher = iterator.next();
+                        androidx.lifecycle.n0_2.t(matcher);
+                        final Type type = (Type) list.get(matches.size());
+                        if (!checks.ObjectChecks.areEqual(matcher, type)) {
+                            break;
+                        }
+                        matches.add(type);
                     }
                     if (matches.size() == list.size()) {
                         matched = true;
@@ -411,10 +421,15 @@ public final class PreviewDispatcher implements functions.Function2 {
                     final Iterable iterable = (Iterable) collection;
                     final List matches = new ArrayList<>();
                     final Iterator iterator = iterable.iterator();
-                    if (iterator.hasNext()) {
-                        androidx.lifecycle.n0_2.t(iterator.next());
-                        final Type type = (Type) list.get(0);
-                        throw null;
+                    // Each matcher is compared with the type at its own position.
+                    while (iterator.hasNext()) {
+                        final Object matcher = iterator.next();
+                        androidx.lifecycle.n0_2.t(matcher);
+                        final Type type = (Type) list.get(matches.size());
+                        if (!checks.ObjectChecks.areEqual(matcher, type)) {
+                            break;
+                        }
+                        matches.add(type);
                     }
                     if (matches.size() == list.size()) {
                         matched = true;
@@ -504,10 +519,15 @@ public final class PreviewDispatcher implements functions.Function2 {
                     final Iterable iterable = (Iterable) collection;
                     final List matches = new ArrayList<>();
                     final Iterator iterator = iterable.iterator();
-                    if (iterator.hasNext()) {
-                        androidx.lifecycle.n0_2.t(iterator.next());
-                        final Type type = (Type) list.get(0);
-                        throw null;
+                    // Each matcher is compared with the type at its own position.
+                    while (iterator.hasNext()) {
+                        final Object matcher = iterator.next();
+                        androidx.lifecycle.n0_2.t(matcher);
+                        final Type type = (Type) list.get(matches.size());
+                        if (!checks.ObjectChecks.areEqual(matcher, type)) {
+                            break;
+                        }
+                        matches.add(type);
                     }
                     if (matches.size() == list.size()) {
                         matched = true;
@@ -525,10 +545,15 @@ public final class PreviewDispatcher implements functions.Function2 {
                     final Iterable iterable = (Iterable) collection;
                     final List matches = new ArrayList<>();
                     final Iterator iterator = iterable.iterator();
-                    if (iterator.hasNext()) {
-                        androidx.lifecycle.n0_2.t(iterator.next());
-                        final Type type = (Type) list.get(0);
-                        throw null;
+                    // Each matcher is compared with the type at its own position.
+                    while (iterator.hasNext()) {
+                        final Object matcher = iterator.next();
+                        androidx.lifecycle.n0_2.t(matcher);
+                        final Type type = (Type) list.get(matches.size());
+                        if (!checks.ObjectChecks.areEqual(matcher, type)) {
+                            break;
+                        }
+                        matches.add(type);
                     }
                     if (matches.size() == list.size()) {
                         matched = true;
@@ -545,10 +570,15 @@ public final class PreviewDispatcher implements functions.Function2 {
                     final Iterable iterable = (Iterable) collection;
                     final List matches = new ArrayList<>();
                     final Iterator iterator = iterable.iterator();
-                    if (iterator.hasNext()) {
-                        androidx.lifecycle.n0_2.t(iterator.next());
-                        final Type type = (Type) list.get(0);
-                        throw null;
+                    // Each matcher is compared with the type at its own position.
+                    while (iterator.hasNext()) {
+                        final Object matcher = iterator.next();
+                        androidx.lifecycle.n0_2.t(matcher);
+                        final Type type = (Type) list.get(matches.size());
+                        if (!checks.ObjectChecks.areEqual(matcher, type)) {
+                            break;
+                        }
+                        matches.add(type);
                     }
                     if (matches.size() == list.size()) {
                         matched = true;

@@ -50,7 +50,8 @@ public final class WebViewFactory implements Function1 {
         settings.setUserAgentString(((Boolean) this.desktopModeState.getValue()).booleanValue() ? "Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/124.0.0.0 Safari/537.36" : WebSettings.getDefaultUserAgent(this.context));
         settings.setUseWideViewPort(true);
         settings.setLoadWithOverviewMode(true);
-        settings.setMixedContentMode(0);
+        // Compatibility mode: plain-HTTP images of a secure page still load, its plain-HTTP scripts and frames do not.
+        settings.setMixedContentMode(2);
         settings.setTextZoom(100);
         settings.setAllowFileAccess(true);
         settings.setAllowContentAccess(true);

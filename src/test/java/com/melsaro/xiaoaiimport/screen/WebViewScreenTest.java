@@ -60,7 +60,7 @@ public class WebViewScreenTest {
 
     private static WebViewScreen launch(String url, String script) {
         Intent intent = new Intent(app(), WebViewScreen.class).putExtra("url", url).putExtra("title", "测试学校")
-                .putExtra("script", script).putExtra("text", "测试学校\\n\\n贡献者：甲");
+                .putExtra("script", script).putExtra("text", "测试学校\n\n贡献者：甲");
         WebViewScreen screen = Robolectric.buildActivity(WebViewScreen.class, intent).setup().get();
         UiDriver.settle(500);
         return screen;
@@ -90,6 +90,7 @@ public class WebViewScreenTest {
         WebViewScreen screen = launch(PAGE, "");
         assertTrue(UiDriver.texts(screen).containsAll(List.of("测试学校", PAGE, "桌面版", "测试学校\n\n贡献者：甲")));
         assertEquals(PAGE, shadowOf(webView(screen)).getLastLoadedUrl());
+        assertEquals(android.webkit.WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE, webView(screen).getSettings().getMixedContentMode());
         prefs().edit().putString("jw_webview_url", "https://saved.example/").commit();
         assertEquals("https://saved.example/", shadowOf(webView(launch(" ", ""))).getLastLoadedUrl());
     }
@@ -181,7 +182,7 @@ public class WebViewScreenTest {
     }
 
     @Test
-    public void pageAlertAnswersThePageOnItsButton() throws Exception {
+    public void pageAlertAndConfirmAnswerThePageOnTheirButtons() throws Exception {
         WebViewScreen screen = launch(PAGE, "");
         boolean[] answered = {false};
         java.lang.reflect.Constructor<JsResult> result = JsResult.class.getDeclaredConstructor(JsResult.ResultReceiver.class);
@@ -192,6 +193,12 @@ public class WebViewScreenTest {
         assertFalse(answered[0]);
         UiDriver.clickView(screen, "确定");
         UiDriver.until(() -> answered[0]);
+
+        JsResult declined = result.newInstance((JsResult.ResultReceiver) answer -> { });
+        shadowOf(webView(screen)).getWebChromeClient().onJsConfirm(webView(screen), PAGE, "退出登录？", declined);
+        UiDriver.until(() -> UiDriver.texts(screen).contains("退出登录？"));
+        UiDriver.clickView(screen, "取消");
+        UiDriver.until(() -> shadowOf(declined).wasCancelled());
     }
 
     @Test
