@@ -28,7 +28,7 @@ internal class FlingNode : j_2(), h_2, w_2, a_2 {
     private var maxOffset = 0f
     private var flingJob: Job? = null
     private var accumulatedDelta = 0f
-    private var isVertical = true
+    @JvmField var isVertical = true
     private var useFlingStrategy = true
 
     private val flingStrategy = c2.e_2()
@@ -207,10 +207,11 @@ internal class FlingNode : j_2(), h_2, w_2, a_2 {
 
         flingJob = w0().launch {
             with(flingState) {
-                velocity = offset.g()
+                velocity = initialVelocity.toDouble()
                 damping = velocity
-                position = 0f
-                target = initialVelocity
+                // The spring starts at the displaced offset and settles at rest.
+                position = offset.g().toDouble()
+                target = 0.0
                 stiffness = initialVelocity
                 // Flings faster than 5000 in either direction get the higher damping ratio.
                 val dampingRatio = if (Math.abs(initialVelocity) > 5000) {

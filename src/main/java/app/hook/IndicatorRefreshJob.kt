@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 
 /**
  * Press handler: pulses both indicators when the press starts and animates them back once the
- * press is released.
+ * press is released or cancelled.
  */
 internal class IndicatorRefreshJob(
     private val indicatorState: MutableFloatState,
@@ -26,11 +26,10 @@ internal class IndicatorRefreshJob(
         scope.launch { IndicatorPulse(arrowAnimatable, 0)() }
         scope.launch { IndicatorPulse(spinnerAnimatable, 1)() }
 
-        // False when the press is cancelled; the state then stays 1 and no return animation runs.
-        if (gate.tryAwaitRelease()) {
-            indicatorState.floatValue = 0f
-            scope.launch { IndicatorPulse(arrowAnimatable, 2)() }
-            scope.launch { IndicatorPulse(spinnerAnimatable, 3)() }
-        }
+        // Released or cancelled, the state goes back to 0 and the return animation runs.
+        gate.tryAwaitRelease()
+        indicatorState.floatValue = 0f
+        scope.launch { IndicatorPulse(arrowAnimatable, 2)() }
+        scope.launch { IndicatorPulse(spinnerAnimatable, 3)() }
     }
 }

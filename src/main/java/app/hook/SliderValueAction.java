@@ -26,7 +26,7 @@ public final class SliderValueAction implements tb.a_2 {
         if (this.done) {
             this.onDone.a();
         } else {
-            ec.v_2.r(this.scope, null, new SuspendInvoker(this.offsetState, null, 1), 3);
+            ec.v_2.r(this.scope, null, new SuspendInvoker(this.offsetState, 1), 3);
         }
         return eb.p_2.a;
     }

@@ -267,17 +267,16 @@ public final class SwitchCallable implements tb.a_2 {
                 // RemoteAction.
                 default:
                     PendingIntent actionIntent = ((RemoteAction) this.receiver).getActionIntent();
-                    // From API 34 the intent is sent with ActivityOptions, and a cancelled intent
-                    // is only logged. Below 34, CanceledException reaches the outer catch and is
-                    // rethrown.
-                    if (Build.VERSION.SDK_INT >= 34) {
-                        try {
+                    // From API 34 the intent is sent with ActivityOptions. On any version a cancelled
+                    // intent is only logged.
+                    try {
+                        if (Build.VERSION.SDK_INT >= 34) {
                             actionIntent.send(e5.m.h(ActivityOptions.makeBasic()).toBundle());
-                        } catch (PendingIntent.CanceledException error) {
-                            Log.e("TextClassification", "error sending pendingIntent: " + actionIntent + " error: " + error);
+                        } else {
+                            actionIntent.send();
                         }
-                    } else {
-                        actionIntent.send();
+                    } catch (PendingIntent.CanceledException error) {
+                        Log.e("TextClassification", "error sending pendingIntent: " + actionIntent + " error: " + error);
                     }
                     return eb.p_2.a;
             }

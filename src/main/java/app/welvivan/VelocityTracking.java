@@ -54,6 +54,7 @@ public final class VelocityTracking {
         s3_2 decay = velocityTracking.decay;
         if (decay == null) {
             velocityTracking.decay = new s3_2(owner.q);
+            velocityTracking.decay.b = offset;
         } else {
             decay.c = owner.q;
             decay.b = offset;

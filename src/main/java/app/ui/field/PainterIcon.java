@@ -17,9 +17,10 @@ public abstract class PainterIcon {
             composer.h0(next);
         }
         final n2 colorState = (n2) next;
+        boolean descriptionChanged = composer.f(str);
         next = composer.L();
-        // Built only on the first pass; a later call with a different str reuses the stored value.
-        if (next == tag) {
+        // Rebuilt only when str changes or nothing was stored yet.
+        if (descriptionChanged || next == tag) {
             next = v0.q_2.n(new p0.j_2(1, str));
             composer.h0(next);
         }

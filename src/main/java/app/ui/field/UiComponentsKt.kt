@@ -711,15 +711,17 @@ public fun HeaderBar(
         // distance.
         derivedStateOf { scrollBehavior.state.heightOffset.floatValue.roundToInt() }
     }
-    val collapseFraction = remember(scrolledOffset.value) {
-        // This value is not clamped and can exceed 1. An offset of -60 with largeTitleHeight.value
-        // 120 gives 0.5.
-        derivedStateOf { -scrolledOffset.value / largeTitleHeight.value }
+    // The offset is in pixels, so the height it is measured against is too.
+    val largeTitleHeightPx = with(LocalDensity.current) { largeTitleHeight.toPx() }
+    val collapseFraction = remember(scrolledOffset.value, largeTitleHeightPx) {
+        // This value is not clamped and can exceed 1. An offset of -60 with a large title 120 px
+        // high gives 0.5.
+        derivedStateOf { -scrolledOffset.value / largeTitleHeightPx }
     }
-    val largeTitleAlpha = remember(largeTitleHeight, scrolledOffset.value) {
+    val largeTitleAlpha = remember(largeTitleHeightPx, scrolledOffset.value) {
         // The large title fades out linearly and is fully transparent once the fraction reaches 1.
         // With -30 and 120 the alpha is 0.75.
-        derivedStateOf { 1f - (-scrolledOffset.value / largeTitleHeight.value).coerceIn(0f, 1f) }
+        derivedStateOf { 1f - (-scrolledOffset.value / largeTitleHeightPx).coerceIn(0f, 1f) }
     }
     // The small title becomes visible only when the clamped fraction reaches exactly 1, and fades
     // over 250 ms.
@@ -781,7 +783,7 @@ public fun HeaderBar(
                     .graphicsLayer(alpha = titleAlpha, translationY = titleTranslationY),
             ) {
                 StyledText(
-                    text = "AI \u89e3\u6790\u914d\u7f6e",
+                    text = title,
                     fontSize = typography.title.fontSize,
                     fontWeight = FontWeight.Medium,
                     overflow = TextOverflow.Ellipsis,
@@ -841,11 +843,15 @@ public suspend fun AnimateAction(
         // change since the previous frame to heightOffset.
         AnimationState(initialValue = 0f, initialVelocity = velocity).animateDecay(flingAnimationSpec) {
             val delta = value - lastValue
-            state.heightOffset.floatValue += delta
+            val before = state.heightOffset.floatValue
+            // The bar stays between fully collapsed and fully expanded.
+            state.heightOffset.floatValue = (before + delta).coerceIn(state.heightOffsetLimit, 0f)
             lastValue = value
             // This ends up as the velocity the decay still had when it stopped, which is the part
             // not consumed.
             remainingVelocity = this.velocity
+            // Once the bar reaches either end the decay stops, leaving the rest of the fling unconsumed.
+            if (abs(delta - (state.heightOffset.floatValue - before)) > 0.5f) cancelAnimation()
         }
     }
     if (snapAnimationSpec != null) {
