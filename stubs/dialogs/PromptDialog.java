@@ -1,5 +1,6 @@
 // Stand-in: DialogX's MessageDialog under a renamed name with its fields renamed too (title, message, buttonMode,
-// cancelText, okText, okListener, cancelListener); refreshUi() applies them, show() is DialogX's. oa.p_2 is the same dialog.
+// cancelText, okText, okListener, cancelListener); refreshUi() applies them, show() is DialogX's. oa.p_2 is the same
+// dialog.
 package dialogs;
 
 import com.kongzue.dialogx.dialogs.MessageDialog;
