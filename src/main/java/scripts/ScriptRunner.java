@@ -9,7 +9,7 @@ public final class ScriptRunner {
     private ScriptRunner() {
     }
 
-    public static void run(String script, app.importer.FlingOwner owner) {
+    public static void run(String script, app.importer.ImportRequest owner) {
         app.webview.ScriptDownloader.download(script, new app.welvivan.ScriptDownloadCallback(3, owner.context, owner));
     }
 }

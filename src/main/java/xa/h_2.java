@@ -3,7 +3,7 @@ package xa;
 import android.content.Context;
 
 import app.importer.CourseImportUtils;
-import app.importer.FlingOwner;
+import app.importer.ImportRequest;
 import app.importer.ParsingState;
 import app.webview.ImportCallback;
 import app.webview.WebViewBridge;
@@ -33,7 +33,7 @@ public final class h_2 {
     private h_2() {
     }
 
-    public static void a(String input, String apiKey, String model, String apiUrl, FlingOwner callback) {
+    public static void a(String input, String apiKey, String model, String apiUrl, ImportRequest callback) {
         v0.u0_2 status = (v0.u0_2) callback.secondary;
         status.setValue(new ParsingState("AI 正在解析课表，请稍候..."));
         importCourses(input, apiKey, model, apiUrl, (ec.t_2) callback.primary, callback.context, status);

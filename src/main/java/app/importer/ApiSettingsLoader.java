@@ -4,8 +4,8 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 /**
- * Coroutine body with two modes. 0 reads the API settings and hands the input to xa.h_2.a with a
- * FlingOwner callback; 1 launches two child jobs in the scope supplied to o.
+ * Coroutine body with two modes. 0 reads the API settings and hands the input to xa.h_2.a with an
+ * ImportRequest callback; 1 launches two child jobs in the scope supplied to o.
  */
 public final class ApiSettingsLoader extends kb.i_2 implements tb.e_2 {
     public final int mode;
@@ -15,14 +15,14 @@ public final class ApiSettingsLoader extends kb.i_2 implements tb.e_2 {
     public final Object source;
     public final Object flag;
 
-    public ApiSettingsLoader(Context ctx, String str, ec.t_2 cloneFrom, v0.u0_2 state, v0.u0_2 restoreViewState, ib.c_2 continuation) {
+    public ApiSettingsLoader(Context ctx, String input, ec.t_2 scope, v0.u0_2 status, v0.u0_2 importing, ib.c_2 continuation) {
         super(2, continuation);
         this.mode = 0;
         this.context = ctx;
-        this.input = str;
-        this.target = cloneFrom;
-        this.source = state;
-        this.flag = restoreViewState;
+        this.input = input;
+        this.target = scope;
+        this.source = status;
+        this.flag = importing;
     }
 
     public ApiSettingsLoader(h0.g_2 owner, j2.e1_2 node, d2.d_2 state, a0.l uiState, ib.c_2 observer) {
@@ -36,9 +36,9 @@ public final class ApiSettingsLoader extends kb.i_2 implements tb.e_2 {
 
     @Override
     public final Object q(Object component) {
-        int objectId = this.mode;
-        Object jsonParser = this.flag;
-        switch (objectId) {
+        int mode = this.mode;
+        Object flag = this.flag;
+        switch (mode) {
             case 0:
                 b.a_2.J(component);
                 Context ctx = (Context) this.context;
@@ -48,44 +48,41 @@ public final class ApiSettingsLoader extends kb.i_2 implements tb.e_2 {
                 // Each guard repeats the default given to getString, so a null result still yields
                 // a usable string.
                 if (key == null) key = "";
-                String str = sh.getString("model_name", "qwen3-coder-plus");
-                if (str == null) str = "qwen3-coder-plus";
-                String m = sh.getString("api_url", "https://dashscope.aliyuncs.com/compatible-mode/v1");
-                if (m == null) m = "https://dashscope.aliyuncs.com/compatible-mode/v1";
-                // FlingOwner takes two v0.u0_2 states in the order source, then flag. Swapping
+                String model = sh.getString("model_name", "qwen3-coder-plus");
+                if (model == null) model = "qwen3-coder-plus";
+                String apiUrl = sh.getString("api_url", "https://dashscope.aliyuncs.com/compatible-mode/v1");
+                if (apiUrl == null) apiUrl = "https://dashscope.aliyuncs.com/compatible-mode/v1";
+                // ImportRequest takes two v0.u0_2 states in the order source, then flag. Swapping
                 // them still compiles, so the order must be kept by hand.
-                xa.h_2.a((String) this.input, key, str, m, new FlingOwner((ec.t_2) this.target, (v0.u0_2) this.source, ctx, (v0.u0_2) jsonParser));
+                xa.h_2.a((String) this.input, key, model, apiUrl, new ImportRequest((ec.t_2) this.target, (v0.u0_2) this.source, ctx, (v0.u0_2) flag));
                 return eb.p_2.a;
             default:
                 b.a_2.J(component);
                 ec.t_2 sc = (ec.t_2) this.context;
-                h0.g_2 welviVan = (h0.g_2) this.input;
+                h0.g_2 owner = (h0.g_2) this.input;
                 // The first launch's result is dropped, and the second launch is returned from q.
-                ec.v_2.r(sc, null, new a0.v_2(welviVan, (j2.e1_2) this.target, (d2.d_2) this.source, null, 8), 3);
-                return ec.v_2.r(sc, null, new a0.p_2(welviVan, (a0.l) jsonParser, null, 8), 3);
+                ec.v_2.r(sc, null, new a0.v_2(owner, (j2.e1_2) this.target, (d2.d_2) this.source, null, 8), 3);
+                return ec.v_2.r(sc, null, new a0.p_2(owner, (a0.l) flag, null, 8), 3);
         }
     }
 
     @Override
     public final ib.c_2 o(ib.c_2 continuation, Object any) {
-        int cacheId = this.mode;
-        Object jsonParser = this.flag;
-        Object delegate = this.source;
-        Object jobId = this.target;
-        Object input1 = this.input;
-        switch (cacheId) {
+        int mode = this.mode;
+        Object flag = this.flag;
+        Object source = this.source;
+        Object target = this.target;
+        Object input = this.input;
+        switch (mode) {
             case 0:
                 Context context = (Context) this.context;
-                String config = (String) input1;
-                ec.t_2 scope2 = (ec.t_2) jobId;
-                ApiSettingsLoader loader = new ApiSettingsLoader(context, config, scope2, (v0.u0_2) delegate, (v0.u0_2) jsonParser, continuation);
-                return loader;
+                return new ApiSettingsLoader(context, (String) input, (ec.t_2) target, (v0.u0_2) source, (v0.u0_2) flag, continuation);
             default:
-                h0.g_2 product = (h0.g_2) input1;
-                j2.e1_2 color = (j2.e1_2) jobId;
-                d2.d_2 editorPlugin = (d2.d_2) delegate;
-                a0.l modifier = (a0.l) jsonParser;
-                ApiSettingsLoader loaderSec = new ApiSettingsLoader(product, color, editorPlugin, modifier, continuation);
+                h0.g_2 owner = (h0.g_2) input;
+                j2.e1_2 node = (j2.e1_2) target;
+                d2.d_2 state = (d2.d_2) source;
+                a0.l uiState = (a0.l) flag;
+                ApiSettingsLoader loaderSec = new ApiSettingsLoader(owner, node, state, uiState, continuation);
                 // Mode 1 keeps the scope argument as its context; mode 0 keeps the Context from
                 // the constructor.
                 loaderSec.context = any;
@@ -95,17 +92,17 @@ public final class ApiSettingsLoader extends kb.i_2 implements tb.e_2 {
 
     @Override
     public final Object k(Object component, Object any) {
-        int obj = this.mode;
-        ec.t_2 var = (ec.t_2) component;
-        ib.c_2 uiState = (ib.c_2) any;
-        switch (obj) {
+        int mode = this.mode;
+        ec.t_2 scope = (ec.t_2) component;
+        ib.c_2 continuation = (ib.c_2) any;
+        switch (mode) {
             case 0:
-                ApiSettingsLoader loaderFirst = (ApiSettingsLoader) o(uiState, var);
+                ApiSettingsLoader loaderFirst = (ApiSettingsLoader) o(continuation, scope);
                 eb.p_2 unit = eb.p_2.a;
                 loaderFirst.q(unit);
                 return unit;
             default:
-                return ((ApiSettingsLoader) o(uiState, var)).q(eb.p_2.a);
+                return ((ApiSettingsLoader) o(continuation, scope)).q(eb.p_2.a);
         }
     }
 }

@@ -627,7 +627,7 @@ public final class AppHolder implements Listener, Callback, Observer, Host {
         String name = entry.name;
         String script = CommonUtils.buildRawFileUrl(context, "resources/" + folder + "/" + path);
         StatusMessages.show("加载脚本...");
-        ScriptRunner.run(script, new FlingOwner(context, name, url, description));
+        ScriptRunner.run(script, new ImportRequest(context, name, url, description));
     }
 
     /**
@@ -635,7 +635,7 @@ public final class AppHolder implements Listener, Callback, Observer, Host {
      * emojiMatcher, and returns the matcher's result.
      */
     public Object findEmojiEnd(CharSequence charSequence, int index, int end, int maxEmojis, boolean replaceAll, EmojiMatcher emojiMatcher) {
-        EmojiProcessState state = new EmojiProcessState((EmojiNode) ((FlingOwner) this.cache).primary);
+        EmojiProcessState state = new EmojiProcessState((EmojiNode) ((ImportRequest) this.cache).primary);
         int codePoint = Character.codePointAt(charSequence, index);
         int emojiCount = 0;
         boolean keepGoing = true;
@@ -741,10 +741,10 @@ public final class AppHolder implements Listener, Callback, Observer, Host {
         ((TypedArray) this.cache).recycle();
     }
 
-    public AppHolder(FlingOwner flingOwner) {
-        this.context = flingOwner;
-        this.cache = n2.o((Descriptor) flingOwner.primary);
-        this.holder = n2.n((Definition) flingOwner.secondary);
+    public AppHolder(ImportRequest request) {
+        this.context = request;
+        this.cache = n2.o((Descriptor) request.primary);
+        this.holder = n2.n((Definition) request.secondary);
     }
 
     /**

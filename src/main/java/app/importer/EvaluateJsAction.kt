@@ -5,7 +5,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Launched when the adapter script has run in the page (WebViewScriptCallback2): the timeout guard of [mode] puts a
+ * Launched when the adapter script has run in the page (AdapterScriptDoneCallback): the timeout guard of [mode] puts a
  * state still loading after 10 s back to idle.
  */
 class EvaluateJsAction(

@@ -12,8 +12,8 @@ import com.tencent.smtt.sdk.WebView
 
 /**
  * The web import page's card below the WebView (the list's one item): the page's text, the import's status line
- * (WelviVanContent3 kind 1) and, with an adapter script, the button that runs it in the page (label from
- * WelviVanContent3's third kind; disabled while the page loads). The script then calls the bridge.
+ * (ImportStatusContent kind 1) and, with an adapter script, the button that runs it in the page (label from
+ * ImportStatusContent's third kind; disabled while the page loads). The script then calls the bridge.
  */
 class InfoCardContent(
     @JvmField val text: String,
@@ -28,12 +28,12 @@ class InfoCardContent(
         return eb.p_2.a
     }
 
-    /** Runs the adapter script in the page; its result ends the loading state through WebViewScriptCallback2. */
+    /** Runs the adapter script in the page; its result ends the loading state through AdapterScriptDoneCallback. */
     private fun runScript() {
         val webView = webViewHolder.value as WebView? ?: return
         (importState as androidx.compose.runtime.MutableState<Any?>).value = LoadingState("正在执行适配脚本...")
         @Suppress("UNCHECKED_CAST")
-        webView.evaluateJavascript(script, WebViewScriptCallback2(scope, importState) as com.tencent.smtt.sdk.ValueCallback<String>)
+        webView.evaluateJavascript(script, AdapterScriptDoneCallback(scope, importState) as com.tencent.smtt.sdk.ValueCallback<String>)
     }
 
     @Composable
@@ -43,10 +43,10 @@ class InfoCardContent(
             if (text.isNotBlank()) {
                 rd.p_2.l(text, null, 0L, g6.g_2.A(13), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142)
             }
-            WelviVanContent3(importState, 1).invoke(null, composer, 0)
+            ImportStatusContent(importState, 1).invoke(null, composer, 0)
             if (script.isNotBlank()) {
                 rd.p_2.d(tb.a_2 { runScript(); eb.p_2.a }, d0.l1_2.a, !(pageLoading.value as Boolean), rd.d_2.a(composer),
-                    d1.g_2.c(-1_360_433_851, WelviVanContent3(pageLoading, 2), composer), composer, 0, 184)
+                    d1.g_2.c(-1_360_433_851, ImportStatusContent(pageLoading, 2), composer), composer, 0, 184)
             }
         }
     }

@@ -41,12 +41,12 @@ class ScreenLambda2(
                     // Joined with " | ", so author A and license B give "A | B".
                     val description = plugin.author + " | " + plugin.license
                     // or, not ||, so both checks always run. When either flags a change, or the
-                    // stored value is the empty marker, a new Supplier holding the current screen
+                    // stored value is the empty marker, a new PackedTask holding the current screen
                     // and plugin replaces it.
                     val invalid = composer.h(screen) or composer.f(plugin)
                     var onClick = composer.L()
                     if (invalid || onClick === empty) {
-                        onClick = Supplier(1, screen, plugin)
+                        onClick = PackedTask(1, screen, plugin)
                         composer.h0(onClick)
                     }
                     rd.p_2.b(null, providerName, null, description, null, null, null, onClick as tb.a_2, false, composer, 0, 7669)

@@ -6,7 +6,7 @@ import v0.u0_2;
 
 /**
  * Builds four text fields bound to modelName, apiKey, apiAddress and courseSystemUrl, then one
- * button whose supplier depends on enabled, context and the URL holder.
+ * button whose action depends on enabled, context and the URL holder.
  */
 public final class SettingsFieldsLambda implements tb.f_2 {
     public final Context context;
@@ -112,9 +112,9 @@ public final class SettingsFieldsLambda implements tb.f_2 {
             boolean enabledChanged = composer.g(enabled) | composer.h(context);
             Object rememberedEnabled = composer.L();
             if (enabledChanged || rememberedEnabled == empty) {
-                // The supplier gets the courseUrlState holder, not the courseUrlValue string read
+                // The action gets the courseUrlState holder, not the courseUrlValue string read
                 // above.
-                rememberedEnabled = new EnabledSupplier(enabled, context, courseUrlState);
+                rememberedEnabled = new OpenPageAction(enabled, context, courseUrlState);
                 composer.h0(rememberedEnabled);
             }
             rd.p_2.d((tb.a_2) rememberedEnabled, baseModifier, false, buttonColors, CourseImportUtils.lambda1, composer, 100663344, 188);

@@ -66,7 +66,7 @@ public final class WelviVanItemContent implements Lambda4 {
             UiModifier cardModifier = Paddings.paddingSymmetric(FillModifiers.fillWidth, 0.0F, 4, 1);
             Components.card(
                     cardModifier, 0.0F, null, null,
-                    ComposableLambdas.rememberLambda(964018885, new WelviVanContent4(previewItem, regularItem, hasConflict, conflictLabel, this.screen, previewIndex, this.states), composer2),
+                    ComposableLambdas.rememberLambda(964018885, new WelviVanCourseCard(previewItem, regularItem, hasConflict, conflictLabel, this.screen, previewIndex, this.states), composer2),
                     composer2, 24582, 14);
             composer2.end(false);
         } else {

@@ -12,7 +12,7 @@ import com.melsaro.xiaoaiimport.screen.WebViewScreen;
 /**
  * The end of an adapter script's download: the wait dialog goes, and the web import page opens with the script
  * (kind 1: a COMMON or SCHOOL entry, titled with its name; kind 2: a script picked for a SHIGUANG entry, titled with
- * the script's name; kind 3: a school's script (a FlingOwner), with the school's page, the script's name and its
+ * the script's name; kind 3: a school's script (an ImportRequest), with the school's page, the script's name and its
  * description). A failure shows its message.
  */
 public final class ScriptDownloadCallback {
@@ -30,7 +30,7 @@ public final class ScriptDownloadCallback {
         WaitDialog.dismiss();
         Intent intent = new Intent(this.context, WebViewScreen.class).putExtra("script", script);
         if (this.kind == 3) {
-            app.importer.FlingOwner owner = (app.importer.FlingOwner) this.entry;
+            app.importer.ImportRequest owner = (app.importer.ImportRequest) this.entry;
             intent.putExtra("url", owner.url).putExtra("title", owner.name).putExtra("text", owner.description);
         } else {
             intent.putExtra("title", this.kind == 1 ? ((JwSystem) this.entry).name : ((ScriptInfo) this.entry).name);

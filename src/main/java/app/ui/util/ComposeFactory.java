@@ -4,7 +4,7 @@ import app.welvivan.e2_2;
 import app.welvivan.p2_2;
 
 import app.importer.AppHolder;
-import app.importer.FlingOwner;
+import app.importer.ImportRequest;
 import app.importer.RefreshContent;
 import app.importer.SortComparator;
 import app.importer.WebStateAction;
@@ -1732,7 +1732,7 @@ public abstract class ComposeFactory implements m4.e_2 {
 
     public abstract void onError(Throwable error);
 
-    public abstract void onResult(FlingOwner result);
+    public abstract void onResult(ImportRequest result);
 
     public abstract void onStateChanged(int state);
 

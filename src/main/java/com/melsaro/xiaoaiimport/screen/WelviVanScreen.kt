@@ -7,7 +7,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.rememberCoroutineScope
 import app.importer.CourseImportUtils
-import app.importer.WelviVanContent2
+import app.importer.WelviVanScreenContent
 import schedule.Course
 import schedule.ScheduleSettings
 
@@ -15,7 +15,7 @@ import schedule.ScheduleSettings
  * The course preview ("课程预览"). The import paths hand the courses and the course config over through
  * cb.n_2.Q / saveCourses, which fill [courses] and [config] and start this screen. Each composition derives the
  * normalized copies, the invalid, conflict and corrected counts, the display order and the conflict labels from the
- * edited list, and hands them to WelviVanContent2 (cards, list and import button).
+ * edited list, and hands them to WelviVanScreenContent (cards, list and import button).
  */
 class WelviVanScreen : ComponentActivity() {
     companion object {
@@ -55,7 +55,7 @@ class WelviVanScreen : ComponentActivity() {
             val indices = normalized.indices.sortedWith(
                 compareBy({ normalized[it].weekday }, { CourseImportUtils.parseFirstInt(normalized[it].time) }),
             )
-            val body = WelviVanContent2(
+            val body = WelviVanScreenContent(
                 this, normalized.count { it.hasError }, normalized.count { it.conflicting },
                 normalized.count { it.corrected }, indices, normalized, labels, scope, settings, list, status, busy,
             )

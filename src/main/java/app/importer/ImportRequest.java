@@ -7,7 +7,7 @@ import android.content.Context;
  * description shown with it; or the model-API client's callback: the scope, the status state, the context and the
  * importing flag. primary and secondary are the slots other code reads.
  */
-public final class FlingOwner {
+public final class ImportRequest {
     public Object primary;
     public Object secondary;
     public Context context;
@@ -16,14 +16,14 @@ public final class FlingOwner {
     public String description;
     public Object importing;
 
-    public FlingOwner(ec.t_2 scope, v0.u0_2 status, Context context, v0.u0_2 importing) {
+    public ImportRequest(ec.t_2 scope, v0.u0_2 status, Context context, v0.u0_2 importing) {
         this.primary = scope;
         this.secondary = status;
         this.context = context;
         this.importing = importing;
     }
 
-    public FlingOwner(Context context, String name, String url, String description) {
+    public ImportRequest(Context context, String name, String url, String description) {
         this.context = context;
         this.name = name;
         this.url = url;

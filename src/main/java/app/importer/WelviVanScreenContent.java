@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-public final class WelviVanContent2 implements tb.f_2 {
+public final class WelviVanScreenContent implements tb.f_2 {
     public final List courses;
     public final int invalidCount;
     public final int conflictCount;
@@ -23,9 +23,9 @@ public final class WelviVanContent2 implements tb.f_2 {
     public final ec.t_2 scope;
     public final ScheduleSettings importer;
 
-    public WelviVanContent2(WelviVanScreen welviVanScreen, int invalidCount, int conflictCount,
+    public WelviVanScreenContent(WelviVanScreen welviVanScreen, int invalidCount, int conflictCount,
                                  int adjustedCount, List list, ArrayList arrayList, LinkedHashMap linkedHashMap,
-                                 ec.t_2 coroutineScope, ScheduleSettings flingPhysicsState, h1.u_2 previewCourses,
+                                 ec.t_2 coroutineScope, ScheduleSettings importer, h1.u_2 previewCourses,
                                  v0.u0_2 errorMessage, v0.u0_2 isBusy) {
         this.screen = welviVanScreen;
         this.invalidCount = invalidCount;
@@ -35,7 +35,7 @@ public final class WelviVanContent2 implements tb.f_2 {
         this.selectedCourses = arrayList;
         this.courseIndex = linkedHashMap;
         this.scope = coroutineScope;
-        this.importer = flingPhysicsState;
+        this.importer = importer;
         this.previewCourses = previewCourses;
         this.errorMessage = errorMessage;
         this.isBusy = isBusy;
@@ -220,7 +220,7 @@ public final class WelviVanContent2 implements tb.f_2 {
             }
 
             rd.p_2.d((tb.a_2) action, fillWidth, enabled, buttonColors, d1.g_2.c(2052676837,
-                    new WelviVanContent3(this.isBusy, 0), composer), composer, 100663344, 184);
+                    new ImportStatusContent(this.isBusy, 0), composer), composer, 100663344, 184);
             d0.b_2.c(d0.l1_2.b(colors, 10), composer);
             composer.p(true);
         } else {

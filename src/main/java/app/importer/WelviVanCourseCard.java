@@ -8,7 +8,7 @@ import schedule.Course;
  * Body of one course card. Name, teacher and location come from course. Day, section, weeks, error
  * and correction come from displayCourse, so the two may differ.
  */
-public final class WelviVanContent4 implements tb.f_2 {
+public final class WelviVanCourseCard implements tb.f_2 {
     public final Course course;
     public final Course displayCourse;
     public final boolean hasConflict;
@@ -17,7 +17,7 @@ public final class WelviVanContent4 implements tb.f_2 {
     public final int index;
     public final h1.u_2 courses;
 
-    public WelviVanContent4(Course course, Course displayCourse, boolean hasConflict, String conflictName, WelviVanScreen screen, int index, h1.u_2 courses) {
+    public WelviVanCourseCard(Course course, Course displayCourse, boolean hasConflict, String conflictName, WelviVanScreen screen, int index, h1.u_2 courses) {
         this.course = course;
         this.displayCourse = displayCourse;
         this.hasConflict = hasConflict;

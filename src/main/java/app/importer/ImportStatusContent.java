@@ -11,13 +11,13 @@ import vd.ThemeLocal;
  * Three composable lambdas share this class, chosen by kind. The state value's type depends on
  * kind: Boolean for 0 and the default, ImportState for 1.
  */
-public final class WelviVanContent3 implements tb.TripleSlotContent {
+public final class ImportStatusContent implements tb.TripleSlotContent {
 
     public final int kind;
 
     public final v0.WritableValue state;
 
-    public WelviVanContent3(v0.WritableValue state, int i) {
+    public ImportStatusContent(v0.WritableValue state, int i) {
         this.kind = i;
         this.state = state;
     }

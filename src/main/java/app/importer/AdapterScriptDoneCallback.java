@@ -4,13 +4,13 @@ import android.util.Log;
 
 import com.tencent.smtt.sdk.ValueCallback;
 
-public final class WebViewScriptCallback2 implements ValueCallback {
+public final class AdapterScriptDoneCallback implements ValueCallback {
 
     public final ec.TaskScope scope;
 
     public final v0.WritableValue state;
 
-    public WebViewScriptCallback2(ec.TaskScope scope, v0.WritableValue state) {
+    public AdapterScriptDoneCallback(ec.TaskScope scope, v0.WritableValue state) {
         this.scope = scope;
         this.state = state;
     }
