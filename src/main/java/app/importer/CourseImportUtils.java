@@ -83,19 +83,19 @@ public abstract class CourseImportUtils {
             String rawText = intent.getStringExtra("text");
             String text = rawText == null ? "" : rawText;
             Context context = (Context)composer.j(k2.m0_2.b);
-            Object rememberedVisible = composer.L();
+            Object rememberedPageLoading = composer.L();
             Object empty = v0.l.a;
-            if(rememberedVisible == empty) {
-                rememberedVisible = v0.q_2.s(Boolean.FALSE);
-                composer.h0(rememberedVisible);
+            if(rememberedPageLoading == empty) {
+                rememberedPageLoading = v0.q_2.s(Boolean.FALSE);
+                composer.h0(rememberedPageLoading);
             }
-            v0.u0_2 dialogVisible = (v0.u0_2)rememberedVisible;
-            Object rememberedResult = composer.L();
-            if(rememberedResult == empty) {
-                rememberedResult = v0.q_2.s(null);
-                composer.h0(rememberedResult);
+            v0.u0_2 pageLoading = (v0.u0_2)rememberedPageLoading;
+            Object rememberedWebView = composer.L();
+            if(rememberedWebView == empty) {
+                rememberedWebView = v0.q_2.s(null);
+                composer.h0(rememberedWebView);
             }
-            v0.u0_2 pendingResult = (v0.u0_2)rememberedResult;
+            v0.u0_2 webViewHolder = (v0.u0_2)rememberedWebView;
             Object rememberedUrl = composer.L();
             if(rememberedUrl == empty) {
                 // Without a URL from the intent, the last saved page is used
@@ -178,7 +178,7 @@ public abstract class CourseImportUtils {
             boolean backEnabled = (Boolean)backHandlerEnabled.getValue();
             Object rememberedOnBack = composer.L();
             if(rememberedOnBack == empty) {
-                rememberedOnBack = new WebStateAction(pendingResult, 1);
+                rememberedOnBack = new WebStateAction(webViewHolder, 1);
                 composer.h0(rememberedOnBack);
             }
             cb.n_2.a(backEnabled, (tb.a_2)rememberedOnBack, composer, 48);
@@ -213,10 +213,10 @@ public abstract class CourseImportUtils {
                 rememberedLauncher = dialogLauncher;
             }
             DialogLauncher launcher = (DialogLauncher)rememberedLauncher;
-            rd.h0_2.a(null, d1.g_2.c(846571409, new ImportPanelContent(title, context, desktopMode, pendingResult), composer), null, null, 0, null, 0,
+            rd.h0_2.a(null, d1.g_2.c(846571409, new ImportPanelContent(title, context, desktopMode, webViewHolder), composer), null, null, 0, null, 0,
                     null, null, 0L, null,
                     d1.g_2.c(-1403056099,
-                    new CourseLinkContent(text, scope, scriptText, context, urlState, pendingResult, currentImportState, launcher, dialogVisible, backHandlerEnabled, webUrl, loading, importStateHolder, desktopMode), composer), composer,
+                    new CourseLinkContent(text, scope, scriptText, context, urlState, webViewHolder, currentImportState, launcher, pageLoading, backHandlerEnabled, webUrl, loading, importStateHolder, desktopMode), composer), composer,
                     0x30, 0x7FD);
             if(infoDialog.getValue() != null) {
                 throw new ClassCastException();

@@ -16,15 +16,15 @@ public final class CourseLinkContent implements tb.f_2 {
     public final String subtitle;
     public final Context context;
     public final v0.u0_2 urlState;
-    public final v0.u0_2 pendingState;
-    public final v0.u0_2 enabledState;
-    public final DialogLauncher navigator;
-    public final v0.u0_2 visibleState;
-    public final v0.u0_2 listState;
-    public final v0.u0_2 dialogState;
+    public final v0.u0_2 webViewState;
+    public final v0.u0_2 currentImportState;
+    public final DialogLauncher dialogLauncher;
+    public final v0.u0_2 loadingState;
+    public final v0.u0_2 canGoBackState;
+    public final v0.u0_2 startedUrlState;
     public final v0.u0_2 progressState;
-    public final v0.u0_2 flagState;
-    public final v0.u0_2 countState;
+    public final v0.u0_2 importStateHolder;
+    public final v0.u0_2 desktopModeState;
 
     public CourseLinkContent(String str, ec.t_2 coroutineScope, String str2, Context context, v0.u0_2 mutableState, v0.u0_2 mutableState2, v0.u0_2 mutableState3, DialogLauncher dialogLauncher, v0.u0_2 mutableState4, v0.u0_2 mutableState5, v0.u0_2 mutableState6, v0.u0_2 mutableState7, v0.u0_2 mutableState8, v0.u0_2 mutableState9) {
         this.title = str;
@@ -32,15 +32,15 @@ public final class CourseLinkContent implements tb.f_2 {
         this.subtitle = str2;
         this.context = context;
         this.urlState = mutableState;
-        this.pendingState = mutableState2;
-        this.enabledState = mutableState3;
-        this.navigator = dialogLauncher;
-        this.visibleState = mutableState4;
-        this.listState = mutableState5;
-        this.dialogState = mutableState6;
+        this.webViewState = mutableState2;
+        this.currentImportState = mutableState3;
+        this.dialogLauncher = dialogLauncher;
+        this.loadingState = mutableState4;
+        this.canGoBackState = mutableState5;
+        this.startedUrlState = mutableState6;
         this.progressState = mutableState7;
-        this.flagState = mutableState8;
-        this.countState = mutableState9;
+        this.importStateHolder = mutableState8;
+        this.desktopModeState = mutableState9;
     }
 
     @Override
@@ -124,9 +124,9 @@ public final class CourseLinkContent implements tb.f_2 {
             }
             rd.p_2.n(str, (kotlin.jvm.functions.Function1) onValueChange, rowScopeWeight, "\u6559\u52a1\u94fe\u63a5", rc, 1572864, 113246208, 16383928);
             Object clickAction = rc.L();
-            v0.u0_2 mutableState2 = this.pendingState;
+            v0.u0_2 mutableState2 = this.webViewState;
             // The remembered action has no keys. It is built once for this slot and keeps the
-            // pendingState and urlState captured then.
+            // webViewState and urlState captured then.
             if (clickAction == empty) {
                 clickAction = new ConfirmUrlAction(mutableState2, mutableState, 1);
                 rc.h0(clickAction);
@@ -215,15 +215,15 @@ public final class CourseLinkContent implements tb.f_2 {
             v0.q_2.y(contentLocals, setLocals, rc);
             v.a_2.m(contentHash, rc, setHash, rc, applyHash);
             v0.q_2.y(contentMaterialized, setModifier, rc);
-            v0.u0_2 enabledState = this.enabledState;
-            // Only enabledState and context are compared. Every other state the factory takes is
+            v0.u0_2 currentImportState = this.currentImportState;
+            // Only currentImportState and context are compared. Every other state the factory takes is
             // the one captured when it was first built.
-            boolean f2 = rc.f(enabledState) | rc.h(context);
+            boolean f2 = rc.f(currentImportState) | rc.h(context);
             Object factorySlot = rc.L();
-            v0.u0_2 mutableState3 = this.visibleState;
-            v0.u0_2 mutableState4 = this.flagState;
+            v0.u0_2 mutableState3 = this.loadingState;
+            v0.u0_2 mutableState4 = this.importStateHolder;
             if (f2 || factorySlot == empty) {
-                factorySlot = new WebViewFactory(context, this.navigator, (runtime.MutableState) mutableState3, (runtime.MutableState) this.listState, (runtime.MutableState) this.dialogState, (runtime.MutableState) mutableState, (runtime.MutableState) this.progressState, (runtime.MutableState) enabledState, (runtime.MutableState) mutableState4, (runtime.MutableState) this.countState, (runtime.MutableState) mutableState2);
+                factorySlot = new WebViewFactory(context, this.dialogLauncher, (runtime.MutableState) mutableState3, (runtime.MutableState) this.canGoBackState, (runtime.MutableState) this.startedUrlState, (runtime.MutableState) mutableState, (runtime.MutableState) this.progressState, (runtime.MutableState) currentImportState, (runtime.MutableState) mutableState4, (runtime.MutableState) this.desktopModeState, (runtime.MutableState) mutableState2);
                 rc.h0(factorySlot);
             }
             kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) factorySlot;
@@ -235,7 +235,7 @@ public final class CourseLinkContent implements tb.f_2 {
             }
             j3.j_2.b(function1, fillMaxSize, (kotlin.jvm.functions.Function1) updateSlot, rc, 432);
             // W and p(false) give each branch its own group so their slots never mix when
-            // visibleState flips.
+            // loadingState flips.
             if ((Boolean) mutableState3.getValue()) {
                 rc.W(-1658326173);
                 j1.i_2 center = j1.d_2.b;

@@ -14,37 +14,37 @@ import runtime.MutableState;
 public final class WebViewFactory implements Function1 {
 
     public final Context context;
-    public final DialogLauncher chromeState;
-    public final MutableState urlState;
-    public final MutableState userAgentState;
-    public final MutableState zoomState;
-    public final MutableState homeUrlState;
-    public final MutableState cookieState;
-    public final MutableState scrollState;
-    public final MutableState fileAccessState;
+    public final DialogLauncher dialogLauncher;
+    public final MutableState loadingState;
+    public final MutableState canGoBackState;
+    public final MutableState startedUrlState;
+    public final MutableState currentUrlState;
+    public final MutableState preserveImportState;
+    public final MutableState importState;
+    public final MutableState nextImportState;
     public final MutableState desktopModeState;
-    public final MutableState pageState;
+    public final MutableState webViewState;
 
-    public WebViewFactory(Context context, DialogLauncher dialogLauncher, MutableState urlState, MutableState userAgentState, MutableState zoomState, MutableState homeUrlState, MutableState cookieState, MutableState scrollState, MutableState fileAccessState, MutableState desktopModeState, MutableState pageState) {
+    public WebViewFactory(Context context, DialogLauncher dialogLauncher, MutableState loadingState, MutableState canGoBackState, MutableState startedUrlState, MutableState currentUrlState, MutableState preserveImportState, MutableState importState, MutableState nextImportState, MutableState desktopModeState, MutableState webViewState) {
         this.context = context;
-        this.chromeState = dialogLauncher;
-        this.urlState = urlState;
-        this.userAgentState = userAgentState;
-        this.zoomState = zoomState;
-        this.homeUrlState = homeUrlState;
-        this.cookieState = cookieState;
-        this.scrollState = scrollState;
-        this.fileAccessState = fileAccessState;
+        this.dialogLauncher = dialogLauncher;
+        this.loadingState = loadingState;
+        this.canGoBackState = canGoBackState;
+        this.startedUrlState = startedUrlState;
+        this.currentUrlState = currentUrlState;
+        this.preserveImportState = preserveImportState;
+        this.importState = importState;
+        this.nextImportState = nextImportState;
         this.desktopModeState = desktopModeState;
-        this.pageState = pageState;
+        this.webViewState = webViewState;
     }
 
     @Override
     public final Object invoke(Object obj) {
         Context context = (Context) obj;
         WebView webView = new WebView(context);
-        webView.setWebViewClient(new BridgeWebViewClient(this.urlState, this.userAgentState, this.zoomState, this.homeUrlState, this.cookieState, this.scrollState, this.fileAccessState, this.desktopModeState));
-        webView.setWebChromeClient(new ConsoleWebChromeClient(this.chromeState));
+        webView.setWebViewClient(new BridgeWebViewClient(this.loadingState, this.canGoBackState, this.startedUrlState, this.currentUrlState, this.preserveImportState, this.importState, this.nextImportState, this.desktopModeState));
+        webView.setWebChromeClient(new ConsoleWebChromeClient(this.dialogLauncher));
         WebSettings settings = webView.getSettings();
         settings.setJavaScriptEnabled(true);
         settings.setUserAgentString(((Boolean) this.desktopModeState.getValue()).booleanValue() ? "Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/124.0.0.0 Safari/537.36" : WebSettings.getDefaultUserAgent(this.context));
@@ -66,12 +66,12 @@ public final class WebViewFactory implements Function1 {
         CookieManager instance = CookieManager.getInstance();
         instance.setAcceptCookie(true);
         instance.setAcceptThirdPartyCookies(webView, true);
-        WebViewBridge bridge = new WebViewBridge(this.context, webView, this.chromeState);
+        WebViewBridge bridge = new WebViewBridge(this.context, webView, this.dialogLauncher);
         webView.addJavascriptInterface(bridge, "shiguangBridge");
         webView.addJavascriptInterface(bridge, "AndroidBridge");
         webView.addJavascriptInterface(bridge, "app");
-        this.pageState.setValue(webView);
-        webView.loadUrl((String) this.homeUrlState.getValue());
+        this.webViewState.setValue(webView);
+        webView.loadUrl((String) this.currentUrlState.getValue());
         return webView;
     }
 }
