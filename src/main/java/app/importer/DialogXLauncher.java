@@ -13,34 +13,34 @@ import schedule.Course;
 import views.Inflaters;
 
 /**
- * Holds the dialog callbacks and the course data, and inflates the dialog layout either in the
+ * Holds the edit form's field holders and the course data, and inflates the dialog layout either in the
  * constructor or on the first call to getView.
  */
 public final class DialogXLauncher {
-    public final ObjectHolder otherCallback;
-    public final ObjectHolder cancelCallback;
-    public final ObjectHolder okCallback;
-    public final ObjectHolder showCallback;
-    public final ObjectHolder dismissCallback;
-    public final ObjectHolder ignoreCallback;
+    public final ObjectHolder weeksInput;
+    public final ObjectHolder locationInput;
+    public final ObjectHolder weekdayInput;
+    public final ObjectHolder nameInput;
+    public final ObjectHolder teacherInput;
+    public final ObjectHolder timeInput;
     public final Course dialogData;
     public int layoutId;
     public int offsetX;
     public int offsetY;
     public View rootView;
 
-    public DialogXLauncher(ObjectHolder showCallback, ObjectHolder dismissCallback,
-                           ObjectHolder cancelCallback, ObjectHolder okCallback,
-                           ObjectHolder otherCallback, ObjectHolder ignoreCallback,
+    public DialogXLauncher(ObjectHolder nameInput, ObjectHolder teacherInput,
+                           ObjectHolder locationInput, ObjectHolder weekdayInput,
+                           ObjectHolder weeksInput, ObjectHolder timeInput,
                            Course dialogData) {
-        this.showCallback = showCallback;
-        this.dismissCallback = dismissCallback;
-        this.cancelCallback = cancelCallback;
-        this.okCallback = okCallback;
-        this.otherCallback = otherCallback;
-        this.ignoreCallback = ignoreCallback;
+        this.nameInput = nameInput;
+        this.teacherInput = teacherInput;
+        this.locationInput = locationInput;
+        this.weekdayInput = weekdayInput;
+        this.weeksInput = weeksInput;
+        this.timeInput = timeInput;
         this.dialogData = dialogData;
-        layoutId = -200540115;
+        layoutId = com.melsaro.xiaoaiimport.R.layout.dialog_edit_course;
         // Without an application context, the constructor logs and returns early, leaving rootView
         // unset. getView then inflates it later from layoutId.
         if (DialogBase.appContext() == null) {
@@ -50,7 +50,7 @@ public final class DialogXLauncher {
         }
         // Inflated against a throwaway RelativeLayout with attachToRoot false. Layout params
         // resolve as for a RelativeLayout child, but the view stays detached.
-        rootView = Inflaters.from(DialogBase.appContext()).inflate(-200540115, new RelativeLayout(DialogBase.appContext()), false);
+        rootView = Inflaters.from(DialogBase.appContext()).inflate(com.melsaro.xiaoaiimport.R.layout.dialog_edit_course, new RelativeLayout(DialogBase.appContext()), false);
     }
 
     /**
@@ -59,12 +59,12 @@ public final class DialogXLauncher {
      */
     public final void onBind(Object dialog, View view) {
         Course course = this.dialogData;
-        showCallback.a = field(view, com.melsaro.xiaoaiimport.R.id.course_name, course.name);
-        dismissCallback.a = field(view, com.melsaro.xiaoaiimport.R.id.course_teacher, course.teacher);
-        cancelCallback.a = field(view, com.melsaro.xiaoaiimport.R.id.edit_course_location, course.location);
-        okCallback.a = field(view, com.melsaro.xiaoaiimport.R.id.edit_weekday, String.valueOf(course.weekday));
-        otherCallback.a = field(view, com.melsaro.xiaoaiimport.R.id.edit_weeks, course.weeks);
-        ignoreCallback.a = field(view, com.melsaro.xiaoaiimport.R.id.edit_period, course.time);
+        nameInput.a = field(view, com.melsaro.xiaoaiimport.R.id.course_name, course.name);
+        teacherInput.a = field(view, com.melsaro.xiaoaiimport.R.id.course_teacher, course.teacher);
+        locationInput.a = field(view, com.melsaro.xiaoaiimport.R.id.edit_course_location, course.location);
+        weekdayInput.a = field(view, com.melsaro.xiaoaiimport.R.id.edit_weekday, String.valueOf(course.weekday));
+        weeksInput.a = field(view, com.melsaro.xiaoaiimport.R.id.edit_weeks, course.weeks);
+        timeInput.a = field(view, com.melsaro.xiaoaiimport.R.id.edit_period, course.time);
     }
 
     private static android.widget.EditText field(View view, int id, String text) {

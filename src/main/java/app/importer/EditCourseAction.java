@@ -24,12 +24,12 @@ public final class EditCourseAction implements Supplier {
 
     @Override
     public final Object get() {
-        ObjectRef ref1 = new ObjectRef();
-        ObjectRef ref2 = new ObjectRef();
-        ObjectRef ref3 = new ObjectRef();
-        ObjectRef ref4 = new ObjectRef();
-        ObjectRef ref5 = new ObjectRef();
-        ObjectRef ref6 = new ObjectRef();
+        ObjectRef nameInput = new ObjectRef();
+        ObjectRef teacherInput = new ObjectRef();
+        ObjectRef locationInput = new ObjectRef();
+        ObjectRef weekdayInput = new ObjectRef();
+        ObjectRef weeksInput = new ObjectRef();
+        ObjectRef timeInput = new ObjectRef();
         Course course = this.item;
         ItemSetter itemSetter = new ItemSetter(this.itemsState, this.index);
         InputDialog editDialog = new InputDialog();
@@ -37,12 +37,12 @@ public final class EditCourseAction implements Supplier {
         editDialog.update();
         editDialog.message = "";
         editDialog.update();
-        editDialog.content = new DialogXLauncher(ref1, ref2, ref3, ref4, ref5, ref6, course);
+        editDialog.content = new DialogXLauncher(nameInput, teacherInput, locationInput, weekdayInput, weeksInput, timeInput, course);
         editDialog.update();
         editDialog.dismissText = "\u53d6\u6d88";
         editDialog.update();
         Course savedCourse = this.item;
-        FormSubmitCallback saveAction = new FormSubmitCallback(ref4, savedCourse, itemSetter, ref1, ref2, ref3, ref5, ref6);
+        FormSubmitCallback saveAction = new FormSubmitCallback(weekdayInput, savedCourse, itemSetter, nameInput, teacherInput, locationInput, weeksInput, timeInput);
         editDialog.confirmText = "\u4fdd\u5b58";
         editDialog.onConfirm = saveAction;
         editDialog.update();

@@ -5,65 +5,65 @@ import android.widget.EditText;
 import schedule.Course;
 
 public final class FormSubmitCallback implements qa.h_2 {
-    public final ub.t_2 nameInput;
+    public final ub.t_2 weekdayInput;
     public final Course form;
     public final ItemSetter listener;
-    public final ub.t_2 titleInput;
-    public final ub.t_2 countInput;
-    public final ub.t_2 noteInput;
-    public final ub.t_2 detailInput;
-    public final ub.t_2 commentInput;
+    public final ub.t_2 nameInput;
+    public final ub.t_2 teacherInput;
+    public final ub.t_2 locationInput;
+    public final ub.t_2 weeksInput;
+    public final ub.t_2 timeInput;
 
-    public FormSubmitCallback(ub.t_2 nameInput, Course form, ItemSetter listener, ub.t_2 titleInput, ub.t_2 countInput, ub.t_2 noteInput, ub.t_2 detailInput, ub.t_2 commentInput) {
-        this.nameInput = nameInput;
+    public FormSubmitCallback(ub.t_2 weekdayInput, Course form, ItemSetter listener, ub.t_2 nameInput, ub.t_2 teacherInput, ub.t_2 locationInput, ub.t_2 weeksInput, ub.t_2 timeInput) {
+        this.weekdayInput = weekdayInput;
         this.form = form;
         this.listener = listener;
-        this.titleInput = titleInput;
-        this.countInput = countInput;
-        this.noteInput = noteInput;
-        this.detailInput = detailInput;
-        this.commentInput = commentInput;
+        this.nameInput = nameInput;
+        this.teacherInput = teacherInput;
+        this.locationInput = locationInput;
+        this.weeksInput = weeksInput;
+        this.timeInput = timeInput;
     }
 
     // Returning true keeps the dialog open after an invalid input.
     @Override
     public final boolean a(qa.c_2 signal) {
         oa.p_2 event = (oa.p_2) signal;
-        EditText nameEdit = (EditText) this.nameInput.a;
-        Editable nameText = nameEdit.getText();
-        String nameValue = nameText == null ? null : nameText.toString();
-        Integer weekValue = nameValue == null ? null : cc.r_2.j0(cc.k_2.F0(nameValue).toString());
+        EditText weekdayEdit = (EditText) this.weekdayInput.a;
+        Editable weekdayText = weekdayEdit.getText();
+        String weekdayValue = weekdayText == null ? null : weekdayText.toString();
+        Integer weekday = weekdayValue == null ? null : cc.r_2.j0(cc.k_2.F0(weekdayValue).toString());
         // Only the week is checked here. The other fields are checked by validate() after they are
         // copied in.
-        if (weekValue == null) {
+        if (weekday == null) {
             oa.r_2.T("星期必须是数字");
             return true;
         }
         // The edits go into the object copyCourseConfig returns, not into form.
         Course config = CourseImportUtils.copyCourseConfig(this.form);
-        EditText titleEdit = (EditText) this.titleInput.a;
-        Editable titleText = titleEdit.getText();
-        String titleValue = titleText == null ? null : titleText.toString();
+        EditText nameEdit = (EditText) this.nameInput.a;
+        Editable nameText = nameEdit.getText();
+        String nameValue = nameText == null ? null : nameText.toString();
         // A null Editable becomes an empty string, so no text field reaches validate() as null.
-        config.name = titleValue == null ? "" : cc.k_2.F0(titleValue).toString();
-        EditText countEdit = (EditText) this.countInput.a;
-        Editable countText = countEdit.getText();
-        String countValue = countText == null ? null : countText.toString();
-        config.teacher = countValue == null ? "" : cc.k_2.F0(countValue).toString();
-        EditText noteEdit = (EditText) this.noteInput.a;
-        Editable noteText = noteEdit.getText();
-        String noteValue = noteText == null ? null : noteText.toString();
-        config.location = noteValue == null ? "" : cc.k_2.F0(noteValue).toString();
+        config.name = nameValue == null ? "" : cc.k_2.F0(nameValue).toString();
+        EditText teacherEdit = (EditText) this.teacherInput.a;
+        Editable teacherText = teacherEdit.getText();
+        String teacherValue = teacherText == null ? null : teacherText.toString();
+        config.teacher = teacherValue == null ? "" : cc.k_2.F0(teacherValue).toString();
+        EditText locationEdit = (EditText) this.locationInput.a;
+        Editable locationText = locationEdit.getText();
+        String locationValue = locationText == null ? null : locationText.toString();
+        config.location = locationValue == null ? "" : cc.k_2.F0(locationValue).toString();
         // The parsed week is stored without a range check; any range rule is left to validate().
-        config.weekday = weekValue;
-        EditText detailEdit = (EditText) this.detailInput.a;
-        Editable detailText = detailEdit.getText();
-        String detailValue = detailText == null ? null : detailText.toString();
-        config.weeks = detailValue == null ? "" : cc.k_2.F0(detailValue).toString();
-        EditText commentEdit = (EditText) this.commentInput.a;
-        Editable commentText = commentEdit.getText();
-        String commentValue = commentText == null ? null : commentText.toString();
-        config.time = commentValue == null ? "" : cc.k_2.F0(commentValue).toString();
+        config.weekday = weekday;
+        EditText weeksEdit = (EditText) this.weeksInput.a;
+        Editable weeksText = weeksEdit.getText();
+        String weeksValue = weeksText == null ? null : weeksText.toString();
+        config.weeks = weeksValue == null ? "" : cc.k_2.F0(weeksValue).toString();
+        EditText timeEdit = (EditText) this.timeInput.a;
+        Editable timeText = timeEdit.getText();
+        String timeValue = timeText == null ? null : timeText.toString();
+        config.time = timeValue == null ? "" : cc.k_2.F0(timeValue).toString();
         config.validate();
         if (config.hasError) {
             oa.r_2.T(config.errorMessage);

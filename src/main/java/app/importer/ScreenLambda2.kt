@@ -30,26 +30,26 @@ class ScreenLambda2(
         val empty = v0.l.a
         return when (kind) {
             0 -> {
-                val plugin = first as ProjectRef
+                val project = first as ProjectRef
                 val screen = second as ModuleScreen
                 val composer = arg2 as v0.p_2
                 val changed = arg3 as Int
                 // The second test is false only when bits 0 and 4 are exactly 0b10000: changed =
                 // 16 gives 16 and fails, while 17 gives 17 and 0 gives 0, and both pass.
                 if (composer.O(changed and 1, (changed and 0x11) != 16)) {
-                    val providerName = plugin.name
+                    val projectName = project.name
                     // Joined with " | ", so author A and license B give "A | B".
-                    val description = plugin.author + " | " + plugin.license
+                    val description = project.author + " | " + project.license
                     // or, not ||, so both checks always run. When either flags a change, or the
                     // stored value is the empty marker, a new PackedTask holding the current screen
-                    // and plugin replaces it.
-                    val invalid = composer.h(screen) or composer.f(plugin)
+                    // and project replaces it.
+                    val invalid = composer.h(screen) or composer.f(project)
                     var onClick = composer.L()
                     if (invalid || onClick === empty) {
-                        onClick = PackedTask(1, screen, plugin)
+                        onClick = PackedTask(1, screen, project)
                         composer.h0(onClick)
                     }
-                    rd.p_2.b(null, providerName, null, description, null, null, null, onClick as tb.a_2, false, composer, 0, 7669)
+                    rd.p_2.b(null, projectName, null, description, null, null, null, onClick as tb.a_2, false, composer, 0, 7669)
                 } else {
                     composer.R()
                 }

@@ -1,11 +1,11 @@
 package app.welvivan;
 
-import app.importer.CourseListContent;
+import app.importer.ScriptRowContent;
 
 import com.melsaro.xiaoaiimport.screen.JwSystemScreen;
 
 /**
- * The script picker's list (kind 3, LazyListScope content): one CourseListContent row (kind 1) per script.
+ * The script picker's list (kind 3, LazyListScope content): one ScriptRowContent row (kind 1) per script.
  */
 public final class WelviVanCallback implements tb.c_2 {
     public final int kind;
@@ -18,7 +18,7 @@ public final class WelviVanCallback implements tb.c_2 {
 
     @Override
     public Object g(Object scope) {
-        CourseListContent row = new CourseListContent(this.screen.scripts, this.screen, 1);
+        ScriptRowContent row = new ScriptRowContent(this.screen.scripts, this.screen, 1);
 
         kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> body = (itemScope, index, composer, changed) -> row.invoke(null, index, composer, changed);
         ((androidx.compose.foundation.lazy.LazyListScope) scope).items(this.screen.scripts.size(), null, index -> null,

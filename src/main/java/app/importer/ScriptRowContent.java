@@ -18,13 +18,13 @@ import runtime.ComposerEmpty;
 import java.util.List;
 import java.util.Set;
 
-public final class CourseListContent implements Function4 {
+public final class ScriptRowContent implements Function4 {
 
     public final int kind;
     public final List items;
     public final JwSystemScreen screen;
 
-    public CourseListContent(List items, JwSystemScreen jwSystemScreen, int i) {
+    public ScriptRowContent(List items, JwSystemScreen jwSystemScreen, int i) {
         this.kind = i;
         this.items = items;
         this.screen = jwSystemScreen;
