@@ -4,13 +4,13 @@ import android.content.Context;
 
 import com.melsaro.xiaoaiimport.screen.ModuleScreen;
 
-import app.welvivan.WelviVanLambda;
+import app.welvivan.AboutListContent;
 import d0.c1_2;
 
 /**
  * Shared body for two layouts, picked by kind. Kind 0 builds the padded "调试", "开发者", "贡献者" and
  * "引用" sections. Any other kind builds a row that hands all four captured fields to a
- * WelviVanLambda of kind 2.
+ * AboutListContent of kind 2.
  */
 public final class AboutContentLambda implements tb.f_2 {
     public final int kind;
@@ -100,7 +100,7 @@ public final class AboutContentLambda implements tb.f_2 {
                 // true.
                 if (composer.O(changed & 1, (changed & 0x13) != 18 ? true : falseValue)) {
                     j1.r_2 modifier = d0.b_2.p(wd.i_2.a(d0.l1_2.b), 16, 0.0F, 2);
-                    com.alibaba.fastjson2.n2.c(6, 506, null, null, d0.b_2.b(rowScope.c(), 0.0F, 13), null, null, modifier, new WelviVanLambda(this.developerState, contributorState, this.context, referenceState, 2), composer, null, false);
+                    com.alibaba.fastjson2.n2.c(6, 506, null, null, d0.b_2.b(rowScope.c(), 0.0F, 13), null, null, modifier, new AboutListContent(this.developerState, contributorState, this.context, referenceState, 2), composer, null, false);
                 } else {
                     composer.R();
                 }

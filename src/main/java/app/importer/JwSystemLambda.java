@@ -1,6 +1,6 @@
 package app.importer;
 
-import app.welvivan.WelviVanCallback;
+import app.welvivan.ScriptPickerListContent;
 import com.melsaro.xiaoaiimport.screen.JwSystemScreen;
 
 import java.util.Set;
@@ -98,12 +98,12 @@ public final class JwSystemLambda implements tb.f_2 {
                 long fontSize = g6.g_2.A(16);
                 rd.p_2.l(value, d0.b_2.p(j1.o_2.b, 0.0F, spacing, 1), 0L, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24624, 0, 262124);
                 j1.r_2 buttonModifier = d0.b_2.q(d0.l1_2.d(baseModifier, 0.0F, 400, 1), 0.0F, 0.0F, 0.0F, spacing, 7);
-                // The WelviVanCallback of kind 3 is rebuilt when composer.h(screen) is true
+                // The ScriptPickerListContent of kind 3 is rebuilt when composer.h(screen) is true
                 // or nothing is stored yet.
                 boolean changedScreen = composer.h(screen);
                 Object rememberedScreen = composer.L();
                 if (changedScreen || rememberedScreen == v0.l.a) {
-                    rememberedScreen = new WelviVanCallback(3, screen);
+                    rememberedScreen = new ScriptPickerListContent(3, screen);
                     composer.h0(rememberedScreen);
                 }
                 com.alibaba.fastjson2.n2.c(6, 510, null, null, null, null, null, buttonModifier, (tb.c_2) rememberedScreen, composer, null, false);

@@ -43,7 +43,7 @@ import app.ui.field.ScaffoldLayout;
 import app.common.CommonUtils;
 import app.utils.MiscUtilsKt;
 import app.welvivan.DispatchFunction;
-import app.welvivan.CourseLambda;
+import app.welvivan.TaskRunner;
 import core.Unit;
 
 /**
@@ -169,7 +169,7 @@ public final class ModuleScreenContent implements Function2 {
                     // so it sees one combined open state.
                     Effect.run(
                             (Boolean) ((MutableState) refDebug.value).getValue() || (Boolean) ((MutableState) refScript.value).getValue() || (Boolean) ((MutableState) refLoading.value).getValue(),
-                            new CourseLambda(refDebug, refScript, refLoading, 1),
+                            new TaskRunner(refDebug, refScript, refLoading, 1),
                             outerWrapper,
                             0
                     );

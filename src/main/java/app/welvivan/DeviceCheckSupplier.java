@@ -87,8 +87,8 @@ public final class DeviceCheckSupplier implements tb.a_2 {
                 return g6.u_2.a;
             case 15: {
                 // A null release string is reported as empty rather than null.
-                String VERSION_RELEASE = Build.VERSION.RELEASE;
-                return VERSION_RELEASE == null ? "" : VERSION_RELEASE;
+                String release = Build.VERSION.RELEASE;
+                return release == null ? "" : release;
             }
             case 16:
                 return Build.VERSION.SDK_INT;

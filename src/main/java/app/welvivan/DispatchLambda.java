@@ -28,7 +28,6 @@ public final class DispatchLambda implements tb.c_2 {
    @Override
    public final Object g(Object arg) {
       int id = this.$id;
-      float positive = 1.0F;
       switch (id) {
          case 0: {
             RequestQueue queue = (RequestQueue) this.$it;
@@ -58,7 +57,7 @@ public final class DispatchLambda implements tb.c_2 {
             ScrollState state = (ScrollState) this.$it2;
             DragDelta event = (DragDelta) arg;
             // A reversed event flips the sign of the delta before it is flung.
-            float sign = event.reversed ? -1.0F : positive;
+            float sign = event.reversed ? -1.0F : 1.0F;
             long delta = event.delta;
             flinger.consumeFling(1, p1.b_2.f(state.orientation == Orientation.Horizontal ? p1.b_2.a(delta, 0.0F, 1)
                   : p1.b_2.a(delta, 0.0F, 2), sign));

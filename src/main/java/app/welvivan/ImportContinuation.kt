@@ -215,7 +215,6 @@ class ImportContinuation : SuspendLambda, Function2<CoroutineScope, Continuation
                         // re-enters invokeSuspend with label 1, carrying the result or the
                         // failure.
                         label = 1
-                        // Runs withContext with this lambda as its continuation
                         val call: suspend () -> Any? = {
                             withContext(Dispatchers.IO, loader as suspend CoroutineScope.() -> Any?)
                         }

@@ -13,8 +13,7 @@ public final class ResumableCall extends continuations.ContinuationImpl {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Object result$iv = result;
-        this.result = result$iv;
+        this.result = result;
         // Setting the sign bit marks a resumption for awaitEvents. result carries the value it
         // resumes with.
         this.label |= Integer.MIN_VALUE;

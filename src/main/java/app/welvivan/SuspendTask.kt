@@ -9,7 +9,7 @@ import importer.AiImportTask
 import importer.CourseTimes
 import importer.ImportDoneTask
 import importer.ImportErrorTask
-import app.importer.ErrorMessage as ImportFailed
+import app.importer.ErrorMessage
 import org.json.JSONArray
 import org.json.JSONObject
 import schedule.Course
@@ -18,6 +18,7 @@ import schedule.ScheduleSettings
 import java.util.ArrayList
 import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Consumer
+import kotlinx.coroutines.Dispatchers
 
 /**
  * Several suspend lambda bodies in one class: [variant] selects the body and
@@ -156,15 +157,13 @@ class SuspendTask : kb.i_2, tb.e_2 {
                         val modelName = preferences.getString("model_name", "qwen3-coder-plus") ?: "qwen3-coder-plus"
                         val apiUrl = preferences.getString("api_url", "https://dashscope.aliyuncs.com/compatible-mode/v1")
                             ?: "https://dashscope.aliyuncs.com/compatible-mode/v1"
-                        val defaultDispatcher = ec.f0_2.a
-                        val ioDispatcher = lc.d_2.c
                         val text = captured1 as String?
                         val scope = captured2 as ec.t_2?
                         val context = argument as Context?
                         val resultState = captured3 as v0.u0_2?
                         val request = AiImportTask(text, apiKey, modelName, apiUrl, scope, context, resultState, null)
                         label = 1
-                        if (ec.v_2.y(ioDispatcher, request, this) === suspended) {
+                        if (ec.v_2.y(Dispatchers.IO, request, this) === suspended) {
                             return suspended
                         }
                         return unit
@@ -175,8 +174,8 @@ class SuspendTask : kb.i_2, tb.e_2 {
                 val resultState = captured3 as v0.u0_2?
                 val message = failure.message
                 // Any exception, whether thrown before or after the request suspends, becomes
-                // ImportFailed. An exception without a message gets the fixed fallback text.
-                resultState!!.value = ImportFailed(message ?: "未知错误")
+                // an ErrorMessage. An exception without a message gets the fixed fallback text.
+                resultState!!.value = ErrorMessage(message ?: "未知错误")
                 return unit
             }
             2 -> {
@@ -307,11 +306,9 @@ class SuspendTask : kb.i_2, tb.e_2 {
                             null
                         }
                         cb.n_2.saveCourses(captured1 as Context?, list, settings)
-                        val defaultDispatcher = ec.f0_2.a
-                        val mainDispatcher = jc.m.a
                         val done = ImportDoneTask(callback, resultState, null, 4)
                         label = 1
-                        if (ec.v_2.y(mainDispatcher, done, this) === suspended) {
+                        if (ec.v_2.y(Dispatchers.Main, done, this) === suspended) {
                             return suspended
                         }
                         return unit
@@ -320,13 +317,11 @@ class SuspendTask : kb.i_2, tb.e_2 {
                     }
                 }
                 failure.printStackTrace()
-                val defaultDispatcher = ec.f0_2.a
-                val mainDispatcher = jc.m.a
                 val report = ImportErrorTask(failure, callback, resultState, null, 2)
                 // Label 2 resumes into a branch with no catch, so a failure while reporting an
                 // error is not reported a second time.
                 label = 2
-                if (ec.v_2.y(mainDispatcher, report, this) === suspended) {
+                if (ec.v_2.y(Dispatchers.Main, report, this) === suspended) {
                     return suspended
                 }
                 return unit

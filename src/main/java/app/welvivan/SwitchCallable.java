@@ -55,14 +55,12 @@ public final class SwitchCallable implements tb.a_2 {
                     return new XSharedPreferences(prefsSource.a, prefsSource.b);
                 case 2:
                     SchoolScreen schoolScreen = (SchoolScreen) this.receiver;
-                    int schoolScreenMarker = SchoolScreen.classMarker;
                     schoolScreen.m(true);
                     return eb.p_2.a;
                 case 3:
                     return androidx.lifecycle.j0_2.g((androidx.lifecycle.t0_2) this.receiver);
                 case 4:
                     MainActivity mainActivity = (MainActivity) this.receiver;
-                    int mainActivityIndex = MainActivity.defaultIndex;
                     String packageName = mainActivity.getPackageName();
                     // The component always uses this app's own package name with a fixed class
                     // name.
@@ -73,7 +71,7 @@ public final class SwitchCallable implements tb.a_2 {
                     c.z_2 source = (c.z_2) this.receiver;
                     return new c.x_2(source);
                 case 7:
-                    return ((q1.o_2) (q1.n_2) this.receiver).c;
+                    return ((q1.o_2) this.receiver).c;
                 case 8:
                     e3.b_2 holder = (e3.b_2) this.receiver;
                     v0.d1_2 state = holder.c;
@@ -237,10 +235,8 @@ public final class SwitchCallable implements tb.a_2 {
                         }
                     }
                 case 18:
-                    int compatMarker = BaseCompatActivity.M;
                     return new m8.c_2(((BaseCompatActivity) this.receiver).getWindow());
                 case 19:
-                    int componentMarker = BaseComponentActivity.v;
                     return new m8.c_2(((BaseComponentActivity) this.receiver).getWindow());
                 case 20:
                     return new j0.b1_2((e2_2) this.receiver, 0.0f);

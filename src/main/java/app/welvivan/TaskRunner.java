@@ -2,7 +2,6 @@ package app.welvivan;
 
 import android.content.Context;
 
-import com.melsaro.xiaoaiimport.screen.ModuleScreen;
 import com.tencent.smtt.sdk.WebSettings;
 import com.tencent.smtt.sdk.WebView;
 
@@ -86,7 +85,6 @@ public final class TaskRunner implements tb.a_2 {
                 ub.t_2 firstFlag = (ub.t_2) first;
                 ub.t_2 secondFlag = (ub.t_2) second;
                 ub.t_2 thirdFlag = (ub.t_2) third;
-                int ignored = ModuleScreen.L;
                 // Clears only the first flag that is set, checked in the order first, second,
                 // third, so each call lowers at most one.
                 if (((Boolean) ((v0.u0_2) firstFlag.a).getValue()).booleanValue()) {

@@ -9,13 +9,13 @@ import java.util.ArrayList;
 public final class VelocityTracking {
     public final x0_2 owner;
     public final o1_2 xPoints;
-    public final o1_2 yPoints;
+    public final o1_2 recentDeltas;
     public a_2 tracker;
     // Two packed NaN floats: no position recorded yet.
     public long lastPosition = 9205357640488583168L;
     public com.alibaba.fastjson2.n2 pendingState;
     public VelocityTimeState dragState;
-    public i1_2 behavior;
+    public i1_2 notInitializedState;
     public DragSnapshot dragSnapshot;
     public j1_2 flingState;
     public s3_2 decay;
@@ -26,9 +26,9 @@ public final class VelocityTracking {
         o1_2 xPoints = new o1_2();
         xPoints.b = new ArrayList();
         this.xPoints = xPoints;
-        o1_2 yPoints = new o1_2();
-        yPoints.b = new ArrayList();
-        this.yPoints = yPoints;
+        o1_2 recentDeltas = new o1_2();
+        recentDeltas.b = new ArrayList();
+        this.recentDeltas = recentDeltas;
         this.accumulated = 0L;
     }
 
@@ -65,13 +65,13 @@ public final class VelocityTracking {
     }
 
     public final void resetToNotInitialized() {
-        i1_2 viewState = this.behavior;
+        i1_2 viewState = this.notInitializedState;
         h1_2 notInitialized = h1_2.NotInitialized;
         if (viewState == null) {
             viewState = new i1_2();
             viewState.f = notInitialized;
             viewState.g = false;
-            this.behavior = viewState;
+            this.notInitializedState = viewState;
         }
         viewState.f = notInitialized;
         viewState.g = false;
@@ -117,7 +117,7 @@ public final class VelocityTracking {
         // Only the component along the drag axis counts toward the threshold.
         if (Math.abs(Float.intBitsToFloat((int) (orientation == e2_2.Vertical ? delta & 4294967295L : delta >> 32))) > 2.0f) {
             g6.g_2.g(requireTracker(), change, owner.q, event, this.xPoints, this.accumulated);
-            o1_2 recent = this.yPoints;
+            o1_2 recent = this.recentDeltas;
             ArrayList samples = recent.b;
             // Ring buffer of the last three deltas.
             if (samples.size() == 3) {
@@ -161,7 +161,7 @@ public final class VelocityTracking {
             owner.T0(new f0_2(adjusted));
         }
         // Clearing the samples keeps deltas from an earlier drag out of the average.
-        o1_2 recent = this.yPoints;
+        o1_2 recent = this.recentDeltas;
         recent.a = 0;
         recent.b.clear();
     }

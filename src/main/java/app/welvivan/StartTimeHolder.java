@@ -3,6 +3,6 @@ package app.welvivan;
 /**
  * Carries startTime alongside the state kept by b.a_2.
  */
-public final class ParsingState extends b.a_2 {
+public final class StartTimeHolder extends b.a_2 {
    public long startTime;
 }

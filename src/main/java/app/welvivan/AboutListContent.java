@@ -7,14 +7,14 @@ import app.importer.AboutContentLambda;
 /**
  * Content of the module page's list (kind 2): one item holding the about sections (AboutContentLambda kind 0).
  */
-public final class WelviVanLambda implements tb.c_2 {
+public final class AboutListContent implements tb.c_2 {
     public final ub.t_2 developerState;
     public final ub.t_2 contributorState;
     public final Context context;
     public final ub.t_2 referenceState;
     public final int kind;
 
-    public WelviVanLambda(ub.t_2 developerState, ub.t_2 contributorState, Context context, ub.t_2 referenceState, int kind) {
+    public AboutListContent(ub.t_2 developerState, ub.t_2 contributorState, Context context, ub.t_2 referenceState, int kind) {
         this.developerState = developerState;
         this.contributorState = contributorState;
         this.context = context;

@@ -7,11 +7,11 @@ import com.melsaro.xiaoaiimport.screen.JwSystemScreen;
 /**
  * The script picker's list (kind 3, LazyListScope content): one ScriptRowContent row (kind 1) per script.
  */
-public final class WelviVanCallback implements tb.c_2 {
+public final class ScriptPickerListContent implements tb.c_2 {
     public final int kind;
     public final JwSystemScreen screen;
 
-    public WelviVanCallback(int kind, JwSystemScreen screen) {
+    public ScriptPickerListContent(int kind, JwSystemScreen screen) {
         this.kind = kind;
         this.screen = screen;
     }
