@@ -27,8 +27,7 @@ public final class f3_2 {
             // velocity.
             if (p1.e_2.c(overscroll.g)) {
                 h3_2 target = (h3_2) stateRef.b;
-                long settled = target.c(target.k, decayVelocity, target.j);
-                return new p1.b_2(settled).a;
+                return target.c(target.k, decayVelocity, target.j);
             }
             // One-time setup: each side that passes the check is fed zero once, then overscroll.f
             // latches so this block never runs again.
@@ -111,8 +110,7 @@ public final class f3_2 {
             // the state did not use.
             long remaining = p1.b_2.d(decayVelocity, startVelocity);
             h3_2 owner = (h3_2) stateRef.b;
-            long settledRaw = owner.c(owner.k, remaining, owner.j);
-            long settled = new p1.b_2(settledRaw).a;
+            long settled = owner.c(owner.k, remaining, owner.j);
             long leftover = p1.b_2.d(remaining, settled);
             // Runs only when something remained, the state used part of it, and at least one side
             // still passes the check.

@@ -36,7 +36,7 @@ internal class FlingNode : j_2(), h_2, w_2, a_2 {
     private val threshold: Float = 1f
     private val offset = z0_2(0f)
 
-    private val flingingState get() = h(OverscrollModifier.defaultSpring)
+    private val overscrollState get() = h(OverscrollModifier.overscrollState)
 
     override fun A0() {
         updateMaxOffset()
@@ -53,8 +53,8 @@ internal class FlingNode : j_2(), h_2, w_2, a_2 {
         val isOverscrolling = abs(offset.g()) > threshold
 
         // The state is written only when it changes.
-        if (flingingState.offsetState.value != isOverscrolling) {
-            flingingState.setOverscrolling(isOverscrolling)
+        if (overscrollState.overscrollingState.value != isOverscrolling) {
+            overscrollState.setOverscrolling(isOverscrolling)
         }
         if (h(PreviewingState.key) != null) throw ClassCastException()
 
@@ -99,8 +99,8 @@ internal class FlingNode : j_2(), h_2, w_2, a_2 {
         if (!n) return 0L
         val isOverscrolling = abs(offset.g()) > threshold
 
-        if (flingingState.offsetState.value != isOverscrolling) {
-            flingingState.setOverscrolling(isOverscrolling)
+        if (overscrollState.overscrollingState.value != isOverscrolling) {
+            overscrollState.setOverscrolling(isOverscrolling)
         }
         if (h(PreviewingState.key) != null) throw ClassCastException()
 
@@ -125,8 +125,8 @@ internal class FlingNode : j_2(), h_2, w_2, a_2 {
         if (!n) return q_2(0L)
         val isOverscrolling = abs(offset.g()) > threshold
 
-        if (flingingState.offsetState.value != isOverscrolling) {
-            flingingState.setOverscrolling(isOverscrolling)
+        if (overscrollState.overscrollingState.value != isOverscrolling) {
+            overscrollState.setOverscrolling(isOverscrolling)
         }
         if (h(PreviewingState.key) != null) throw ClassCastException()
 
@@ -145,19 +145,18 @@ internal class FlingNode : j_2(), h_2, w_2, a_2 {
         if (!n) return q_2(0L)
         val isOverscrolling = abs(offset.g()) > threshold
 
-        if (flingingState.offsetState.value != isOverscrolling) {
-            flingingState.setOverscrolling(isOverscrolling)
+        if (overscrollState.overscrollingState.value != isOverscrolling) {
+            overscrollState.setOverscrolling(isOverscrolling)
         }
         if (h(PreviewingState.key) != null) throw ClassCastException()
 
         flingJob?.cancel()
         val crossAxisUnconsumed = if (useFlingStrategy) flingStrategy.c(available).a else 0L
         val remaining = q_2.d(available, crossAxisUnconsumed)
-        val remainingOffset = if (isVertical) q_2.c(remaining) else q_2.b(remaining)
+        val remainingVelocity = if (isVertical) q_2.c(remaining) else q_2.b(remaining)
         if (abs(offset.g()) > threshold) {
-            val vel = remainingOffset
-            return if (sign(vel) == sign(offset.g())) {
-                startFling(vel)
+            return if (sign(remainingVelocity) == sign(offset.g())) {
+                startFling(remainingVelocity)
                 q_2(
                     if (isVertical) q_2.e(crossAxisUnconsumed, g9.a_2.c(0f, q_2.c(remaining)))
                     else q_2.e(crossAxisUnconsumed, g9.a_2.c(q_2.b(remaining), 0f))
@@ -165,7 +164,7 @@ internal class FlingNode : j_2(), h_2, w_2, a_2 {
             } else {
                 // When the fling opposes the current offset, the reported velocity is divided by
                 // 2.13333, so 2133.33 reports 1000.
-                startFling(vel)
+                startFling(remainingVelocity)
                 q_2(
                     if (isVertical) q_2.e(crossAxisUnconsumed, g9.a_2.c(0f, q_2.c(remaining) / 2.13333f))
                     else q_2.e(crossAxisUnconsumed, g9.a_2.c(q_2.b(remaining) / 2.13333f, 0f))
@@ -190,7 +189,7 @@ internal class FlingNode : j_2(), h_2, w_2, a_2 {
         offset.h(0f)
         accumulatedDelta = 0f
         if (n) {
-            flingingState.setOverscrolling(false)
+            overscrollState.setOverscrolling(false)
         }
     }
 
@@ -213,13 +212,13 @@ internal class FlingNode : j_2(), h_2, w_2, a_2 {
                 position = offset.g().toDouble()
                 target = 0.0
                 stiffness = initialVelocity
-                // Flings faster than 5000 in either direction get the higher damping ratio.
-                val dampingRatio = if (Math.abs(initialVelocity) > 5000) {
+                // Flings faster than 5000 in either direction get the longer spring period.
+                val flingDuration = if (Math.abs(initialVelocity) > 5000) {
                     0.55f
                 } else {
                     0.4f
                 }
-                spec = SpringSpec(dampingRatio)
+                spec = SpringSpec(flingDuration)
             }
 
             var lastFrameNanos = -1L

@@ -11,9 +11,9 @@ import runtime.DynamicCompositionLocal;
 import ui.selection.SelectionDefaults;
 
 public abstract class OverscrollModifier {
-  public static final DynamicCompositionLocal defaultSpring;
+  public static final DynamicCompositionLocal overscrollState;
   static {
-    defaultSpring = new DynamicCompositionLocal(new SelectionDefaults(8));
+    overscrollState = new DynamicCompositionLocal(new SelectionDefaults(8));
   }
     /**
      * Boolean.TRUE unboxes to true, so the modifier is always clipped and given the element.
@@ -23,7 +23,7 @@ public abstract class OverscrollModifier {
     if (!Boolean.TRUE) {
       return modifier;
     }
-    // Clipping is applied before the nested-scroll element is chained on.
-    return Clipping.clip(modifier).then(new NestedScrollElement());
+    // Clipping is applied before the overscroll element is chained on.
+    return Clipping.clip(modifier).then(new OverscrollElement());
   }
 }

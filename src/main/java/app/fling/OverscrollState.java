@@ -4,12 +4,12 @@ import runtime.Effects;
 import runtime.MutableState;
 
 public final class OverscrollState {
-  public final MutableState offsetState;
+  public final MutableState overscrollingState;
   {
     // Starts false; writes go through the state so readers see the change.
-    offsetState = Effects.mutableStateOf(false);
+    overscrollingState = Effects.mutableStateOf(false);
   }
   public final void setOverscrolling(boolean overscrolling) {
-    offsetState.setValue(overscrolling);
+    overscrollingState.setValue(overscrolling);
   }
 }

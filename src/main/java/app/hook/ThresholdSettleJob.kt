@@ -17,7 +17,7 @@ internal class ThresholdSettleJob(
     private val offsetAnimatable: Animatable<Float, AnimationVector1D>,
     private val density: Density,
     private val enabled: Boolean,
-    private val offset: Float,
+    private val velocity: Float,
     private val onCancel: (() -> Unit)?,
     private val indicatorState: MutableFloatState,
     private val refreshingState: MutableState<Boolean>,
@@ -27,12 +27,12 @@ internal class ThresholdSettleJob(
     suspend operator fun invoke() {
         try {
             val indicatorOffset = offsetAnimatable.value
-            val converted1 = with(density) { 150.dp.toPx() }
-            val converted = with(density) { 800.dp.toPx() }
+            val minPullPx = with(density) { 150.dp.toPx() }
+            val flingVelocityPx = with(density) { 800.dp.toPx() }
             val thresholdOffset = with(density) { threshold.dp.toPx() }
             // && binds tighter: a fast fling, or a pull past 150 dp whose velocity is above -800
             // dp.
-            if (enabled && (offset > converted || indicatorOffset > converted1 && offset > -converted)) {
+            if (enabled && (velocity > flingVelocityPx || indicatorOffset > minPullPx && velocity > -flingVelocityPx)) {
                 // Already at the threshold: onCancel runs with no animation, and finally still
                 // clears the flag.
                 if (indicatorOffset >= thresholdOffset) {
@@ -42,7 +42,7 @@ internal class ThresholdSettleJob(
                 // Example: threshold 300 px, indicator 200 px, velocity 1000 gives 100*2/1000*1000
                 // = 200 ms; kept within 150–450.
                 val reboundDuration = (
-                    if (offset > 100) ((thresholdOffset - indicatorOffset) * 2 / offset * 1000).toInt()
+                    if (velocity > 100) ((thresholdOffset - indicatorOffset) * 2 / velocity * 1000).toInt()
                     else 300
                 ).coerceIn(150, 450)
                 offsetAnimatable.animateTo(
@@ -51,7 +51,7 @@ internal class ThresholdSettleJob(
                         durationMillis = reboundDuration,
                         easing = d0.d_2(1f),
                     ),
-                    initialVelocity = offset,
+                    initialVelocity = velocity,
                     block = { onOffsetChanged(value) },
                 )
                 onCancel?.invoke()
@@ -63,7 +63,7 @@ internal class ThresholdSettleJob(
                         durationMillis = 300,
                         easing = d0.d_2(1f),
                     ),
-                    initialVelocity = if (!enabled && offset > 0) 0f else offset,
+                    initialVelocity = if (!enabled && velocity > 0) 0f else velocity,
                     block = { onOffsetChanged(value) },
                 )
                 indicatorState.floatValue = 1f

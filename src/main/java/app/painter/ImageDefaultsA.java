@@ -1,11 +1,11 @@
 package app.painter;
 
-import ui.selection.z0_2;
+import ui.selection.SelectionDefaults;
 
 import v0.o2_2;
 
 public abstract class ImageDefaultsA {
 
-  public static final o2_2 defaultProvider = new o2_2(new z0_2(9));
+  public static final o2_2 defaultProvider = new o2_2(new SelectionDefaults(9));
 
 }

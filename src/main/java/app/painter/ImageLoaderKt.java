@@ -134,7 +134,7 @@ public abstract class ImageLoaderKt {
       PreviewingState previewingState = state.b;
       if((Boolean)composer.j(w1_2.a)) {
         composer.W(2019030948);
-        previewHandler = (PreviewHandler)composer.j(ImageDefaultsB.fallbackProvider);
+        previewHandler = (PreviewHandler)composer.j(ImageDefaultsB.previewHandlerLocal);
         composer.p(false);
       } else {
         composer.W(2019088453);

@@ -31,17 +31,17 @@ public final class ImagePainter extends v1.b_2 {
     s1.b_2 holder = drawScope.a;
     w5.j_2 data = this.image;
     int intrinsicWidth = data.b();
-    float fittedWidth = 1.0f;
+    float scaleY = 1.0f;
     float scaleX = intrinsicWidth > 0 ? Float.intBitsToFloat((int)(holder.d() >> 32)) / (float)intrinsicWidth : 1.0f;
     intrinsicWidth = data.a();
     if (intrinsicWidth > 0) {
-      fittedWidth = Float.intBitsToFloat((int)(holder.d() & 0xFFFFFFFFL)) / (float)intrinsicWidth;
+      scaleY = Float.intBitsToFloat((int)(holder.d() & 0xFFFFFFFFL)) / (float)intrinsicWidth;
     }
     o1_2 tracked = holder.b;
     long jvmTransform = tracked.r();
     tracked.h().c();
     try {
-      ((k9.a_2)tracked.b).t(scaleX, fittedWidth, 0L);
+      ((k9.a_2)tracked.b).t(scaleX, scaleY, 0L);
       data.d(q1.c_2.a(holder.b.h()));
     } finally {
       tracked.h().n();

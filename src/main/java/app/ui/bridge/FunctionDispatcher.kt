@@ -25,13 +25,13 @@ class FunctionDispatcher(
         when (kind) {
             0 -> {
                 val loader = target as c3.d_2
-                val familyKey = p1 as y2.b_2
-                val weightKey = p2 as y2.j_2
-                val itKey = p3 as y2.h_2
-                val styleKey = p4 as y2.i_2
+                val fontFamily = p1 as y2.b_2
+                val fontWeight = p2 as y2.j_2
+                val fontStyle = p3 as y2.h_2
+                val fontSynthesis = p4 as y2.i_2
                 val holder = loader.e
                 val result = (holder as y2.e_2).b(
-                    familyKey, weightKey, itKey.a, styleKey.a
+                    fontFamily, fontWeight, fontStyle.a, fontSynthesis.a
                 )
                 if (result is y2.p_2) {
                     return result.a as Typeface

@@ -2,17 +2,17 @@ package app.ui.field;
 
 /** Supplies a color filter for a color (kind 0) or a size modifier for a packed size (other kinds). */
 public final class LazyColorSupplier implements tb.a_2 {
-    public final int typeKey;
+    public final int kind;
     public final long value;
 
-    public LazyColorSupplier(int typeKey, long value) {
-        this.typeKey = typeKey;
+    public LazyColorSupplier(int kind, long value) {
+        this.kind = kind;
         this.value = value;
     }
 
     @Override
     public final Object a() {
-        switch (this.typeKey) {
+        switch (this.kind) {
             case 0:
                 // Returns null when the color equals q1.r_2.g under q1.r_2.c; every other color
                 // gets a new q1.k_2.

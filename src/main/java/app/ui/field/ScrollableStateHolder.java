@@ -9,7 +9,7 @@ public final class ScrollableStateHolder {
     public final w.n0_2 scrollConfig;
     public final w.s_2 flingBehavior;
     public final tb.a_2 canScroll;
-    public final k9.a_2 scrollScope;
+    public final k9.a_2 nestedScrollConnection;
 
     public ScrollableStateHolder(ScrollState state, w.n0_2 scrollConfig,
                                  w.s_2 flingBehavior, tb.a_2 canScroll) {
@@ -19,6 +19,6 @@ public final class ScrollableStateHolder {
         this.canScroll = canScroll;
         // Created last, after every field is assigned, since this is handed over while still being
         // constructed.
-        this.scrollScope = new k9.a_2(24, this);
+        this.nestedScrollConnection = new k9.a_2(24, this);
     }
 }

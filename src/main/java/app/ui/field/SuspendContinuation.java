@@ -10,9 +10,9 @@ public final class SuspendContinuation extends kb.c_2 {
 
     public final k9.a_2 owner;
 
-    public SuspendContinuation(k9.a_2 interpolator, kb.c_2 continuationImpl) {
+    public SuspendContinuation(k9.a_2 connection, kb.c_2 continuationImpl) {
         super(continuationImpl);
-        this.owner = interpolator;
+        this.owner = connection;
     }
 
     @Override

@@ -1,21 +1,21 @@
 package app.ui.field;
 
 /** Restart lambda that re-invokes StyledText with its captured arguments. */
-public final class TextFieldLambda implements tb.e_2 {
-    public final String label;
+public final class StyledTextRestarter implements tb.e_2 {
+    public final String text;
     public final j1.r_2 modifier;
     public final long color;
-    public final long backgroundColor;
+    public final long fontSize;
     public final y2.j_2 fontWeight;
     public final long letterSpacing;
-    public final f3.k_2 fontSize;
+    public final f3.k_2 textAlign;
     public final long lineHeight;
+    public final int overflow;
+    public final boolean softWrap;
     public final int maxLines;
-    public final boolean singleLine;
     public final int minLines;
-    public final int maxLength;
-    public final tb.c_2 onChange;
-    public final u2.l0_2 textOverflow;
+    public final tb.c_2 onTextLayout;
+    public final u2.l0_2 style;
     public final int changedFlags;
     public final int changedFlags2;
     public final int defaultFlags;
@@ -23,25 +23,25 @@ public final class TextFieldLambda implements tb.e_2 {
     /**
      * Captures every argument of one StyledText call so a restart repeats it unchanged.
      */
-    public TextFieldLambda(String label, j1.r_2 modifier, long color,
-                                  long backgroundColor, y2.j_2 fontWeight, long letterSpacing,
-                                  f3.k_2 fontSize, long lineHeight, int maxLines, boolean singleLine,
-                                  int minLines, int maxLength, tb.c_2 onChange, u2.l0_2 textOverflow,
+    public StyledTextRestarter(String text, j1.r_2 modifier, long color,
+                                  long fontSize, y2.j_2 fontWeight, long letterSpacing,
+                                  f3.k_2 textAlign, long lineHeight, int overflow, boolean softWrap,
+                                  int maxLines, int minLines, tb.c_2 onTextLayout, u2.l0_2 style,
                                   int changed, int changed2, int defaultFlags) {
-        this.label = label;
+        this.text = text;
         this.modifier = modifier;
         this.color = color;
-        this.backgroundColor = backgroundColor;
+        this.fontSize = fontSize;
         this.fontWeight = fontWeight;
         this.letterSpacing = letterSpacing;
-        this.fontSize = fontSize;
+        this.textAlign = textAlign;
         this.lineHeight = lineHeight;
+        this.overflow = overflow;
+        this.softWrap = softWrap;
         this.maxLines = maxLines;
-        this.singleLine = singleLine;
         this.minLines = minLines;
-        this.maxLength = maxLength;
-        this.onChange = onChange;
-        this.textOverflow = textOverflow;
+        this.onTextLayout = onTextLayout;
+        this.style = style;
         this.changedFlags = changed;
         this.changedFlags2 = changed2;
         this.defaultFlags = defaultFlags;
@@ -56,10 +56,10 @@ public final class TextFieldLambda implements tb.e_2 {
         // Order must track StyledText's parameter list exactly. Neighbouring parameters share
         // types (long, int, boolean), so a swap would still compile and pass wrong values
         // silently.
-        UiComponentsKt.StyledText(this.label, this.modifier, this.color, this.backgroundColor,
-                this.fontWeight, this.letterSpacing, this.fontSize, this.lineHeight,
-                this.maxLines, this.singleLine, this.minLines, this.maxLength,
-                this.onChange, this.textOverflow, $composer, retain, retain2, this.defaultFlags);
+        UiComponentsKt.StyledText(this.text, this.modifier, this.color, this.fontSize,
+                this.fontWeight, this.letterSpacing, this.textAlign, this.lineHeight,
+                this.overflow, this.softWrap, this.maxLines, this.minLines,
+                this.onTextLayout, this.style, $composer, retain, retain2, this.defaultFlags);
         return eb.p_2.a;
     }
 };

@@ -10,8 +10,8 @@ import node.Nodes;
 /**
  * Has no fields: all instances are equal and share one constant hash.
  */
-final class NestedScrollElement extends ModifierElement {
-  public NestedScrollElement() {
+final class OverscrollElement extends ModifierElement {
+  public OverscrollElement() {
     super();
   }
   @Override
@@ -23,7 +23,7 @@ final class NestedScrollElement extends ModifierElement {
     if (this == obj) {
       return true;
     }
-    if (!(obj instanceof NestedScrollElement)) {
+    if (!(obj instanceof OverscrollElement)) {
       return false;
     }
     return true;
