@@ -26,7 +26,7 @@ public final class JsonInputListener implements oa.b_2 {
             oa.r_2.T("请粘贴 JSON 数据");
             return true;
         }
-        xa.h_2.toPreview(input.trim(), ec.t_2.of(LifecycleOwnerKt.getLifecycleScope((ComponentActivity) this.context)), this.context,
+        importer.ModelApiClient.toPreview(input.trim(), ec.t_2.of(LifecycleOwnerKt.getLifecycleScope((ComponentActivity) this.context)), this.context,
                 v0.SnapshotStateRef.of(IdleState.INSTANCE));
         return false;
     }

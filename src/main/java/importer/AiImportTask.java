@@ -34,7 +34,7 @@ public final class AiImportTask extends kb.i_2 implements tb.e_2 {
     public Object q(Object result) {
         b.a_2.J(result);
         this.resultState.setValue(new PreviewingState("AI 正在解析课表，请稍候..."));
-        xa.h_2.importCourses(this.text, this.apiKey, this.modelName, this.apiUrl, this.scope, this.context, this.resultState);
+        ModelApiClient.importCourses(this.text, this.apiKey, this.modelName, this.apiUrl, this.scope, this.context, this.resultState);
         return eb.p_2.a;
     }
 

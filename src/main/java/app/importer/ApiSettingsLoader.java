@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 /**
- * Coroutine body with two modes. 0 reads the API settings and hands the input to xa.h_2.a with an
+ * Coroutine body with two modes. 0 reads the API settings and hands the input to importer.ModelApiClient.a with an
  * ImportRequest callback; 1 launches two child jobs in the scope supplied to o.
  */
 public final class ApiSettingsLoader extends kb.i_2 implements tb.e_2 {
@@ -54,7 +54,7 @@ public final class ApiSettingsLoader extends kb.i_2 implements tb.e_2 {
                 if (apiUrl == null) apiUrl = "https://dashscope.aliyuncs.com/compatible-mode/v1";
                 // ImportRequest takes two v0.u0_2 states in the order source, then flag. Swapping
                 // them still compiles, so the order must be kept by hand.
-                xa.h_2.a((String) this.input, key, model, apiUrl, new ImportRequest((ec.t_2) this.target, (v0.u0_2) this.source, ctx, (v0.u0_2) flag));
+                importer.ModelApiClient.a((String) this.input, key, model, apiUrl, new ImportRequest((ec.t_2) this.target, (v0.u0_2) this.source, ctx, (v0.u0_2) flag));
                 return eb.p_2.a;
             default:
                 b.a_2.J(component);

@@ -1,4 +1,4 @@
-package xa;
+package importer;
 
 import android.content.Context;
 
@@ -25,19 +25,19 @@ import java.nio.charset.StandardCharsets;
  * saveImportedCourses takes them (into the preview). Failures throw (IllegalStateException with the message), for the
  * caller's error state.
  */
-public final class h_2 {
+public final class ModelApiClient {
     /** The instruction sent before the page. */
     static final String PROMPT = "从下面的教务系统页面中提取课表，只输出 JSON 数组，每门课一个对象："
             + "name, teacher, location, weekday (1-7), sections (如 \"1-2\"), weeks (如 \"1-16\")。";
 
-    private h_2() {
+    private ModelApiClient() {
     }
 
-    public static void a(String input, String apiKey, String model, String apiUrl, ImportRequest callback) {
-        v0.u0_2 status = (v0.u0_2) callback.secondary;
+    public static void a(String input, String apiKey, String model, String apiUrl, ImportRequest request) {
+        v0.u0_2 status = (v0.u0_2) request.secondary;
         status.setValue(new ParsingState("AI 正在解析课表，请稍候..."));
-        importCourses(input, apiKey, model, apiUrl, (ec.t_2) callback.primary, callback.context, status);
-        CourseImportUtils.setStateValue((v0.u0_2) callback.importing, false);
+        importCourses(input, apiKey, model, apiUrl, (ec.t_2) request.primary, request.context, status);
+        CourseImportUtils.setStateValue((v0.u0_2) request.importing, false);
     }
 
     /** Asks the model for the courses of input, then hands them to the preview (the web page's path above and

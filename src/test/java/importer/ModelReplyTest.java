@@ -1,4 +1,4 @@
-package xa;
+package importer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
@@ -45,7 +45,7 @@ public class ModelReplyTest {
     public void contentIsReadFromTheFirstChoiceWithoutItsCodeFence() throws Exception {
         String url = start();
         reply = "{\"choices\":[{\"message\":{\"role\":\"assistant\",\"content\":\"```json\\n[{\\\"name\\\":\\\"物理\\\"}]\\n```\"}}]}";
-        assertEquals("[{\"name\":\"物理\"}]", h_2.courses("<table></table>", "k", "m", url));
+        assertEquals("[{\"name\":\"物理\"}]", ModelApiClient.courses("<table></table>", "k", "m", url));
         assertTrue(request, request.startsWith("POST /v1/chat/completions Bearer k {\"model\":\"m\""));
         assertTrue(request, request.contains("<table><\\/table>") || request.contains("<table></table>"));
     }
@@ -54,8 +54,8 @@ public class ModelReplyTest {
     public void unreadableRepliesAndHttpErrorsFailWithTheirMessage() throws Exception {
         String url = start();
         reply = "{\"error\":\"no choices\"}";
-        assertEquals("模型返回的数据无法识别", assertThrows(IllegalStateException.class, () -> h_2.courses("x", "k", "m", url)).getMessage());
+        assertEquals("模型返回的数据无法识别", assertThrows(IllegalStateException.class, () -> ModelApiClient.courses("x", "k", "m", url)).getMessage());
         reply = "busy";
-        assertEquals("模型接口请求失败: 模型接口返回 500", assertThrows(IllegalStateException.class, () -> h_2.courses("x", "k", "m", url)).getMessage());
+        assertEquals("模型接口请求失败: 模型接口返回 500", assertThrows(IllegalStateException.class, () -> ModelApiClient.courses("x", "k", "m", url)).getMessage());
     }
 }
