@@ -1,15 +1,16 @@
 package com.melsaro.xiaoaiimport.ui.activity;
 
-import callbacks.IndexedAction;
 import app.welvivan.SwitchCallable;
 
 import android.content.ComponentName;
 import android.content.pm.PackageManager;
 import android.content.res.Resources;
+import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.util.TypedValue;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -22,18 +23,18 @@ import android.widget.TextView;
 import androidx.core.widget.NestedScrollView;
 
 import builders.CheckedChangeAction;
-import builders.ItemClickAction;
-import builders.MarginSpec;
+import builders.ViewMargins;
+import builders.EntryRow;
 import builders.NoopClickListener;
 
 import collections.ListUtils;
 
 import com.highcapable.betterandroid.ui.component.activity.AppViewsActivity;
+import com.melsaro.xiaoaiimport.R;
 import com.melsaro.xiaoaiimport.ui.view.MaterialSwitch;
 
 import app.common.CommonUtils;
 
-import compat.ThreadLocals;
 
 import core.InvalidResult;
 import kotlin.Lazy;
@@ -47,7 +48,6 @@ import dsl.ViewScope;
 import errors.DslException;
 
 import java.util.ArrayList;
-import java.util.LinkedHashMap;
 import java.util.List;
 
 import panels.ScreenPanel;
@@ -94,13 +94,12 @@ public final class MainActivity extends AppViewsActivity {
     }
 
     /**
-     * Packs the two ints into a MarginSpec, passing the second argument first and the first
-     * argument second, with 0 as the third value. It is wrapped in a LoadRequest tagged 13 and
-     * typed by MarginLayoutParams. The activity argument is not read.
+     * Packs the text and icon ids into an EntryRow (icon first), with 0 as the third value. It is
+     * wrapped in a LoadRequest tagged 13 and typed by MarginLayoutParams. The activity argument is
+     * not read.
      */
-    public static LoadRequest buildMarginSpec(MainActivity activity, int vertical, int horizontal) {
-        MarginSpec spec = new MarginSpec(horizontal, vertical, 0);
-        LinkedHashMap registry = ViewScope.registry;
+    public static LoadRequest entryRow(MainActivity activity, int text, int icon) {
+        EntryRow spec = new EntryRow(icon, text, 0);
         Class<ViewGroup.MarginLayoutParams> viewClass = ViewGroup.MarginLayoutParams.class;
         // The resolver may return null; in that case the plain MarginLayoutParams class is used
         // instead.
@@ -118,18 +117,12 @@ public final class MainActivity extends AppViewsActivity {
     public final void onCreate(Bundle bundle) {
         // Checked exceptions from the view DSL are passed on unchanged.
         try {
-            Integer twentyFive = 25;
-            Integer twentySeven = 27;
-            Integer five = 5;
-            Integer ten = 10;
-            Integer fifteen = 15;
             // Must precede findViewById and setContentView, which both rely on the activity's
             // window being set up by the superclass.
             super.onCreate(bundle);
             // The background goes on the content container, so it shows behind the root view
             // rather than being part of the DSL tree.
-            findViewById(android.R.id.content).setBackgroundResource(-200933312);
-            LinkedHashMap registry = ViewScope.registry;
+            findViewById(android.R.id.content).setBackgroundResource(R.color.colorThemeBackground);
             // Every type lookup in this method follows the same rule: a null result from the
             // resolver falls back to the literal class named in the same expression.
             Class rootParamsType = ReflectUtils.resolveClass(TypeUtils.kotlinClassOf(FrameLayout.LayoutParams.class));
@@ -175,7 +168,7 @@ public final class MainActivity extends AppViewsActivity {
             // The count is taken after creation and before configuration. Only performers
             // registered while the view is being configured trip the check.
             performerCount = ViewScope.performers(scope).size();
-            ((LinearLayout) rootLayout).setOrientation(1);
+            ((LinearLayout) rootLayout).setOrientation(LinearLayout.VERTICAL);
             // Views may not register performers while they are being configured.
             if (ViewScope.performers(scope).size() != performerCount) {
                 throw new DslException(Messages.format("Performers are not allowed to appear in ", typeName, " DSL creation process."));
@@ -203,13 +196,11 @@ public final class MainActivity extends AppViewsActivity {
             typeName = (type == null ? LinearLayout.class : type).getName();
             performerCount = ViewScope.performers(scope).size();
             LinearLayout header = (LinearLayout) headerGroup;
-            // 8388627 is Gravity.START | Gravity.CENTER_VERTICAL (0x800003 | 0x10). Children start
-            // at the layout-direction start edge and are centred vertically. No orientation is
-            // set, so the row keeps LinearLayout's default horizontal layout.
-            header.setGravity(8388627);
-            CommonUtils.applyPadding(header, rootChildren.dp(fifteen).intValue(), -1);
+            // No orientation is set, so the row keeps LinearLayout's default horizontal layout.
+            header.setGravity(Gravity.START | Gravity.CENTER_VERTICAL);
+            CommonUtils.applyPadding(header, rootChildren.dp(15).intValue(), -1);
             int headerTop = rootChildren.dp(13).intValue();
-            int headerBottom = rootChildren.dp(five).intValue();
+            int headerBottom = rootChildren.dp(5).intValue();
             // Top and bottom are set here to 13 dp and 5 dp, replacing whatever applyPadding put
             // on those sides. Left and right are kept from it.
             header.setPadding(header.getPaddingLeft(), headerTop, header.getPaddingRight(), headerBottom);
@@ -226,7 +217,7 @@ public final class MainActivity extends AppViewsActivity {
             ViewBuilder headerChildren = ViewScope.newBuilder(scope, type == null ? LinearLayout.LayoutParams.class : type, headerGroup, true, null);
             // headerChildren adds views to the header row. The title and the button that follows
             // sit side by side in it.
-            spec = ViewBuilder.layoutSpec(headerChildren, 0, 0, new IndexedAction(10), 31);
+            spec = ViewBuilder.layoutSpec(headerChildren, 0, 0, new a0.g_2(10), 31);
             params = ScreenPanel.resolveSpec(ViewBuilder.layoutParamsType(headerChildren), ViewBuilder.parentLayout(headerChildren), headerChildren.defaultSpec(), spec);
             scope = ViewBuilder.scope(headerChildren);
             type = ReflectUtils.resolveClass(TypeUtils.kotlinClassOf(TextView.class));
@@ -238,13 +229,13 @@ public final class MainActivity extends AppViewsActivity {
             performerCount = ViewScope.performers(scope).size();
             TextView title = (TextView) titleView;
             title.setSingleLine(true);
-            title.setText(getString(-200212445));
-            ViewStyler.setTextColor(title, headerChildren.color(-200933313));
+            title.setText(getString(R.string.app_name));
+            ViewStyler.setTextColor(title, headerChildren.color(R.color.colorTextGray));
             // TextView.setTextSize(float) takes scaled pixels, so this and every later text size
             // follow the user's font scale.
             title.setTextSize(25.0F);
             // Style 1 is Typeface.BOLD. A null typeface keeps the default family.
-            title.setTypeface(null, 1);
+            title.setTypeface(null, Typeface.BOLD);
             if (ViewScope.performers(scope).size() != performerCount) {
                 throw new DslException(Messages.format("Performers are not allowed to appear in ", typeName, " DSL creation process."));
             }
@@ -253,7 +244,7 @@ public final class MainActivity extends AppViewsActivity {
             ViewBuilder.recordView(headerChildren, titleView);
 
             // Header button
-            spec = ViewBuilder.layoutSpec(headerChildren, headerChildren.dp(twentySeven).intValue(), headerChildren.dp(twentySeven).intValue(), new ItemClickAction(headerChildren, 12), 28);
+            spec = ViewBuilder.layoutSpec(headerChildren, headerChildren.dp(27).intValue(), headerChildren.dp(27).intValue(), new ViewMargins(headerChildren, 12), 28);
             // The header button reuses headerChildren, so it is the title's sibling in the same
             // row, sized 27 dp on both size arguments.
             params = ScreenPanel.resolveSpec(ViewBuilder.layoutParamsType(headerChildren), ViewBuilder.parentLayout(headerChildren), headerChildren.defaultSpec(), spec);
@@ -283,23 +274,19 @@ public final class MainActivity extends AppViewsActivity {
             // A failed lookup gives -1, and that id is passed to getDrawable unchanged.
             int backgroundRes = backgroundId != null ? backgroundId.intValue() : -1;
             Resources.Theme theme = getTheme();
-            ThreadLocal typedValues = ThreadLocals.typedValues;
             Drawable drawable = resources.getDrawable(backgroundRes, theme);
-            if (drawable == null) {
-                drawable = null;
-            }
             // A null drawable ends onCreate with an IllegalStateException naming the Drawable
             // class. The button is never shown without a background.
             if (drawable == null) {
                 Class drawableType = Drawable.class;
                 Class resolvedDrawableType = ReflectUtils.resolveClass(TypeUtils.kotlinClassOf(Drawable.class));
                 String message = "Drawable type cannot cast to " + (resolvedDrawableType != null ? resolvedDrawableType : drawableType) + ".";
-                throw new IllegalStateException(message.toString());
+                throw new IllegalStateException(message);
             }
             headerButton.setBackground(drawable);
             headerButton.setAlpha(0.85F);
-            headerButton.setImageResource(-200409088);
-            headerButton.setImageTintList(headerChildren.colorList(-200933313));
+            headerButton.setImageResource(R.mipmap.ic_github);
+            headerButton.setImageTintList(headerChildren.colorList(R.color.colorTextGray));
             // Setting any click listener also marks the view clickable, so the borderless
             // background reacts to touches. Whatever happens on a click is up to
             // NoopClickListener.
@@ -312,7 +299,7 @@ public final class MainActivity extends AppViewsActivity {
             ViewBuilder.recordView(headerChildren, headerButtonView);
 
             // Status card
-            spec = ViewBuilder.layoutSpec(rootChildren, 0, 0, new ItemClickAction(rootChildren, 13), 23);
+            spec = ViewBuilder.layoutSpec(rootChildren, 0, 0, new ViewMargins(rootChildren, 13), 23);
             // Back on rootChildren, so the status card is a child of the root column below the
             // header row, not of the header.
             params = ScreenPanel.resolveSpec(ViewBuilder.layoutParamsType(rootChildren), ViewBuilder.parentLayout(rootChildren), rootChildren.defaultSpec(), spec);
@@ -325,11 +312,11 @@ public final class MainActivity extends AppViewsActivity {
             typeName = (type == null ? LinearLayout.class : type).getName();
             performerCount = ViewScope.performers(scope).size();
             LinearLayout statusCard = (LinearLayout) statusCardGroup;
-            statusCard.setGravity(8388627);
+            statusCard.setGravity(Gravity.START | Gravity.CENTER_VERTICAL);
             // The activation state is read once, while the view is built. The card and the other
             // activation-dependent views below keep that state until the activity is created
             // again.
-            statusCard.setBackgroundResource(FlingPhysicsState.isActivated() ? -200802180 : -200802182);
+            statusCard.setBackgroundResource(FlingPhysicsState.isActivated() ? R.drawable.bg_green_round : R.drawable.bg_dark_round);
             if (ViewScope.performers(scope).size() != performerCount) {
                 throw new DslException(Messages.format("Performers are not allowed to appear in ", typeName, " DSL creation process."));
             }
@@ -343,7 +330,7 @@ public final class MainActivity extends AppViewsActivity {
             // The status card sets no orientation, so it stays horizontal. Its icon and its text
             // column are laid out side by side.
             ViewBuilder statusChildren = ViewScope.newBuilder(scope, type == null ? LinearLayout.LayoutParams.class : type, statusCardGroup, true, null);
-            spec = ViewBuilder.layoutSpec(statusChildren, statusChildren.dp(twentyFive).intValue(), statusChildren.dp(twentyFive).intValue(), new ItemClickAction(statusChildren, 0), 28);
+            spec = ViewBuilder.layoutSpec(statusChildren, statusChildren.dp(25).intValue(), statusChildren.dp(25).intValue(), new ViewMargins(statusChildren, 0), 28);
             params = ScreenPanel.resolveSpec(ViewBuilder.layoutParamsType(statusChildren), ViewBuilder.parentLayout(statusChildren), statusChildren.defaultSpec(), spec);
             scope = ViewBuilder.scope(statusChildren);
             type = ReflectUtils.resolveClass(TypeUtils.kotlinClassOf(ImageView.class));
@@ -355,8 +342,8 @@ public final class MainActivity extends AppViewsActivity {
             performerCount = ViewScope.performers(scope).size();
             ImageView statusIcon = (ImageView) statusIconView;
             // Picks one of two icons from the same activation check as the card background.
-            statusIcon.setImageResource(FlingPhysicsState.isActivated() ? -200409083 : -200409082);
-            statusIcon.setImageTintList(statusChildren.colorList(-200932350));
+            statusIcon.setImageResource(FlingPhysicsState.isActivated() ? R.mipmap.ic_success : R.mipmap.ic_warn);
+            statusIcon.setImageTintList(statusChildren.colorList(R.color.white));
             if (ViewScope.performers(scope).size() != performerCount) {
                 throw new DslException(Messages.format("Performers are not allowed to appear in ", typeName, " DSL creation process."));
             }
@@ -378,10 +365,10 @@ public final class MainActivity extends AppViewsActivity {
             LinearLayout statusTextColumn = (LinearLayout) statusTextGroup;
             // Vertical orientation stacks the title, the version row, the hint and the activator
             // line.
-            statusTextColumn.setOrientation(1);
+            statusTextColumn.setOrientation(LinearLayout.VERTICAL);
             // applyPadding receives 20 dp and 10 dp for this column. The same helper is given 15
             // dp and -1 for the header row.
-            CommonUtils.applyPadding(statusTextColumn, statusChildren.dp(20).intValue(), statusChildren.dp(ten).intValue());
+            CommonUtils.applyPadding(statusTextColumn, statusChildren.dp(20).intValue(), statusChildren.dp(10).intValue());
             if (ViewScope.performers(scope).size() != performerCount) {
                 throw new DslException(Messages.format("Performers are not allowed to appear in ", typeName, " DSL creation process."));
             }
@@ -393,7 +380,7 @@ public final class MainActivity extends AppViewsActivity {
             scope = ViewBuilder.scope(statusChildren);
             type = ReflectUtils.resolveClass(TypeUtils.kotlinClassOf(LinearLayout.LayoutParams.class));
             ViewBuilder statusTextChildren = ViewScope.newBuilder(scope, type == null ? LinearLayout.LayoutParams.class : type, statusTextGroup, true, null);
-            spec = ViewBuilder.layoutSpec(statusTextChildren, 0, 0, new ItemClickAction(statusTextChildren, 1), 31);
+            spec = ViewBuilder.layoutSpec(statusTextChildren, 0, 0, new ViewMargins(statusTextChildren, 1), 31);
             params = ScreenPanel.resolveSpec(ViewBuilder.layoutParamsType(statusTextChildren), ViewBuilder.parentLayout(statusTextChildren), statusTextChildren.defaultSpec(), spec);
             scope = ViewBuilder.scope(statusTextChildren);
             type = ReflectUtils.resolveClass(TypeUtils.kotlinClassOf(TextView.class));
@@ -407,11 +394,11 @@ public final class MainActivity extends AppViewsActivity {
             statusTitle.setSingleLine(true);
             TextUtils.TruncateAt truncateAt = TextUtils.TruncateAt.END;
             statusTitle.setEllipsize(truncateAt);
-            ViewStyler.setTextColor(statusTitle, statusTextChildren.color(-200932350));
+            ViewStyler.setTextColor(statusTitle, statusTextChildren.color(R.color.white));
             statusTitle.setTextSize(18.0F);
             // The title string, like the icon, is chosen once from the activation state at build
             // time.
-            statusTitle.setText(statusTextChildren.string(FlingPhysicsState.isActivated() ? -200212367 : -200212366));
+            statusTitle.setText(statusTextChildren.string(FlingPhysicsState.isActivated() ? R.string.module_is_activated : R.string.module_not_activated));
             if (ViewScope.performers(scope).size() != performerCount) {
                 throw new DslException(Messages.format("Performers are not allowed to appear in ", typeName, " DSL creation process."));
             }
@@ -420,7 +407,7 @@ public final class MainActivity extends AppViewsActivity {
             ViewBuilder.recordView(statusTextChildren, statusTitleView);
 
             // Version row
-            spec = ViewBuilder.layoutSpec(statusTextChildren, 0, 0, new ItemClickAction(statusTextChildren, 2), 31);
+            spec = ViewBuilder.layoutSpec(statusTextChildren, 0, 0, new ViewMargins(statusTextChildren, 2), 31);
             // The version row is horizontal by default, so the version text and the badge share
             // one line.
             params = ScreenPanel.resolveSpec(ViewBuilder.layoutParamsType(statusTextChildren), ViewBuilder.parentLayout(statusTextChildren), statusTextChildren.defaultSpec(), spec);
@@ -432,7 +419,7 @@ public final class MainActivity extends AppViewsActivity {
             type = ReflectUtils.resolveClass(TypeUtils.kotlinClassOf(LinearLayout.class));
             typeName = (type == null ? LinearLayout.class : type).getName();
             performerCount = ViewScope.performers(scope).size();
-            ((LinearLayout) versionRowGroup).setGravity(8388627);
+            ((LinearLayout) versionRowGroup).setGravity(Gravity.START | Gravity.CENTER_VERTICAL);
             if (ViewScope.performers(scope).size() != performerCount) {
                 throw new DslException(Messages.format("Performers are not allowed to appear in ", typeName, " DSL creation process."));
             }
@@ -458,11 +445,11 @@ public final class MainActivity extends AppViewsActivity {
             versionText.setAlpha(0.8F);
             versionText.setSingleLine(true);
             versionText.setEllipsize(truncateAt);
-            ViewStyler.setTextColor(versionText, versionRowChildren.color(-200932350));
+            ViewStyler.setTextColor(versionText, versionRowChildren.color(R.color.white));
             versionText.setTextSize(13.0F);
             // The fixed string is passed as a format argument to the string resource rather than
             // being read from resources.
-            versionText.setText(versionRowChildren.string(-200212365, "2026081601"));
+            versionText.setText(versionRowChildren.string(R.string.module_version, "2026081601"));
             if (ViewScope.performers(scope).size() != performerCount) {
                 throw new DslException(Messages.format("Performers are not allowed to appear in ", typeName, " DSL creation process."));
             }
@@ -471,7 +458,7 @@ public final class MainActivity extends AppViewsActivity {
             ViewBuilder.recordView(versionRowChildren, versionView);
 
             // Version badge, hidden by default
-            spec = ViewBuilder.layoutSpec(versionRowChildren, 0, 0, new ItemClickAction(versionRowChildren, 3), 31);
+            spec = ViewBuilder.layoutSpec(versionRowChildren, 0, 0, new ViewMargins(versionRowChildren, 3), 31);
             params = ScreenPanel.resolveSpec(ViewBuilder.layoutParamsType(versionRowChildren), ViewBuilder.parentLayout(versionRowChildren), versionRowChildren.defaultSpec(), spec);
             scope = ViewBuilder.scope(versionRowChildren);
             type = ReflectUtils.resolveClass(TypeUtils.kotlinClassOf(TextView.class));
@@ -485,15 +472,15 @@ public final class MainActivity extends AppViewsActivity {
             // The background is set before the padding. setBackgroundResource can replace the
             // padding with the drawable's own, so the reverse order would lose the explicit
             // padding.
-            badgeText.setBackgroundResource(-200802179);
-            CommonUtils.applyPadding(badgeText, versionRowChildren.dp(five).intValue(), versionRowChildren.dp(2).intValue());
+            badgeText.setBackgroundResource(R.drawable.bg_orange_round);
+            CommonUtils.applyPadding(badgeText, versionRowChildren.dp(5).intValue(), versionRowChildren.dp(2).intValue());
             badgeText.setSingleLine(true);
             badgeText.setEllipsize(truncateAt);
-            ViewStyler.setTextColor(badgeText, versionRowChildren.color(-200932350));
+            ViewStyler.setTextColor(badgeText, versionRowChildren.color(R.color.white));
             badgeText.setTextSize(11.0F);
-            // 8 is View.GONE, so the badge takes no space in the row. Nothing in onCreate makes it
-            // visible or sets its text.
-            badgeText.setVisibility(8);
+            // The badge takes no space in the row. Nothing in onCreate makes it visible or sets its
+            // text.
+            badgeText.setVisibility(View.GONE);
             if (ViewScope.performers(scope).size() != performerCount) {
                 throw new DslException(Messages.format("Performers are not allowed to appear in ", typeName, " DSL creation process."));
             }
@@ -517,7 +504,7 @@ public final class MainActivity extends AppViewsActivity {
             hintText.setAlpha(0.8F);
             hintText.setSingleLine(true);
             hintText.setEllipsize(truncateAt);
-            ViewStyler.setTextColor(hintText, statusTextChildren.color(-200932350));
+            ViewStyler.setTextColor(hintText, statusTextChildren.color(R.color.white));
             hintText.setTextSize(13.0F);
             // A literal string rather than a resource, so it is shown unchanged in every locale.
             hintText.setText("- 请在超级小爱中点击导入以使用本模块 -");
@@ -529,7 +516,7 @@ public final class MainActivity extends AppViewsActivity {
             ViewBuilder.recordView(statusTextChildren, hintView);
 
             // Activator info, shown only when activated
-            spec = ViewBuilder.layoutSpec(statusTextChildren, 0, 0, new ItemClickAction(statusTextChildren, 4), 31);
+            spec = ViewBuilder.layoutSpec(statusTextChildren, 0, 0, new ViewMargins(statusTextChildren, 4), 31);
             // This line also lives in the status text column, below the hint.
             params = ScreenPanel.resolveSpec(ViewBuilder.layoutParamsType(statusTextChildren), ViewBuilder.parentLayout(statusTextChildren), statusTextChildren.defaultSpec(), spec);
             scope = ViewBuilder.scope(statusTextChildren);
@@ -544,7 +531,7 @@ public final class MainActivity extends AppViewsActivity {
             activatorText.setAlpha(0.6F);
             activatorText.setSingleLine(true);
             activatorText.setEllipsize(truncateAt);
-            ViewStyler.setTextColor(activatorText, statusTextChildren.color(-200932350));
+            ViewStyler.setTextColor(activatorText, statusTextChildren.color(R.color.white));
             activatorText.setTextSize(11.0F);
             // The API part is appended only when the version is above 0. With a version of 100 the
             // text reads "Activated by <name> API 100"; with 0 or less it is just "Activated by
@@ -552,9 +539,8 @@ public final class MainActivity extends AppViewsActivity {
             activatorText.setText(MiscUtilsKt.getXposedApiVersion() > 0
                     ? "Activated by " + MiscUtilsKt.getActivatorName() + " API " + MiscUtilsKt.getXposedApiVersion()
                     : "Activated by ".concat(MiscUtilsKt.getActivatorName()));
-            // 0 is View.VISIBLE and 8 is View.GONE. The text is still built when the line is
-            // hidden.
-            activatorText.setVisibility(FlingPhysicsState.isActivated() ? 0 : 8);
+            // The text is still built when the line is hidden.
+            activatorText.setVisibility(FlingPhysicsState.isActivated() ? View.VISIBLE : View.GONE);
             if (ViewScope.performers(scope).size() != performerCount) {
                 throw new DslException(Messages.format("Performers are not allowed to appear in ", typeName, " DSL creation process."));
             }
@@ -563,7 +549,7 @@ public final class MainActivity extends AppViewsActivity {
             ViewBuilder.recordView(statusTextChildren, activatorView);
 
             // Scrolling settings area
-            spec = ViewBuilder.layoutSpec(rootChildren, 0, 0, new ItemClickAction(rootChildren, 5), 27);
+            spec = ViewBuilder.layoutSpec(rootChildren, 0, 0, new ViewMargins(rootChildren, 5), 27);
             // Back on rootChildren, so the scroll area is the third child of the root column,
             // after the header row and the status card.
             params = ScreenPanel.resolveSpec(ViewBuilder.layoutParamsType(rootChildren), ViewBuilder.parentLayout(rootChildren), rootChildren.defaultSpec(), spec);
@@ -605,7 +591,7 @@ public final class MainActivity extends AppViewsActivity {
             type = ReflectUtils.resolveClass(TypeUtils.kotlinClassOf(LinearLayout.class));
             typeName = (type == null ? LinearLayout.class : type).getName();
             performerCount = ViewScope.performers(scope).size();
-            ((LinearLayout) scrollContent).setOrientation(1);
+            ((LinearLayout) scrollContent).setOrientation(LinearLayout.VERTICAL);
             if (ViewScope.performers(scope).size() != performerCount) {
                 throw new DslException(Messages.format("Performers are not allowed to appear in ", typeName, " DSL creation process."));
             }
@@ -619,7 +605,7 @@ public final class MainActivity extends AppViewsActivity {
             // and the requested entries all hang off it.
             type = ReflectUtils.resolveClass(TypeUtils.kotlinClassOf(LinearLayout.LayoutParams.class));
             ViewBuilder contentChildren = ViewScope.newBuilder(scope, type == null ? LinearLayout.LayoutParams.class : type, scrollContent, true, null);
-            spec = ViewBuilder.layoutSpec(contentChildren, 0, 0, new ItemClickAction(contentChildren, 8), 23);
+            spec = ViewBuilder.layoutSpec(contentChildren, 0, 0, new ViewMargins(contentChildren, 8), 23);
             params = ScreenPanel.resolveSpec(ViewBuilder.layoutParamsType(contentChildren), ViewBuilder.parentLayout(contentChildren), contentChildren.defaultSpec(), spec);
             scope = ViewBuilder.scope(contentChildren);
             type = ReflectUtils.resolveClass(TypeUtils.kotlinClassOf(LinearLayout.class));
@@ -630,14 +616,14 @@ public final class MainActivity extends AppViewsActivity {
             typeName = (type == null ? LinearLayout.class : type).getName();
             performerCount = ViewScope.performers(scope).size();
             LinearLayout settingsCard = (LinearLayout) settingsCardGroup;
-            settingsCard.setOrientation(1);
-            settingsCard.setGravity(8388627);
+            settingsCard.setOrientation(LinearLayout.VERTICAL);
+            settingsCard.setGravity(Gravity.START | Gravity.CENTER_VERTICAL);
             // The background comes first so the explicit padding on the next line wins over any
             // padding the drawable brings.
-            settingsCard.setBackgroundResource(-200802177);
+            settingsCard.setBackgroundResource(R.drawable.bg_permotion_round);
             // Left, top and right are set to 15 dp. The bottom keeps its current value, which may
             // come from the background set just before.
-            settingsCard.setPadding(contentChildren.dp(fifteen).intValue(), contentChildren.dp(fifteen).intValue(), contentChildren.dp(fifteen).intValue(),
+            settingsCard.setPadding(contentChildren.dp(15).intValue(), contentChildren.dp(15).intValue(), contentChildren.dp(15).intValue(),
                     settingsCard.getPaddingBottom());
             if (ViewScope.performers(scope).size() != performerCount) {
                 throw new DslException(Messages.format("Performers are not allowed to appear in ", typeName, " DSL creation process."));
@@ -662,7 +648,7 @@ public final class MainActivity extends AppViewsActivity {
             type = ReflectUtils.resolveClass(TypeUtils.kotlinClassOf(LinearLayout.class));
             typeName = (type == null ? LinearLayout.class : type).getName();
             performerCount = ViewScope.performers(scope).size();
-            ((LinearLayout) cardHeaderGroup).setGravity(8388627);
+            ((LinearLayout) cardHeaderGroup).setGravity(Gravity.START | Gravity.CENTER_VERTICAL);
             if (ViewScope.performers(scope).size() != performerCount) {
                 throw new DslException(Messages.format("Performers are not allowed to appear in ", typeName, " DSL creation process."));
             }
@@ -676,7 +662,7 @@ public final class MainActivity extends AppViewsActivity {
             // title.
             type = ReflectUtils.resolveClass(TypeUtils.kotlinClassOf(LinearLayout.LayoutParams.class));
             ViewBuilder cardHeaderChildren = ViewScope.newBuilder(scope, type == null ? LinearLayout.LayoutParams.class : type, cardHeaderGroup, true, null);
-            spec = ViewBuilder.layoutSpec(cardHeaderChildren, cardHeaderChildren.dp(fifteen).intValue(), cardHeaderChildren.dp(fifteen).intValue(), new ItemClickAction(cardHeaderChildren, 9), 28);
+            spec = ViewBuilder.layoutSpec(cardHeaderChildren, cardHeaderChildren.dp(15).intValue(), cardHeaderChildren.dp(15).intValue(), new ViewMargins(cardHeaderChildren, 9), 28);
             params = ScreenPanel.resolveSpec(ViewBuilder.layoutParamsType(cardHeaderChildren), ViewBuilder.parentLayout(cardHeaderChildren), cardHeaderChildren.defaultSpec(), spec);
             scope = ViewBuilder.scope(cardHeaderChildren);
             type = ReflectUtils.resolveClass(TypeUtils.kotlinClassOf(ImageView.class));
@@ -686,7 +672,7 @@ public final class MainActivity extends AppViewsActivity {
             type = ReflectUtils.resolveClass(TypeUtils.kotlinClassOf(ImageView.class));
             typeName = (type == null ? ImageView.class : type).getName();
             performerCount = ViewScope.performers(scope).size();
-            ((ImageView) cardIconView).setImageResource(-200409087);
+            ((ImageView) cardIconView).setImageResource(R.mipmap.ic_home);
             if (ViewScope.performers(scope).size() != performerCount) {
                 throw new DslException(Messages.format("Performers are not allowed to appear in ", typeName, " DSL creation process."));
             }
@@ -708,8 +694,8 @@ public final class MainActivity extends AppViewsActivity {
             TextView cardTitle = (TextView) cardTitleView;
             cardTitle.setAlpha(0.85F);
             cardTitle.setSingleLine(true);
-            cardTitle.setText(cardHeaderChildren.string(-200212422));
-            ViewStyler.setTextColor(cardTitle, cardHeaderChildren.color(-200933313));
+            cardTitle.setText(cardHeaderChildren.string(R.string.display_settings));
+            ViewStyler.setTextColor(cardTitle, cardHeaderChildren.color(R.color.colorTextGray));
             cardTitle.setTextSize(12.0F);
             if (ViewScope.performers(scope).size() != performerCount) {
                 throw new DslException(Messages.format("Performers are not allowed to appear in ", typeName, " DSL creation process."));
@@ -732,17 +718,16 @@ public final class MainActivity extends AppViewsActivity {
             typeName = (type == null ? MaterialSwitch.class : type).getName();
             performerCount = ViewScope.performers(scope).size();
             MaterialSwitch componentSwitch = (MaterialSwitch) switchView;
-            componentSwitch.setText(cardChildren.string(-200212414));
+            componentSwitch.setText(cardChildren.string(R.string.hide_app_icon_on_launcher));
             componentSwitch.setAllCaps(false);
-            ViewStyler.setTextColor(componentSwitch, cardChildren.color(-200933313));
+            ViewStyler.setTextColor(componentSwitch, cardChildren.color(R.color.colorTextGray));
             componentSwitch.setTextSize(15.0F);
             PackageManager packageManager = getPackageManager();
-            // 2 is PackageManager.COMPONENT_ENABLED_STATE_DISABLED. Only that explicit state
-            // checks the switch; DEFAULT (0) and ENABLED (1) leave it unchecked. A null
+            // Only the explicit disabled state checks the switch; DEFAULT (0) and ENABLED (1) leave it unchecked. A null
             // PackageManager leaves it checked. If the component is unknown,
             // getComponentEnabledSetting throws, and that ends onCreate.
             componentSwitch.setChecked(!(packageManager != null
-                    && packageManager.getComponentEnabledSetting((ComponentName) componentName.getValue()) != 2));
+                    && packageManager.getComponentEnabledSetting((ComponentName) componentName.getValue()) != PackageManager.COMPONENT_ENABLED_STATE_DISABLED));
             // The listener is attached after the initial setChecked, so setting the starting state
             // does not fire it.
             componentSwitch.setOnCheckedChangeListener(new CheckedChangeAction(this, 0));
@@ -754,7 +739,7 @@ public final class MainActivity extends AppViewsActivity {
             ViewBuilder.recordView(cardChildren, switchView);
 
             // Toggle description
-            spec = ViewBuilder.layoutSpec(cardChildren, 0, 0, new ItemClickAction(cardChildren, 10), 23);
+            spec = ViewBuilder.layoutSpec(cardChildren, 0, 0, new ViewMargins(cardChildren, 10), 23);
             params = ScreenPanel.resolveSpec(ViewBuilder.layoutParamsType(cardChildren), ViewBuilder.parentLayout(cardChildren), cardChildren.defaultSpec(), spec);
             scope = ViewBuilder.scope(cardChildren);
             type = ReflectUtils.resolveClass(TypeUtils.kotlinClassOf(TextView.class));
@@ -768,8 +753,8 @@ public final class MainActivity extends AppViewsActivity {
             descriptionText.setAlpha(0.6F);
             // 6 px of extra spacing is added between lines, with the multiplier kept at 1.
             descriptionText.setLineSpacing(6.0F, 1.0F);
-            descriptionText.setText(cardChildren.string(-200212412));
-            ViewStyler.setTextColor(descriptionText, cardChildren.color(-200933314));
+            descriptionText.setText(cardChildren.string(R.string.hide_app_icon_on_launcher_tip));
+            ViewStyler.setTextColor(descriptionText, cardChildren.color(R.color.colorTextDark));
             descriptionText.setTextSize(12.0F);
             if (ViewScope.performers(scope).size() != performerCount) {
                 throw new DslException(Messages.format("Performers are not allowed to appear in ", typeName, " DSL creation process."));
@@ -779,7 +764,7 @@ public final class MainActivity extends AppViewsActivity {
             ViewBuilder.recordView(cardChildren, descriptionView);
 
             // Toggle warning
-            spec = ViewBuilder.layoutSpec(cardChildren, 0, 0, new ItemClickAction(cardChildren, 11), 23);
+            spec = ViewBuilder.layoutSpec(cardChildren, 0, 0, new ViewMargins(cardChildren, 11), 23);
             params = ScreenPanel.resolveSpec(ViewBuilder.layoutParamsType(cardChildren), ViewBuilder.parentLayout(cardChildren), cardChildren.defaultSpec(), spec);
             scope = ViewBuilder.scope(cardChildren);
             type = ReflectUtils.resolveClass(TypeUtils.kotlinClassOf(TextView.class));
@@ -792,7 +777,7 @@ public final class MainActivity extends AppViewsActivity {
             TextView warningText = (TextView) warningView;
             warningText.setAlpha(0.6F);
             warningText.setLineSpacing(6.0F, 1.0F);
-            warningText.setText(cardChildren.string(-200212413));
+            warningText.setText(cardChildren.string(R.string.hide_app_icon_on_launcher_notice));
             // A literal ARGB int rather than a color resource, so the warning color does not
             // follow the theme.
             ViewStyler.setTextColor(warningText, -43230);
@@ -805,7 +790,7 @@ public final class MainActivity extends AppViewsActivity {
             ViewBuilder.recordView(cardChildren, warningView);
 
             // First spacer and entry
-            spec = ViewBuilder.layoutSpec(contentChildren, 0, contentChildren.dp(ten).intValue(), null, 61);
+            spec = ViewBuilder.layoutSpec(contentChildren, 0, contentChildren.dp(10).intValue(), null, 61);
             // A Space whose second size argument is 10 dp. It keeps a gap between the settings
             // card and the entry requested right after it.
             params = ScreenPanel.resolveSpec(ViewBuilder.layoutParamsType(contentChildren), ViewBuilder.parentLayout(contentChildren), contentChildren.defaultSpec(), spec);
@@ -825,12 +810,11 @@ public final class MainActivity extends AppViewsActivity {
             type = ReflectUtils.resolveClass(TypeUtils.kotlinClassOf(Space.class));
             ViewBuilder.recordType(contentChildren, type == null ? Space.class : type);
             ViewBuilder.recordView(contentChildren, firstSpacerView);
-            // The request is handed over only after the spacer is recorded. The two ints go
-            // through buildMarginSpec's reversed packing.
-            ViewBuilder.applyRequest(contentChildren, buildMarginSpec(this, -200212452, -200409081));
+            // The request is handed over only after the spacer is recorded.
+            ViewBuilder.applyRequest(contentChildren, entryRow(this, R.string.about_module, R.mipmap.ic_yukihookapi));
 
             // Second spacer and entry
-            spec = ViewBuilder.layoutSpec(contentChildren, 0, contentChildren.dp(ten).intValue(), null, 61);
+            spec = ViewBuilder.layoutSpec(contentChildren, 0, contentChildren.dp(10).intValue(), null, 61);
             // Same spacer pattern as above, placed before the second requested entry.
             params = ScreenPanel.resolveSpec(ViewBuilder.layoutParamsType(contentChildren), ViewBuilder.parentLayout(contentChildren), contentChildren.defaultSpec(), spec);
             scope = ViewBuilder.scope(contentChildren);
@@ -848,7 +832,7 @@ public final class MainActivity extends AppViewsActivity {
             type = ReflectUtils.resolveClass(TypeUtils.kotlinClassOf(Space.class));
             ViewBuilder.recordType(contentChildren, type != null ? type : spaceType);
             ViewBuilder.recordView(contentChildren, secondSpacerView);
-            ViewBuilder.applyRequest(contentChildren, buildMarginSpec(this, -200212451, -200409086));
+            ViewBuilder.applyRequest(contentChildren, entryRow(this, R.string.about_module_extension, R.mipmap.ic_extension));
 
             // Only the first recorded root view is used. If nothing was recorded, onCreate throws
             // instead of showing an empty screen.

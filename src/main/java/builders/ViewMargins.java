@@ -8,11 +8,11 @@ import dsl.ViewBuilder;
  * Layout-params bodies of MainActivity's views, chosen by kind: each sets the margins of one view in
  * dp, through the builder that adds it.
  */
-public final class ItemClickAction implements tb.c_2 {
+public final class ViewMargins implements tb.c_2 {
     public final ViewBuilder builder;
     public final int kind;
 
-    public ItemClickAction(ViewBuilder builder, int kind) {
+    public ViewMargins(ViewBuilder builder, int kind) {
         this.builder = builder;
         this.kind = kind;
     }

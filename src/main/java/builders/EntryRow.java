@@ -2,26 +2,29 @@ package builders;
 
 import android.text.TextUtils;
 import android.text.util.Linkify;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.melsaro.xiaoaiimport.R;
+
 import dsl.LayoutSpec;
 import dsl.ViewBuilder;
 import dsl.ViewScope;
 
 /**
- * Layout bodies that MainActivity requests through buildMarginSpec, chosen by kind. Kind 0 builds an
+ * Layout bodies that MainActivity requests through entryRow, chosen by kind. Kind 0 builds an
  * entry row on the settings card's background: the icon, then the text, whose web links open on tap.
  */
-public final class MarginSpec implements tb.c_2 {
+public final class EntryRow implements tb.c_2 {
     public final int icon;
     public final int text;
     public final int kind;
 
-    public MarginSpec(int icon, int text, int kind) {
+    public EntryRow(int icon, int text, int kind) {
         this.icon = icon;
         this.text = text;
         this.kind = kind;
@@ -39,16 +42,16 @@ public final class MarginSpec implements tb.c_2 {
         ViewBuilder builder = (ViewBuilder) obj;
         int padding = builder.dp(10).intValue();
         LinearLayout row = (LinearLayout) add(builder, LinearLayout.class,
-                ViewBuilder.layoutSpec(builder, 0, 0, new ItemClickAction(builder, 6), 23));
-        row.setGravity(8388627);
-        row.setBackgroundResource(-200802177);
+                ViewBuilder.layoutSpec(builder, 0, 0, new ViewMargins(builder, 6), 23));
+        row.setGravity(Gravity.START | Gravity.CENTER_VERTICAL);
+        row.setBackgroundResource(R.drawable.bg_permotion_round);
         row.setPadding(padding, padding, padding, padding);
         ViewBuilder.recordView(builder, row);
 
         ViewBuilder rowChildren = ViewScope.newBuilder(ViewBuilder.scope(builder), LinearLayout.LayoutParams.class, row, true, null);
         int iconSize = rowChildren.dp(35).intValue();
         ImageView image = (ImageView) add(rowChildren, ImageView.class,
-                ViewBuilder.layoutSpec(rowChildren, iconSize, iconSize, new ItemClickAction(rowChildren, 7), 28));
+                ViewBuilder.layoutSpec(rowChildren, iconSize, iconSize, new ViewMargins(rowChildren, 7), 28));
         image.setImageResource(this.icon);
         ViewBuilder.recordView(rowChildren, image);
 
