@@ -7,7 +7,7 @@ import com.melsaro.xiaoaiimport.screen.JwSystemScreen
  * the load failed ([result] is the exception) and keeps no partial list.
  */
 fun showImportResult(screen: JwSystemScreen, result: Any?, unused: Any?, kind: Int) {
-    screen.L.value = false
+    screen.loading.value = false
     if (kind == 0) {
         screen.systems.clear()
         screen.systems.addAll(result as List<*>)

@@ -32,9 +32,9 @@ public final class JwSystemLambda implements tb.f_2 {
                 int changed = (Integer) o3;
                 Set set = JwSystemScreen.ITEMS;
                 if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : falseValue)) {
-                    // screen.L must hold a Boolean, because the cast and unboxing fail otherwise.
+                    // screen.loading must hold a Boolean, because the cast and unboxing fail otherwise.
                     // true shows "加载中" and false shows "刷新".
-                    rd.p_2.l(((Boolean) screen.L.getValue()).booleanValue() ? "加载中" : "刷新", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    rd.p_2.l(((Boolean) screen.loading.getValue()).booleanValue() ? "加载中" : "刷新", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.R();
                 }

@@ -50,8 +50,8 @@ public final class SchoolScreenContent implements BinaryFunction {
                     composer.skipGroup();
                     break;
                 } else {
-                    ScreenFlag screenFlag = screen.flag;
-                    boolean booleanValue = ((Boolean) screen.enabledState.getValue()).booleanValue();
+                    ScreenFlag screenFlag = screen.schoolList;
+                    boolean booleanValue = ((Boolean) screen.loadingState.getValue()).booleanValue();
                     boolean changed = composer.changed(screen);
                     Object callback = composer.rememberedValue();
                     // Recreate the remembered callback when the screen changed or nothing is cached yet

@@ -55,7 +55,7 @@ public final class SwitchCallable implements tb.a_2 {
                     return new XSharedPreferences(prefsSource.a, prefsSource.b);
                 case 2:
                     SchoolScreen schoolScreen = (SchoolScreen) this.receiver;
-                    schoolScreen.m(true);
+                    schoolScreen.downloadIndex(true);
                     return eb.p_2.a;
                 case 3:
                     return androidx.lifecycle.j0_2.g((androidx.lifecycle.t0_2) this.receiver);

@@ -69,7 +69,7 @@ class JwSystemScreen : ComponentActivity() {
     }
 
     /** Whether the list is loading. */
-    @JvmField val L: v0.u0_2 = v0.SnapshotStateRef.of(false)
+    @JvmField val loading: v0.u0_2 = v0.SnapshotStateRef.of(false)
 
     /** The entries of the last load (JwSystem), in list order. */
     @JvmField val systems: h1.u_2 = h1.SnapshotListRef(mutableStateListOf())
@@ -84,7 +84,7 @@ class JwSystemScreen : ComponentActivity() {
     @JvmField val query: v0.u0_2 = v0.SnapshotStateRef.of("")
 
     private fun load(prefs: SharedPreferences?, enabled: Boolean, continuation: Continuation<Any?>): Any? {
-        L.value = true
+        loading.value = true
         val body: suspend () -> Any? = {
             supervisorScope { ImportLoader(this@JwSystemScreen, prefs ?: app.utils.MiscUtilsKt.getModulePreferences(this@JwSystemScreen), enabled).load(this) }
             eb.p_2.a

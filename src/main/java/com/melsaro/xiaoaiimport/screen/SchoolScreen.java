@@ -15,7 +15,7 @@ import app.importer.SchoolScreenContent;
 /**
  * The school list ("选择学校"): the school index of the script repository (SchoolIndex.PATH, protobuf), searchable and
  * grouped by sortKey; a school opens its adapter scripts. onCreate shows the stored index (school_index_pb_base64), or
- * downloads it when none is stored (m(false)); refresh downloads it again (m(true)). AppHolder stores what comes and
+ * downloads it when none is stored (downloadIndex(false)); refresh downloads it again (downloadIndex(true)). AppHolder stores what comes and
  * hands it to onDataLoaded.
  */
 public class SchoolScreen extends ComponentActivity {
@@ -25,11 +25,10 @@ public class SchoolScreen extends ComponentActivity {
     public static int stableFlags;
 
     /** The schools of the index (SchoolData), in index order. */
-    public final h1.SnapshotListRef flag = new h1.SnapshotListRef(androidx.compose.runtime.SnapshotStateKt.mutableStateListOf());
+    public final h1.SnapshotListRef schoolList = new h1.SnapshotListRef(androidx.compose.runtime.SnapshotStateKt.mutableStateListOf());
 
-    /** Whether the index is downloading (one state under both names). */
+    /** Whether the index is downloading. */
     public final v0.u0_2 loadingState = v0.SnapshotStateRef.of(Boolean.FALSE);
-    public final v0.u0_2 enabledState = loadingState;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -38,13 +37,13 @@ public class SchoolScreen extends ComponentActivity {
         if (stored != null && !stored.isEmpty()) {
             onDataLoaded(Base64.decode(stored, Base64.NO_WRAP));
         } else {
-            m(false);
+            downloadIndex(false);
         }
         ComponentActivityKt.setContent(this, null, (kotlin.jvm.functions.Function2) new d1.f_2(-1_958_039_471, false, new SchoolScreenContent(this, 0)));
     }
 
     /** Downloads the index; AppHolder gets the response (or the failure) and ends the loading state. */
-    public final void m(boolean refresh) {
+    public final void downloadIndex(boolean refresh) {
         SharedPreferences prefs = app.utils.MiscUtilsKt.getModulePreferences(this);
         String source = CommonUtils.buildRawFileUrl(this, SchoolIndex.PATH);
         loadingState.setValue(Boolean.TRUE);
@@ -55,8 +54,8 @@ public class SchoolScreen extends ComponentActivity {
     public final void onDataLoaded(byte[] bytes) {
         try {
             java.util.List schools = SchoolIndex.parse(bytes);
-            flag.clear();
-            flag.addAll(schools);
+            schoolList.clear();
+            schoolList.addAll(schools);
         } catch (java.io.IOException e) {
             e.printStackTrace();
         }
