@@ -42,7 +42,7 @@ class DialogLauncher(
         }
 
         @JvmStatic
-        fun showConfirmDialog(data: InputDialogData, latch: CountDownLatch, callback: Array<String>) {
+        fun showPromptDialog(data: InputDialogData, latch: CountDownLatch, callback: Array<String>) {
             val title: String = data.title
             val message: String = data.message
             val defaultText: String = data.defaultText

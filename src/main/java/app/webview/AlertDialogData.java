@@ -17,12 +17,12 @@ public final class AlertDialogData {
   @Override
   public final boolean equals(Object other) {
     if (this == other) return true;
-    if (!(other instanceof AlertDialogData)) return Boolean.FALSE;
+    if (!(other instanceof AlertDialogData)) return false;
     AlertDialogData that = (AlertDialogData) other;
-    if (!ub.j_2.a(title, that.title)) return Boolean.FALSE;
-    if (!ub.j_2.a(content, that.content)) return Boolean.FALSE;
-    if (!ub.j_2.a(confirmText, that.confirmText)) return Boolean.FALSE;
-    return Boolean.TRUE;
+    if (!ub.j_2.a(title, that.title)) return false;
+    if (!ub.j_2.a(content, that.content)) return false;
+    if (!ub.j_2.a(confirmText, that.confirmText)) return false;
+    return true;
   }
 
   @Override

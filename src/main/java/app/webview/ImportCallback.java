@@ -13,23 +13,22 @@ public final class ImportCallback implements tb.e_2 {
   public final WebViewBridge bridge;
   public final String promiseId;
 
-  public ImportCallback(int i, String str, WebViewBridge bridge) {
-    this.kind = i;
-    this.promiseId = str;
+  public ImportCallback(int kind, String promiseId, WebViewBridge bridge) {
+    this.kind = kind;
+    this.promiseId = promiseId;
     this.bridge = bridge;
   }
 
   @Override
   public final Object k(Object obj, Object obj2) {
-    int i = this.kind;
-    boolean bl = (Boolean)obj;
+    boolean success = (Boolean)obj;
     String message = (String)obj2;
-    switch (i) {
+    switch (this.kind) {
       case 0:
         WebViewBridge owner = this.bridge;
         String str = this.promiseId;
         if (str.length() > 0 && !str.equals("undefined")) {
-          if (bl) {
+          if (success) {
             owner.resolvePromise(str, "true", false);
           } else {
             if (message == null) {
@@ -43,7 +42,7 @@ public final class ImportCallback implements tb.e_2 {
         WebViewBridge owner2 = this.bridge;
         String str2 = this.promiseId;
         if (str2.length() > 0 && !str2.equals("undefined")) {
-          if (bl) {
+          if (success) {
             owner2.resolvePromise(str2, "true", false);
           } else {
             if (message == null) {
@@ -52,7 +51,7 @@ public final class ImportCallback implements tb.e_2 {
             owner2.rejectPromise(str2, message);
           }
         } else {
-          if (bl) {
+          if (success) {
             break;
           }
 
@@ -61,7 +60,7 @@ public final class ImportCallback implements tb.e_2 {
             message = "课程导入失败";
           }
 
-          Toast.makeText(context, message, 1).show();
+          Toast.makeText(context, message, Toast.LENGTH_LONG).show();
         }
 
         break;
@@ -69,7 +68,7 @@ public final class ImportCallback implements tb.e_2 {
         WebViewBridge owner3 = this.bridge;
         String str3 = this.promiseId;
         if (str3.length() > 0 && !str3.equals("undefined")) {
-          if (bl) {
+          if (success) {
             owner3.resolvePromise(str3, "true", false);
           } else {
             if (message == null) {

@@ -6,8 +6,9 @@ import app.importer.DialogLauncher;
 import app.importer.ImportJob;
 import app.importer.ParsingState;
 
-import ec.f0_2;
 import ec.v_2;
+
+import kotlinx.coroutines.Dispatchers;
 
 /** Starts import jobs and settles JavaScript promises for the WebView bridge. */
 public final class ScriptCallbackTask implements Runnable {
@@ -18,11 +19,11 @@ public final class ScriptCallbackTask implements Runnable {
   public final String first;
   public final String second;
 
-  public ScriptCallbackTask(WebViewBridge bridge, String str, String str2, int i10) {
-    this.kind = i10;
+  public ScriptCallbackTask(WebViewBridge bridge, String first, String second, int kind) {
+    this.kind = kind;
     this.bridge = bridge;
-    this.first = str;
-    this.second = str2;
+    this.first = first;
+    this.second = second;
   }
 
   @Override
@@ -41,8 +42,7 @@ public final class ScriptCallbackTask implements Runnable {
         DialogLauncher launcher2 = owner.launcher;
         ImportCallback callback2 = new ImportCallback(1, str2, owner);
         launcher2.displayState.setValue(new ParsingState("正在解析课程数据..."));
-        lc.e_2 dispatchers = f0_2.a;
-        v_2.r(launcher2.scope, lc.d_2.c, new SuspendTask(str, launcher2.context, callback2, launcher2.displayState, null, 2), 2);
+        v_2.r(launcher2.scope, Dispatchers.getIO(), new SuspendTask(str, launcher2.context, callback2, launcher2.displayState, null, 2), 2);
         break;
       case 2:
         owner.webView.evaluateJavascript("window._rejectAndroidPromise('" + str + "', " + str2 + ");", null);

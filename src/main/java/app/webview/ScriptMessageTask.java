@@ -37,13 +37,13 @@ public final class ScriptMessageTask implements Runnable {
         DialogLauncher launcher = owner.launcher;
         launcher.displayState.setValue(new LoadingState("接收到源码，正在处理..."));
         t_2 coroutineScope = launcher.scope;
-        u0_2 mutableState = launcher.dialogState;
+        u0_2 dialogState = launcher.dialogState;
         Context context = launcher.context;
-        u0_2 mutableState2 = launcher.displayState;
-        CourseImportUtils.setStateValue(mutableState, true);
+        u0_2 displayState = launcher.displayState;
+        CourseImportUtils.setStateValue(dialogState, true);
         String html = this.text;
         Log.d("WebViewScreen", "processHtmlForAi started, html length: " + html.length());
-        v_2.r(coroutineScope, null, new ImportContinuation(context, html, coroutineScope, mutableState2, mutableState, null, 2), 3);
+        v_2.r(coroutineScope, null, new ImportContinuation(context, html, coroutineScope, displayState, dialogState, null, 2), 3);
         break;
       case 1:
         WebViewBridge owner2 = this.bridge;
@@ -55,7 +55,7 @@ public final class ScriptMessageTask implements Runnable {
         if (toast != null) {
           toast.cancel();
         }
-        Toast makeText = Toast.makeText(owner3.context, this.text, 0);
+        Toast makeText = Toast.makeText(owner3.context, this.text, Toast.LENGTH_SHORT);
         makeText.show();
         owner3.toast = makeText;
         break;

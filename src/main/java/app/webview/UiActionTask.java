@@ -32,7 +32,7 @@ public final class UiActionTask implements Runnable {
         ((Activity) this.bridge.context).finish();
         break;
       case 2:
-        Toast.makeText(this.bridge.context, "单选列表数据错误，无法显示。", 1).show();
+        Toast.makeText(this.bridge.context, "单选列表数据错误，无法显示。", Toast.LENGTH_LONG).show();
         break;
       case 3:
         WebViewBridge owner = this.bridge;

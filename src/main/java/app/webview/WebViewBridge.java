@@ -102,7 +102,7 @@ public final class WebViewBridge {
     public String showPrompt(String title, String message, String defaultText) {
         CountDownLatch latch = new CountDownLatch(1);
         String[] result = {null};
-        this.handler.post(() -> DialogLauncher.showConfirmDialog(new InputDialogData(title, message, defaultText), latch, result));
+        this.handler.post(() -> DialogLauncher.showPromptDialog(new InputDialogData(title, message, defaultText), latch, result));
         await(latch);
         return result[0];
     }
