@@ -72,9 +72,9 @@ abstract class CommonUtils : IndexNavigator {
             // Both halves come from the same Long, e, so this compares that corner's two radii by
             // raw bits, not by float value.
             val packed = corner.e
-            val tl = packed ushr 32 // high 32 bits of the top-left radius
-            val br = packed and 0xFFFFFFFFL // low 32 bits of the top-left radius
-            return tl == br && corner.e == corner.f && corner.e == corner.g && corner.e == corner.h
+            val radiusX = packed ushr 32 // high 32 bits of the top-left radius
+            val radiusY = packed and 0xFFFFFFFFL // low 32 bits of the top-left radius
+            return radiusX == radiusY && corner.e == corner.f && corner.e == corner.g && corner.e == corner.h
         }
 
         /**
@@ -83,45 +83,45 @@ abstract class CommonUtils : IndexNavigator {
         @Composable
         @JvmStatic
         fun WebViewBlock(
-            modifier: FrameTimeRef,
-            element: FrameLayout.LayoutParams,
-            enableHTML: Boolean,
-            controller: WebViewNavigator,
+            state: FrameTimeRef,
+            frameLayoutParams: FrameLayout.LayoutParams,
+            captureBackPresses: Boolean,
+            navigator: WebViewNavigator,
             additionalOnWebViewCreate: (WebView) -> Unit,
             onDispose: (WebView) -> Unit,
-            injector: StateWebViewClient,
-            result: StateChromeClient
+            client: StateWebViewClient,
+            chromeClient: StateChromeClient
         ) {
-            val webview = modifier.webView.value
-            // The handler is enabled only while HTML is on and the navigator reports history, so
+            val webview = state.webView.value
+            // The handler is enabled only while back presses are captured and the navigator reports history, so
             // otherwise back goes to the next handler out.
-            BackHandler(enableHTML && controller.canGoBack.value) {
+            BackHandler(captureBackPresses && navigator.canGoBack.value) {
                 webview?.goBack()
             }
             // The effects start only once the factory below has stored a WebView, and they restart
             // when the WebView, navigator or state changes.
             if (webview != null) {
-                LaunchedEffect(webview, controller) {
-                    controller.handleNavigationEvents(webview)
+                LaunchedEffect(webview, navigator) {
+                    navigator.handleNavigationEvents(webview)
                 }
-                LaunchedEffect(webview, modifier) {
-                    modifier.observeContent(webview)
+                LaunchedEffect(webview, state) {
+                    state.observeContent(webview)
                 }
             }
             // These run on every recomposition, so both clients always hold the current state and
             // navigator before the factory attaches them.
-            injector.state = modifier
-            injector.navigator = controller
-            result.state = modifier
-            val calback = { context: Context ->
+            client.state = state
+            client.navigator = navigator
+            chromeClient.state = state
+            val factory = { context: Context ->
                 WebView(context).apply {
                     // This runs before layout params and clients are set, so any clients set here
                     // are replaced by the two lines below.
                     additionalOnWebViewCreate(this)
-                    layoutParams = element
-                    modifier.webView.value = this
-                    webChromeClient = result
-                    webViewClient = injector
+                    layoutParams = frameLayoutParams
+                    state.webView.value = this
+                    webChromeClient = chromeClient
+                    webViewClient = client
                 }
             }
             // The release callback is remembered per onDispose, so it keeps the same identity
@@ -135,7 +135,7 @@ abstract class CommonUtils : IndexNavigator {
             // There is no update block, so layout params and clients reach the WebView only when
             // the factory creates it.
             AndroidView(
-                factory = calback,
+                factory = factory,
                 modifier = Modifier,
                 onRelease = dispose
             )
@@ -144,17 +144,17 @@ abstract class CommonUtils : IndexNavigator {
         @Composable
         @JvmStatic
         fun ContentBlock(
-            modifier: FrameTimeRef,
-            textModifier: Modifier,
+            state: FrameTimeRef,
+            modifier: Modifier,
             enabled: Boolean = true,
-            item: WebViewNavigator,
+            navigator: WebViewNavigator,
             onSetupWebView: (WebView) -> Unit,
             onDisposeWebView: (WebView) -> Unit = {},
-            injector: StateWebViewClient,
-            result: StateChromeClient = remember { StateChromeClient() }
+            client: StateWebViewClient,
+            chromeClient: StateChromeClient = remember { StateChromeClient() }
         ) {
             // The WebView's layout params follow the constraints of the surrounding box.
-            BoxWithConstraints(modifier = textModifier) {
+            BoxWithConstraints(modifier = modifier) {
                 val width =
                     if (constraints.hasFixedWidth) ViewGroup.LayoutParams.MATCH_PARENT
                     else ViewGroup.LayoutParams.WRAP_CONTENT
@@ -162,41 +162,41 @@ abstract class CommonUtils : IndexNavigator {
                     if (constraints.hasFixedHeight) ViewGroup.LayoutParams.MATCH_PARENT
                     else ViewGroup.LayoutParams.WRAP_CONTENT
                 WebViewBlock(
-                    modifier,
+                    state,
                     FrameLayout.LayoutParams(width, height),
                     enabled,
-                    item,
+                    navigator,
                     onSetupWebView,
                     onDisposeWebView,
-                    injector,
-                    result
+                    client,
+                    chromeClient
                 )
             }
         }
 
         @JvmStatic
-        fun countVisibleItems(
+        fun computeScrollExtent(
             state: w0_2, orientation: j5.x_2,
-            child: View?, otherChild: View?,
-            isOne: l0_2, isSurrogate: Boolean
+            startChild: View?, endChild: View?,
+            layoutManager: l0_2, smoothScrollbarEnabled: Boolean
         ): Int {
             return when {
-                // Zero counts or a missing child give 0 before any index is read.
-                isOne.v() == 0 || state.b() == 0 || child == null || otherChild == null -> {
+                // Zero counts or a missing startChild give 0 before any index is read.
+                layoutManager.v() == 0 || state.b() == 0 || startChild == null || endChild == null -> {
                     0
                 }
 
-                !isSurrogate -> {
+                !smoothScrollbarEnabled -> {
                     // This is an inclusive count: G values 3 and 7 give 5.
                     abs(
-                        l0_2.G(child) -
-                                l0_2.G(otherChild)
+                        l0_2.G(startChild) -
+                                l0_2.G(endChild)
                     ) + 1
                 }
 
                 else -> {
-                    val min = orientation.b(otherChild) - orientation.e(child)
-                    min(orientation.l(), min)
+                    val laidOutArea = orientation.b(endChild) - orientation.e(startChild)
+                    min(orientation.l(), laidOutArea)
                 }
             }
         }
@@ -204,59 +204,58 @@ abstract class CommonUtils : IndexNavigator {
         @JvmStatic
         fun computeScrollOffset(
             state: w0_2, orientation: j5.x_2,
-            child: View?, otherChild: View?,
-            isOne: l0_2, isSurrogate: Boolean, isThree: Boolean
+            startChild: View?, endChild: View?,
+            layoutManager: l0_2, smoothScrollbarEnabled: Boolean, reverseLayout: Boolean
         ): Int {
-            if (isOne.v() == 0 || state.b() == 0 || child == null || otherChild == null) return 0
-            val childIndex = min(
-                l0_2.G(child),
-                l0_2.G(otherChild)
+            if (layoutManager.v() == 0 || state.b() == 0 || startChild == null || endChild == null) return 0
+            val minPosition = min(
+                l0_2.G(startChild),
+                l0_2.G(endChild)
             )
-            val childIndex2 = max(
-                l0_2.G(child),
-                l0_2.G(otherChild)
+            val maxPosition = max(
+                l0_2.G(startChild),
+                l0_2.G(endChild)
             )
-            // isThree counts from the far end: b() = 20 and a larger index of 7 give 12. Both
+            // reverseLayout counts from the far end: b() = 20 and a larger index of 7 give 12. Both
             // branches clamp at 0.
-            val targetIdx =
-                if (isThree) max(0, state.b() - childIndex2 - 1) else max(0, childIndex)
-            if (!isSurrogate) return targetIdx
+            val itemsBefore =
+                if (reverseLayout) max(0, state.b() - maxPosition - 1) else max(0, minPosition)
+            if (!smoothScrollbarEnabled) return itemsBefore
             val absChildValue =
                 abs(
-                    orientation.b(otherChild) - orientation.e(child)
+                    orientation.b(endChild) - orientation.e(startChild)
                 )
-            val totalDpSpan = absChildValue.toFloat()
+            val laidOutArea = absChildValue.toFloat()
             // The count is at least 1, so the division below never divides by zero.
-            val childIndexAbs =
+            val itemRange =
                 abs(
-                    l0_2.G(child) -
-                            l0_2.G(otherChild)
+                    l0_2.G(startChild) -
+                            l0_2.G(endChild)
                 ) + 1
             // Example: a span of 500 over 5 items is 100 per item; index 12 gives 1200, plus k() -
-            // e(child), rounded.
-            val pixelsPerPosition = totalDpSpan / childIndexAbs
-            val offsetPx = targetIdx * pixelsPerPosition
-            val startDp = orientation.k() - orientation.e(child)
+            // e(startChild), rounded.
+            val pixelsPerPosition = laidOutArea / itemRange
+            val offsetPx = itemsBefore * pixelsPerPosition
+            val startDp = orientation.k() - orientation.e(startChild)
             return Math.round(offsetPx + startDp)
         }
 
         @JvmStatic
-        fun computeScrollExtent(
+        fun computeScrollRange(
             state: w0_2, orientation: j5.x_2,
-            child: View?, otherChild: View?,
-            isOne: l0_2, isSurrogate: Boolean
+            startChild: View?, endChild: View?,
+            layoutManager: l0_2, smoothScrollbarEnabled: Boolean
         ): Int {
-            if (isOne.v() == 0 || state.b() == 0 || child == null || otherChild == null) return 0
-            if (!isSurrogate) return state.b()
-            val min = orientation.b(otherChild) - orientation.e(child)
-            val totalDpSpan = min.toFloat()
-            val i = abs(
-                l0_2.G(child) -
-                        l0_2.G(otherChild)
+            if (layoutManager.v() == 0 || state.b() == 0 || startChild == null || endChild == null) return 0
+            if (!smoothScrollbarEnabled) return state.b()
+            val laidOutArea = (orientation.b(endChild) - orientation.e(startChild)).toFloat()
+            val itemRange = abs(
+                l0_2.G(startChild) -
+                        l0_2.G(endChild)
             ) + 1
             // Example: a span of 500 over 5 items, times b() = 20, gives 2000. The result is
             // truncated, not rounded.
-            val pixelsPerPosition = totalDpSpan / i * state.b()
+            val pixelsPerPosition = laidOutArea / itemRange * state.b()
             return pixelsPerPosition.toInt()
         }
 
@@ -563,13 +562,13 @@ abstract class CommonUtils : IndexNavigator {
                 ?: defaultValue
         }
 
-        // Bit 0 of zero drops the horizontal margin, bit 1 the vertical one.
+        // Bit 0 of mask drops the horizontal margin, bit 1 the vertical one.
         @JvmStatic
-        fun applyMargins(params: LinearLayout.LayoutParams, horizontal: Int, vertical: Int, zero: Int) {
+        fun applyMargins(params: LinearLayout.LayoutParams, horizontal: Int, vertical: Int, mask: Int) {
             // MATCH_PARENT is -1, so a set bit makes that axis fail the >= 0 check below and
             // leaves its margin unchanged.
-            val horizontal = if ((zero and 0x1) != 0) LinearLayout.LayoutParams.MATCH_PARENT else horizontal
-            val vertical = if ((zero and 0x2) != 0) LinearLayout.LayoutParams.MATCH_PARENT else vertical
+            val horizontal = if ((mask and 0x1) != 0) LinearLayout.LayoutParams.MATCH_PARENT else horizontal
+            val vertical = if ((mask and 0x2) != 0) LinearLayout.LayoutParams.MATCH_PARENT else vertical
             if (horizontal >= 0) {
                 params.setMargins(horizontal, params.topMargin, horizontal, params.bottomMargin)
             }
@@ -684,8 +683,8 @@ abstract class CommonUtils : IndexNavigator {
             when {
                 // A transform always wins. A null value matches CharSequence? and appends "null",
                 // and a Char is appended as a character, not as its code.
-                transform != null -> builder.append(transform(value) as CharSequence?)
-                value is CharSequence? -> builder.append(value as CharSequence?)
+                transform != null -> builder.append(transform(value))
+                value is CharSequence? -> builder.append(value)
                 value is Char -> builder.append(value)
                 else -> builder.append(value.toString())
             }
@@ -729,9 +728,9 @@ abstract class CommonUtils : IndexNavigator {
 
         @JvmStatic
         @Throws(IOException::class)
-        fun handshake(sslSocket: SSLSession): nc.m {
+        fun handshake(session: SSLSession): nc.m {
             val cipherSuiteString =
-                checkNotNull(sslSocket.cipherSuite) { "cipherSuite == null" }
+                checkNotNull(session.cipherSuite) { "cipherSuite == null" }
             // Null cipher suites are rejected before lookup, so a session with them never yields a
             // handshake.
             val cipherSuite = if (cipherSuiteString == "TLS_NULL_WITH_NULL_NULL" ||
@@ -740,16 +739,16 @@ abstract class CommonUtils : IndexNavigator {
             } else {
                 nc.g_2.b.b(cipherSuiteString)
             }
-            val tlsVersionString = checkNotNull(sslSocket.protocol) { "tlsVersion == null" }
+            val tlsVersionString = checkNotNull(session.protocol) { "tlsVersion == null" }
             if (tlsVersionString == "NONE") throw IOException("tlsVersion == NONE")
             val tlsVersion = nc.b_2.d(tlsVersionString)
             val peerCertificates = try {
-                oc.f_2.k(sslSocket.peerCertificates)
+                oc.f_2.k(session.peerCertificates)
             } catch (_: SSLPeerUnverifiedException) {
                 emptyList()
             }
             return nc.m(
-                tlsVersion, cipherSuite, oc.f_2.k(sslSocket.localCertificates)
+                tlsVersion, cipherSuite, oc.f_2.k(session.localCertificates)
             ) { peerCertificates }
         }
 

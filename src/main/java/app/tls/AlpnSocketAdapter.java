@@ -143,8 +143,7 @@ public final class AlpnSocketAdapter implements TypefaceFactory, SocketAdapterFa
     for (Object element : copy) {
       mapped.add(((Protocol) element).protocol);
     }
-    ArrayList result = mapped;
-    return result;
+    return mapped;
   }
 
   public static ClassBinding binding(Class type, Object value, int defaults) {

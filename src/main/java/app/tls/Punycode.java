@@ -17,13 +17,13 @@ public abstract class Punycode {
     } else {
       scaled = delta / 2;
     }
-    int acceleratedTabs = scaled + (scaled / numPoints);
+    int adjustedDelta = scaled + (scaled / numPoints);
     int bias = 0;
-    while (acceleratedTabs > 455) {
-      acceleratedTabs /= 35;
+    while (adjustedDelta > 455) {
+      adjustedDelta /= 35;
       bias += 36;
     }
-    return bias + ((acceleratedTabs * 36) / (acceleratedTabs + 38));
+    return bias + ((adjustedDelta * 36) / (adjustedDelta + 38));
   }
   /**
    * 0-25 map to 'a'-'z' (97+); 26-35 map to '0'-'9' (26+22 = 48).
@@ -35,7 +35,7 @@ public abstract class Punycode {
     if (digit < 36) {
       return digit + 22;
     }
-    throw new IllegalStateException(("unexpected digit: " + digit).toString());
+    throw new IllegalStateException("unexpected digit: " + digit);
   }
   static {
     ByteString indexLookupTable = ByteString.EMPTY;
