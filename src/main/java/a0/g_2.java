@@ -52,7 +52,7 @@ public final class g_2 implements tb.c_2 {
                 return Integer.valueOf(intValue);
             case 4:
                 ImportItem importItem = (ImportItem) obj;
-                return ub.j_2.a(importItem.name, "#") ? "\u0000" : importItem.name.toLowerCase(Locale.ROOT);
+                return kotlin.jvm.internal.Intrinsics.areEqual(importItem.name, "#") ? "\u0000" : importItem.name.toLowerCase(Locale.ROOT);
             case 5:
                 return ((ImportItem) obj).label;
             case 6:
@@ -64,7 +64,7 @@ public final class g_2 implements tb.c_2 {
                 return Integer.valueOf(intValue2);
             case 8:
                 WebView webView = (WebView) obj;
-                return eb.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 Constructor constructor = (Constructor) obj;
                 return Boolean.valueOf(Modifier.isPublic(constructor.getModifiers()));
@@ -73,10 +73,10 @@ public final class g_2 implements tb.c_2 {
                 // triggers class initialization
                 int activityFlags = MainActivity.FLAGS;
                 layoutParams.weight = 1.0f;
-                return eb.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 Resources resources = (Resources) obj;
-                ub.j_2.f(resources, "resources");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(resources, "resources");
                 return Boolean.valueOf((resources.getConfiguration().uiMode & 48) == 32);
             case 12:
                 return ((d0.u1_2) obj).c;
@@ -90,12 +90,12 @@ public final class g_2 implements tb.c_2 {
                 return null;
             case 15:
                 ed.j_2 entry = (ed.j_2) obj;
-                ub.j_2.f(entry, "entry");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "entry");
                 // triggers class initialization
                 dd.w_2 root = ed.h_2.f;
                 return z7.f_2.j(entry.a);
             case 16:
-                ub.j_2.f((ed.j_2) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((ed.j_2) obj, "it");
                 return Boolean.TRUE;
             case 17:
                 Integer num = (Integer) obj;
@@ -106,7 +106,7 @@ public final class g_2 implements tb.c_2 {
                 return new f0.s_2(((Number) list.get(0)).intValue(), ((Number) list.get(1)).intValue());
             case 19:
                 g0.s0_2 info = (g0.s0_2) obj;
-                return eb.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 Map map = (Map) obj;
                 return new g1.e_2(map);
@@ -120,15 +120,15 @@ public final class g_2 implements tb.c_2 {
                         ((tb.c_2) ((List) observers).get(index)).g(obj);
                     }
                 }
-                return eb.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 23:
                 h1.m event = (h1.m) obj;
                 // triggers class initialization
                 g_2 observer = h1.p_2.a;
-                return eb.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 24:
                 z2.w_2 token = (z2.w_2) obj;
-                return eb.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 25:
                 u0.j0_2 selection = (u0.j0_2) obj;
                 String text = selection.g.b;

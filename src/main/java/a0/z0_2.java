@@ -21,7 +21,7 @@ public final class z0_2 implements tb.c_2 {
                 return ((kotlin.jvm.functions.Function1) ((v0.u0_2) state).getValue()).invoke(value);
             default:
                 ((v0.u0_2) state).setValue((String) value);
-                return eb.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -63,6 +63,6 @@ public final class EntryRow implements tb.c_2 {
         label.setTextSize(11.0F);
         label.setText(rowChildren.string(this.text));
         ViewBuilder.recordView(rowChildren, label);
-        return eb.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

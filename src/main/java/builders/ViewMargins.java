@@ -76,6 +76,6 @@ public final class ViewMargins implements tb.c_2 {
                 params.bottomMargin = dp(5);
                 break;
         }
-        return eb.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class ComposableRestartLambda implements tb.e_2 {
     public final Object k(Object composer, Object ignored) {
         app.importer.CourseImportUtils.showImportScreen((Intent) this.arg, (v0.p_2) composer,
                 androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-        return eb.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

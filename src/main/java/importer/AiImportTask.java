@@ -35,7 +35,7 @@ public final class AiImportTask extends kb.i_2 implements tb.e_2 {
         b.a_2.J(result);
         this.resultState.setValue(new PreviewingState("AI 正在解析课表，请稍候..."));
         ModelApiClient.importCourses(this.text, this.apiKey, this.modelName, this.apiUrl, this.scope, this.context, this.resultState);
-        return eb.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -46,6 +46,6 @@ public final class AiImportTask extends kb.i_2 implements tb.e_2 {
 
     @Override
     public Object k(Object scope, Object completion) {
-        return ((AiImportTask) o(ib.c_2.of((kotlin.coroutines.Continuation) completion), scope)).q(eb.p_2.a);
+        return ((AiImportTask) o(ib.c_2.of((kotlin.coroutines.Continuation) completion), scope)).q(kotlin.Unit.INSTANCE);
     }
 }

@@ -24,7 +24,7 @@ public final class ImportDoneTask extends kb.i_2 implements tb.e_2 {
         b.a_2.J(result);
         this.resultState.setValue(new ImportSuccess());
         this.callback.k(Boolean.TRUE, null);
-        return eb.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -34,6 +34,6 @@ public final class ImportDoneTask extends kb.i_2 implements tb.e_2 {
 
     @Override
     public Object k(Object scope, Object completion) {
-        return ((ImportDoneTask) o(ib.c_2.of((kotlin.coroutines.Continuation) completion), scope)).q(eb.p_2.a);
+        return ((ImportDoneTask) o(ib.c_2.of((kotlin.coroutines.Continuation) completion), scope)).q(kotlin.Unit.INSTANCE);
     }
 }

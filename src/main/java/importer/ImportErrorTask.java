@@ -27,7 +27,7 @@ public final class ImportErrorTask extends kb.i_2 implements tb.e_2 {
         String message = this.failure.getMessage();
         this.resultState.setValue(new ErrorMessage(message != null ? message : "课程导入失败"));
         this.callback.k(Boolean.FALSE, message);
-        return eb.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -37,6 +37,6 @@ public final class ImportErrorTask extends kb.i_2 implements tb.e_2 {
 
     @Override
     public Object k(Object scope, Object completion) {
-        return ((ImportErrorTask) o(ib.c_2.of((kotlin.coroutines.Continuation) completion), scope)).q(eb.p_2.a);
+        return ((ImportErrorTask) o(ib.c_2.of((kotlin.coroutines.Continuation) completion), scope)).q(kotlin.Unit.INSTANCE);
     }
 }

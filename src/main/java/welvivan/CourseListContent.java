@@ -33,6 +33,6 @@ public final class CourseListContent implements tb.c_2 {
         WelviVanItemContent row = new WelviVanItemContent(this.indices, (snapshot.StateList) this.courses, this.normalized, this.labels, this.screen);
         ((androidx.compose.foundation.lazy.LazyListScope) scope).items(this.indices.size(), null, index -> null,
                 (kotlin.jvm.functions.Function4) new d1.f_2(-1_127_284_812, true, new lazy.ItemScope.Rows(row)).real);
-        return eb.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,10 +18,10 @@ public final class StateUpdateCallback implements tb.c_2 {
         switch (this.kind) {
             case 7:
                 this.state.setValue(value);
-                return eb.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.state.setValue(value);
-                return eb.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

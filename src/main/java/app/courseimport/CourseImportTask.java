@@ -64,6 +64,6 @@ public final class CourseImportTask implements kotlin.jvm.functions.Function2<Ob
         }
         launch.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(launch);
-        return eb.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.hook;
 
 /**
  * Zero-argument action whose behavior depends on kind. No branch does anything unless runOnTrue is
- * true, and every branch returns eb.p_2.a.
+ * true, and every branch returns kotlin.Unit.INSTANCE.
  */
 public final class ActionInvoker implements tb.a_2 {
 
@@ -29,7 +29,7 @@ public final class ActionInvoker implements tb.a_2 {
                     if (this.runOnTrue) {
                         action.a();
                     }
-                    return eb.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -37,7 +37,7 @@ public final class ActionInvoker implements tb.a_2 {
                     if (this.runOnTrue) {
                         action.a();
                     }
-                    return eb.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -45,13 +45,13 @@ public final class ActionInvoker implements tb.a_2 {
                     if (this.runOnTrue) {
                         action.a();
                     }
-                    return eb.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     s0.b_2 owner = (s0.b_2) this.target;
                     boolean runOnTrue = this.runOnTrue;
-                    eb.p_2 unit = eb.p_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     if (runOnTrue) {
                         hc.n_2 handle = owner.i();
                         // A null handle skips delivery of the unit value.

@@ -80,6 +80,6 @@ public final class SliderComposable implements tb.e_2 {
                     break;
                 }
         }
-        return eb.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -226,6 +226,6 @@ public final class SliderImpl implements tb.e_2 {
         } else {
             composer.R();
         }
-        return eb.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -44,7 +44,7 @@ public final class SliderLayerUpdate implements tb.c_2 {
                     w.c_2 valueState = (w.c_2) this.dragState;
                     s2_2 interactionSource = (s2_2) this.density;
                     f0_2 graphicsLayer = (f0_2) p0;
-                    ub.j_2.f(graphicsLayer, "$this$graphicsLayer");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
                     // Uses the measured thumb size when it is positive, otherwise the fallback
                     // derived from density and interactionSource.
                     float measured = thumbState.g();
@@ -55,7 +55,7 @@ public final class SliderLayerUpdate implements tb.c_2 {
                     float shift = size * (1.0f - this.offset);
                     graphicsLayer.t(shift + ((Number) valueState.e()).floatValue());
                     graphicsLayer.c(1.0f);
-                    return eb.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -65,9 +65,9 @@ public final class SliderLayerUpdate implements tb.c_2 {
                     tb.c_2 callback = (tb.c_2) this.density;
                     long longValue = (Long) p0;
                     Object current = holder.a;
-                    ub.j_2.c(current);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(current);
                     w.d_2.k((w.h_2) current, longValue, this.offset, range, state, callback);
-                    return eb.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

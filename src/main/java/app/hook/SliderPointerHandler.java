@@ -21,7 +21,7 @@ public final class SliderPointerHandler implements PointerInputEventHandler {
     public final Object invoke(c0_2 pointerScope, ib.c_2 continuation) {
         Object result = r3_2.c(pointerScope, null, new d.b_2(this.enabled, this.onDrag), continuation, 7);
         // The suspension marker is passed back unchanged so the caller suspends. Any finished
-        // result becomes eb.p_2.a.
-        return result == jb.a_2.COROUTINE_SUSPENDED ? result : eb.p_2.a;
+        // result becomes kotlin.Unit.INSTANCE.
+        return result == jb.a_2.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
     }
 }

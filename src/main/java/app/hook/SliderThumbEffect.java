@@ -33,7 +33,7 @@ public final class SliderThumbEffect extends kb.i_2 implements tb.e_2 {
      */
     @Override
     public final Object k(Object p0, Object p1) {
-        return ((SliderThumbEffect) o((ib.c_2) p1, (ec.t_2) p0)).q(eb.p_2.a);
+        return ((SliderThumbEffect) o((ib.c_2) p1, (ec.t_2) p0)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -65,6 +65,6 @@ public final class SliderThumbEffect extends kb.i_2 implements tb.e_2 {
                 this.colors.h(1.0f - backEvent.b);
             }
         }
-        return eb.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

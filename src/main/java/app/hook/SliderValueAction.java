@@ -28,6 +28,6 @@ public final class SliderValueAction implements tb.a_2 {
         } else {
             ec.v_2.r(this.scope, null, new SuspendInvoker(this.offsetState, 1), 3);
         }
-        return eb.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

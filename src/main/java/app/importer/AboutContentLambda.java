@@ -30,7 +30,7 @@ public final class AboutContentLambda implements tb.f_2 {
     @Override
     public final Object c(Object o1, Object o2, Object o3) {
         int kind = this.kind;
-        eb.p_2 unit = eb.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int four = 4;
         boolean falseValue = false;
         switch (kind) {

@@ -55,7 +55,7 @@ public final class ApiSettingsLoader extends kb.i_2 implements tb.e_2 {
                 // ImportRequest takes two v0.u0_2 states in the order source, then flag. Swapping
                 // them still compiles, so the order must be kept by hand.
                 importer.ModelApiClient.a((String) this.input, key, model, apiUrl, new ImportRequest((ec.t_2) this.target, (v0.u0_2) this.source, ctx, (v0.u0_2) flag));
-                return eb.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 b.a_2.J(component);
                 ec.t_2 sc = (ec.t_2) this.context;
@@ -98,11 +98,11 @@ public final class ApiSettingsLoader extends kb.i_2 implements tb.e_2 {
         switch (mode) {
             case 0:
                 ApiSettingsLoader loaderFirst = (ApiSettingsLoader) o(continuation, scope);
-                eb.p_2 unit = eb.p_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 loaderFirst.q(unit);
                 return unit;
             default:
-                return ((ApiSettingsLoader) o(continuation, scope)).q(eb.p_2.a);
+                return ((ApiSettingsLoader) o(continuation, scope)).q(kotlin.Unit.INSTANCE);
         }
     }
 }

@@ -43,7 +43,7 @@ import emoji.EmojiProcessState;
 import emoji.EmojiSpan;
 import emoji.Glyphs;
 import emoji.PaintGlyphs;
-import errors.UnknownStateException;
+import kotlin.NoWhenBranchMatchedException;
 import app.common.CommonUtils;
 import fonts.FontResolver;
 import functions.ListenerFunction;
@@ -304,7 +304,7 @@ public final class AppHolder implements Listener, Callback, Observer, Host {
                             return;
                         }
                     } else {
-                        throw new UnknownStateException();
+                        throw new NoWhenBranchMatchedException();
                     }
                 } else if (viewRequest.parent != null) {
                     attachedItems.add(viewRequest);

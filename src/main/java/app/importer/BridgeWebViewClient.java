@@ -77,7 +77,7 @@ public final class BridgeWebViewClient extends WebViewClient {
         this.currentUrlState.setValue(str);
         Log.d("WebViewScreen", "onPageStarted: " + str);
         // isBlank keeps blank-page loads from clearing a finished import.
-        boolean isBlank = ub.j_2.a(str, "about:blank");
+        boolean isBlank = kotlin.jvm.internal.Intrinsics.areEqual(str, "about:blank");
         // Navigating to a real page after a finished import resets the import state
         if (!((Boolean) this.preserveImportState.getValue()).booleanValue() && this.importState.getValue() instanceof UiState && !isBlank) {
             this.nextImportState.setValue(IdleState.INSTANCE);

@@ -82,7 +82,7 @@ public final class ComposableRenderer implements tb.f_2 {
                 } else {
                     composer.R();
                 }
-                return eb.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 d0.u_2 columnScope = (d0.u_2) receiver;
@@ -158,7 +158,7 @@ public final class ComposableRenderer implements tb.f_2 {
                 } else {
                     composer.R();
                 }
-                return eb.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 long color = ((q1.r_2) receiver).a;
@@ -177,7 +177,7 @@ public final class ComposableRenderer implements tb.f_2 {
                 } else {
                     composer.R();
                 }
-                return eb.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 long color = ((q1.r_2) receiver).a;
@@ -189,7 +189,7 @@ public final class ComposableRenderer implements tb.f_2 {
                 } else {
                     composer.R();
                 }
-                return eb.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 long color = ((q1.r_2) receiver).a;
@@ -201,7 +201,7 @@ public final class ComposableRenderer implements tb.f_2 {
                 } else {
                     composer.R();
                 }
-                return eb.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

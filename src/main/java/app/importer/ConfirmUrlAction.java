@@ -24,6 +24,6 @@ public final class ConfirmUrlAction implements tb.a_2 {
         if (webView != null && !url.isEmpty()) {
             webView.loadUrl(url);
         }
-        return eb.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import android.util.Log;
 import com.tencent.smtt.sdk.WebChromeClient;
 
 import dialogs.PromptDialog;
-import text.TextChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConsoleWebChromeClient extends WebChromeClient {
     public final DialogLauncher dialogHost;
@@ -40,7 +40,7 @@ public final class ConsoleWebChromeClient extends WebChromeClient {
         builder.refreshUi();
         builder.cancelText = "";
         builder.refreshUi();
-        TextChecks.requireText("确定");
+        Intrinsics.checkNotNull("确定");
         CountDownCallback okListener = new CountDownCallback(confirm, l);
         builder.okText = "确定";
         builder.okListener = okListener;
@@ -66,7 +66,7 @@ public final class ConsoleWebChromeClient extends WebChromeClient {
         builder.cancelText = "取消";
         builder.cancelListener = new ListCancelCallback(new int[1], l);
         builder.refreshUi();
-        TextChecks.requireText("确定");
+        Intrinsics.checkNotNull("确定");
         CountDownCallback okListener = new CountDownCallback(confirm, l);
         builder.okText = "确定";
         builder.okListener = okListener;

@@ -46,7 +46,7 @@ class ContentLambda private constructor(
                 f0.g_2.a(listScope, d1.f_2(-1050604837, true, stateItem))
                 val actionItem = ActionItemContent(scope, paddingValues, setEventType, includeGoogleSync, canSchedule)
                 f0.g_2.a(listScope, d1.f_2(-565968006, true, actionItem))
-                return eb.p_2.a
+                return Unit
             }
             else -> {
                 val placeables = arg1 as Array<h2.d1_2?>
@@ -71,7 +71,7 @@ class ContentLambda private constructor(
                     )
                     index++
                 }
-                return eb.p_2.a
+                return Unit
             }
         }
     }

@@ -2,7 +2,7 @@ package app.importer;
 
 import functions.Lambda0;
 import functions.Lambda2;
-import result.EmptyResult;
+import kotlin.Unit;
 import runtime.CompositionHost;
 import runtime.RuntimeOps;
 
@@ -26,7 +26,7 @@ public final class CourseImportContent implements Lambda2 {
         // updateFlags(1).
         int it = RuntimeOps.updateFlags(1);
         CourseImportList.show(list, flag, callback, $composer, it);
-        return EmptyResult.VALUE;
+        return Unit.INSTANCE;
     }
 
     public final List list;

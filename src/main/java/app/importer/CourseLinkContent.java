@@ -133,7 +133,7 @@ public final class CourseLinkContent implements tb.f_2 {
             }
             tb.a_2 supplier = (tb.a_2) clickAction;
             d1.f_2 buttonContent = ScreenPanel.buttonContent;
-            ub.j_2.f(supplier, "onClick");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(supplier, "onClick");
             long containerColor = q1.r_2.g;
             float cornerSize = app.ui.field.SizeConstants.defaultSize;
             float minHeight = app.ui.field.SizeConstants.minHeight;
@@ -267,6 +267,6 @@ public final class CourseLinkContent implements tb.f_2 {
         } else {
             rc.R();
         }
-        return eb.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class DelegatingLambda implements tb.e_2 {
     @Override
     public final Object k(Object o, Object o1) {
         int kind = this.kind;
-        eb.p_2 unit = eb.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int changedBits = this.changedBits;
         Object argument = this.argument;
         Object target = this.target;

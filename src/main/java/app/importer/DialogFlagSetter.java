@@ -20,7 +20,7 @@ public final class DialogFlagSetter implements tb.a_2 {
         int type = this.mode;
         int version = ModuleScreen.initMarker;
         ub.t_2 dialogState = this.dialogState;
-        eb.p_2 unit = eb.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (type) {
             // The flag lives in dialogState.a, which must hold a v0.u0_2 or the cast fails.
             case 0:

@@ -2,7 +2,7 @@ package app.importer;
 
 import schedule.Course;
 import com.melsaro.xiaoaiimport.screen.WelviVanScreen;
-import core.Unit;
+import kotlin.Unit;
 import dialog.InputDialog;
 import functions.Supplier;
 import intrinsics.ObjectRef;

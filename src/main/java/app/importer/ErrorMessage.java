@@ -20,7 +20,7 @@ public final class ErrorMessage extends ImportState {
         }
         ErrorMessage other = (ErrorMessage) o;
         // Equality depends only on message, which keeps it consistent with hashCode.
-        if (!ub.j_2.a(this.message, other.message)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.message, other.message)) {
             return false;
         }
         return true;

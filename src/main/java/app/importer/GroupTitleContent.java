@@ -23,7 +23,7 @@ public final class GroupTitleContent implements tb.f_2 {
                 } else {
                     composer.R();
                 }
-                return eb.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -51,7 +51,7 @@ public final class ImportAdapterAction implements tb.a_2 {
         int ordinal = category.ordinal();
         if (ordinal != 0 && ordinal != 1) {
             if (ordinal != 2) {
-                throw new eb.d_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             } else if (itemScripts.isEmpty()) {
                 oa.r_2.T("未找到有效的适配脚本");
             } else {
@@ -67,7 +67,7 @@ public final class ImportAdapterAction implements tb.a_2 {
         } else {
             // The reserved ids are checked before any URL is built, so they never turn into a
             // script download.
-            boolean isJsonImport = ub.j_2.a(id, "__json_import__");
+            boolean isJsonImport = kotlin.jvm.internal.Intrinsics.areEqual(id, "__json_import__");
             Context ctx = this.context;
             if (isJsonImport) {
                 oa.k_2 dialog = new oa.k_2();
@@ -84,7 +84,7 @@ public final class ImportAdapterAction implements tb.a_2 {
                 dialog.P();
                 dialog.Q = new JsonInputListener(ctx);
                 dialog.R();
-            } else if (ub.j_2.a(id, "__ai_import__")) {
+            } else if (kotlin.jvm.internal.Intrinsics.areEqual(id, "__ai_import__")) {
                 ctx.startActivity(new Intent(ctx, AiScreen.class));
             } else {
                 // COMMON items load from the system folder and all others from the import folder.
@@ -96,6 +96,6 @@ public final class ImportAdapterAction implements tb.a_2 {
                 app.webview.ScriptDownloader.download(url, new app.welvivan.ScriptDownloadCallback(1, ctx, item));
             }
         }
-        return eb.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

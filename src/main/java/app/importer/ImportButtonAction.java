@@ -30,11 +30,11 @@ public final class ImportButtonAction implements tb.a_2 {
                 Object view = this.webViewHolder.getValue();
                 // Nothing to read until the WebView exists.
                 if (!(view instanceof WebView)) {
-                    return eb.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 this.importState.setValue(new PreviewingState("AI 正在解析课表，请稍候..."));
                 ((WebView) view).evaluateJavascript("document.documentElement.outerHTML", value -> onHtml(value));
-                return eb.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -88,6 +88,6 @@ public final class ImportCheckAction implements tb.a_2 {
             this.errorMessage.setValue("正在唤起小爱...");
             ec.v_2.r(this.scope, null, new ImportContinuation(this.screen, this.selectedCourses, this.importer, this.errorMessage, this.isBusy, null, 1), 3);
         }
-        return eb.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

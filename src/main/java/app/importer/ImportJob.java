@@ -44,7 +44,7 @@ public final class ImportJob extends kb.i_2 implements tb.e_2 {
         } catch (Exception e) {
             this.callback.k(Boolean.FALSE, null);
         }
-        return eb.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -54,6 +54,6 @@ public final class ImportJob extends kb.i_2 implements tb.e_2 {
 
     @Override
     public final Object k(Object scope, Object completion) {
-        return ((ImportJob) o(ib.c_2.of((kotlin.coroutines.Continuation) completion), scope)).q(eb.p_2.a);
+        return ((ImportJob) o(ib.c_2.of((kotlin.coroutines.Continuation) completion), scope)).q(kotlin.Unit.INSTANCE);
     }
 }

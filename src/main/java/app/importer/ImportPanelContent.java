@@ -47,7 +47,7 @@ public final class ImportPanelContent implements tb.e_2 {
                 } else {
                     composer.R();
                 }
-                return eb.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 j1.r_2 modifier = (j1.r_2) this.text;
@@ -100,7 +100,7 @@ public final class ImportPanelContent implements tb.e_2 {
                 } else {
                     composer.R();
                 }
-                return eb.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

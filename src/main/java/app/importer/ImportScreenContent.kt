@@ -187,6 +187,6 @@ class ImportScreenContent(
         } else {
             composer.R()
         }
-        return eb.p_2.a
+        return Unit
     }
 }

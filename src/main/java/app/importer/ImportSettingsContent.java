@@ -154,7 +154,7 @@ public final class ImportSettingsContent implements tb.f_2 {
                 composer.p(true);
                 d0.b_2.c(d0.l1_2.b(colors, 20), composer);
                 composer.p(true);
-                return eb.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Every variant other than 0 lands here, which in practice means 1.
                 v.l scope2 = (v.l) scopeArg;
@@ -244,7 +244,7 @@ public final class ImportSettingsContent implements tb.f_2 {
                 composer2.p(true);
                 d0.b_2.c(d0.l1_2.b(color2, 20), composer2);
                 composer2.p(true);
-                return eb.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.importer;
 
 import com.melsaro.xiaoaiimport.screen.WelviVanScreen;
-import eb.UnknownStateException;
+import kotlin.NoWhenBranchMatchedException;
 import g6.ComposeFactory;
 import j1.Colors;
 import v0.ComposeWriter;
@@ -25,7 +25,7 @@ public final class ImportStatusContent implements tb.TripleSlotContent {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int kind = this.kind;
-        eb.UnitResult unit = eb.UnitResult.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         v0.ReadableValue state = this.state;
         switch (kind) {
             case 0:
@@ -100,7 +100,7 @@ public final class ImportStatusContent implements tb.TripleSlotContent {
                         rd.p_2.l(shownText, d0.Modifier2.padding(middleSpaceLeftRight2, 0.0f, 4, 1), shownColor, shownSize, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 24624, 0, 262120);
                         composer2.endGroup(false);
                         break;
-                    } else if (ub.Objects.areEqual(importState, IdleState.INSTANCE)) {
+                    } else if (kotlin.jvm.internal.Intrinsics.areEqual(importState, IdleState.INSTANCE)) {
                         // Idle renders nothing but still opens and closes a keyed group, so the
                         // group structure matches the other branches.
                         composer2.startGroup(-1139686811);
@@ -108,10 +108,10 @@ public final class ImportStatusContent implements tb.TripleSlotContent {
                         break;
                     } else {
                         // Any other ImportState ends its group and then throws
-                        // UnknownStateException, so a new state type needs its own branch here.
+                        // NoWhenBranchMatchedException, so a new state type needs its own branch here.
                         composer2.startGroup(-313930746);
                         composer2.endGroup(false);
-                        throw new UnknownStateException();
+                        throw new NoWhenBranchMatchedException();
                     }
                 }
 

@@ -60,7 +60,7 @@ public final class ImportTask extends kb.i_2 implements tb.e_2 {
                 } finally {
                     ScreenPanel.setBooleanState(loadingState, false);
                 }
-                return eb.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 b.a_2.J(input);
                 ec.t_2 sc = (ec.t_2) this.context;
@@ -68,7 +68,7 @@ public final class ImportTask extends kb.i_2 implements tb.e_2 {
                 // Both jobs start in the scope that o stored in context.
                 ec.v_2.r(sc, null, new j0.v_2(st, (j0.p0_2) selection, null, 0), 1);
                 ec.v_2.r(sc, null, new a0.p_2(st, (u0.s0_2) sourceValue, null, 10), 1);
-                return eb.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -84,12 +84,12 @@ public final class ImportTask extends kb.i_2 implements tb.e_2 {
         switch (cacheId) {
             case 0:
                 ImportTask importTask = (ImportTask) o(modelConfig, rpiece);
-                eb.p_2 unit = eb.p_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 importTask.q(unit);
                 return unit;
             default:
                 ImportTask importTask2 = (ImportTask) o(modelConfig, rpiece);
-                eb.p_2 unit2 = eb.p_2.a;
+                kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
                 importTask2.q(unit2);
                 return unit2;
         }

@@ -35,7 +35,7 @@ class ImporterContent(
     @Suppress("UNCHECKED_CAST")
     override fun k(composer: Any?, changed: Any?): Any? {
         (body as (Composer, Int) -> Unit)(composer as Composer, 1)
-        return eb.p_2.a
+        return Unit
     }
 
     @Composable

@@ -25,7 +25,7 @@ class InfoCardContent(
 ) : tb.c_2 {
     override fun g(p1: Any?): Any? {
         (p1 as LazyListScope).item { Card() }
-        return eb.p_2.a
+        return Unit
     }
 
     /** Runs the adapter script in the page; its result ends the loading state through AdapterScriptDoneCallback. */
@@ -45,7 +45,7 @@ class InfoCardContent(
             }
             ImportStatusContent(importState, 1).invoke(null, composer, 0)
             if (script.isNotBlank()) {
-                rd.p_2.d(tb.a_2 { runScript(); eb.p_2.a }, d0.l1_2.a, !(pageLoading.value as Boolean), rd.d_2.a(composer),
+                rd.p_2.d(tb.a_2 { runScript(); Unit }, d0.l1_2.a, !(pageLoading.value as Boolean), rd.d_2.a(composer),
                     d1.g_2.c(-1_360_433_851, ImportStatusContent(pageLoading, 2), composer), composer, 0, 184)
             }
         }

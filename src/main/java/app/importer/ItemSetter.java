@@ -1,7 +1,7 @@
 package app.importer;
 
 import schedule.Course;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import snapshot.ScreenFlag;
 

@@ -22,7 +22,7 @@ public final class JwSystemLambda implements tb.f_2 {
     public final Object c(Object o1, Object o2, Object o3) {
         int kind = this.kind;
         int four = 4;
-        eb.p_2 unit = eb.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         boolean falseValue = false;
         JwSystemScreen screen = this.screen;
         switch (kind) {

@@ -22,7 +22,7 @@ public final class JwSystemResetAction implements tb.Supplier {
     @Override
     public final Object get() {
         int kind = this.kind;
-        eb.UnitResult unit = eb.UnitResult.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         JwSystemScreen screen = this.screen;
         switch (kind) {
             case 0:

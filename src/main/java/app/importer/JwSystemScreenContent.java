@@ -21,7 +21,7 @@ public final class JwSystemScreenContent implements tb.e_2 {
     @Override
     public final Object k(Object obj, Object obj2) {
         int kd = this.kind;
-        eb.p_2 unit = eb.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         JwSystemScreen screen = this.screen;
         switch (kd) {
             case 0: {

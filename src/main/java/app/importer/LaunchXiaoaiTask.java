@@ -33,7 +33,7 @@ public final class LaunchXiaoaiTask implements tb.a_2 {
     @Override
     public final Object a() {
         int kind = this.kind;
-        eb.p_2 unit = eb.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object capture5 = this.capture5;
         Object capture4 = this.capture4;
         Object capture3 = this.capture3;
@@ -88,7 +88,7 @@ public final class LaunchXiaoaiTask implements tb.a_2 {
                     } else {
                         registryChanged = 0;
                     }
-                    if (!ub.j_2.a(owner.c, newPackageName)) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(owner.c, newPackageName)) {
                         owner.c = newPackageName;
                     } else {
                         changed = registryChanged;

@@ -102,6 +102,6 @@ public final class ListContentRenderer implements tb.c_2 {
                 }
                 break;
         }
-        return eb.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

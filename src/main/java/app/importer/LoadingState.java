@@ -1,7 +1,7 @@
 package app.importer;
 
 import anim.Texts;
-import internal.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash depend only on message, so two instances with the same message compare equal.
@@ -17,7 +17,7 @@ public final class LoadingState extends ImportState {
         if (this == o) return true;
         if (!(o instanceof LoadingState)) return false;
         LoadingState that = (LoadingState) o;
-        if (!Objects.equals(this.message, that.message)) return false;
+        if (!Intrinsics.areEqual(this.message, that.message)) return false;
         return true;
     }
 

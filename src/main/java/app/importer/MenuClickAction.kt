@@ -9,7 +9,7 @@ import com.melsaro.xiaoaiimport.screen.JwSystemScreen
  */
 class MenuClickAction(@JvmField val context: Context, @JvmField val index: Int) : tb.a_2 {
     override fun a(): Any? {
-        val done = eb.p_2.a
+        val done = Unit
         when (index) {
             // Index 0 requires context to be a JwSystemScreen.
             0 -> (context as JwSystemScreen).refresh(true)

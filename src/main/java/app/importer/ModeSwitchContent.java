@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.welvivan.TaskRunner;
 import app.ui.field.UiComponentsKt;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function3;
 import functions.Supplier;
 import layout.ColumnScope;

@@ -30,6 +30,6 @@ public final class ModuleCardContent implements tb.f_2 {
         } else {
             composer.R();
         }
-        return eb.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

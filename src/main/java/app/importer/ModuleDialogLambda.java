@@ -18,7 +18,7 @@ public final class ModuleDialogLambda implements tb.f_2 {
     @Override
     public final Object c(Object o, Object o1, Object o2) {
         int kind = this.kind;
-        eb.p_2 unit = eb.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         boolean falseValue = false;
         ub.t_2 callback = this.callback;
         switch (kind) {

@@ -44,7 +44,7 @@ import app.common.CommonUtils;
 import app.utils.MiscUtilsKt;
 import app.welvivan.DispatchFunction;
 import app.welvivan.TaskRunner;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Index 0 hosts the screen inside ComposeFactory.show, with index 1 as its content. Index 1, the

@@ -24,6 +24,6 @@ public final class OpenPageAction implements tb.a_2 {
         if (this.enabled) {
             ((AiScreen) this.context).openPage((String) this.urlState.getValue());
         }
-        return eb.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

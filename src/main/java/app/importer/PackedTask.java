@@ -84,7 +84,7 @@ public final class PackedTask implements tb.a_2 {
             } catch (Throwable e) {
                b.a_2.o(e);
             }
-            return eb.p_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 2: {
             Iterable schools = (List) target;
@@ -104,7 +104,7 @@ public final class PackedTask implements tb.a_2 {
          }
          case 3:
             ((d.g_2) target).c = (tb.a_2) arg;
-            return eb.p_2.a;
+            return kotlin.Unit.INSTANCE;
          case 4: {
             g1.g_2 source = (g1.g_2) target;
             g1.e_2 sink = (g1.e_2) arg;
@@ -176,14 +176,14 @@ public final class PackedTask implements tb.a_2 {
             v0.u0_2 state = (v0.u0_2) arg;
             // The state is written only when b or c differs, so an equal value causes no update.
             if (!u2.k0_2.b(value.b, ((z2.w_2) state.getValue()).b)
-                  || !ub.j_2.a(value.c, ((z2.w_2) state.getValue()).c)) {
+                  || !kotlin.jvm.internal.Intrinsics.areEqual(value.c, ((z2.w_2) state.getValue()).c)) {
                state.setValue(value);
             }
-            return eb.p_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 7:
             ((ub.t_2) target).a = ((tb.a_2) arg).a();
-            return eb.p_2.a;
+            return kotlin.Unit.INSTANCE;
          case 8: {
             long size = b.a_2.H(((q0.d_2) target).t((h2.v_2) ((tb.a_2) arg).a()));
             return new g3.j_2(size);
@@ -192,7 +192,7 @@ public final class PackedTask implements tb.a_2 {
             m0.d_2 store = (m0.d_2) target;
             m0.g_2 registration = (m0.g_2) arg;
             store.d.g(registration);
-            return eb.p_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 10: {
             Context context = (Context) target;
@@ -218,7 +218,7 @@ public final class PackedTask implements tb.a_2 {
                   throw sneakyThrow(e);
                }
             }
-            return eb.p_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 11: {
             String label = (String) target;
@@ -246,13 +246,13 @@ public final class PackedTask implements tb.a_2 {
                   inner.a = -((Number) offset.getValue()).floatValue();
                }
             }
-            return eb.p_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 13: {
             ec.t_2 scope = (ec.t_2) target;
             tb.c_2 block = (tb.c_2) arg;
             ec.v_2.r(scope, null, new sd.v_2(block, null, 0), 3);
-            return eb.p_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 14: {
             u0.s0_2 manager = (u0.s0_2) target;
@@ -280,7 +280,7 @@ public final class PackedTask implements tb.a_2 {
                         // bits; any other mode throws.
                         if (mode != 1 && mode != 2) {
                            if (mode != 3) {
-                              throw new eb.d_2();
+                              throw new kotlin.NoWhenBranchMatchedException();
                            }
                            range = manager.n().b & 0xffffffffL;
                         } else {
@@ -338,7 +338,7 @@ public final class PackedTask implements tb.a_2 {
             ec.t_2 scope = (ec.t_2) target;
             kb.i_2 block = (kb.i_2) arg;
             ec.v_2.r(scope, null, new a0.w1_2((tb.c_2) block, null), 1);
-            return eb.p_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 16: {
             uc.p_2 connection = (uc.p_2) target;
@@ -361,7 +361,7 @@ public final class PackedTask implements tb.a_2 {
                   }
                }
             }
-            return eb.p_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 17: {
             ConnectionReader reader = (ConnectionReader) target;
@@ -410,13 +410,13 @@ public final class PackedTask implements tb.a_2 {
                   }
                }
             }
-            return eb.p_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 18: {
             uc.p_2 connection = (uc.p_2) target;
             ub.t_2 settings = (ub.t_2) arg;
             connection.a.a(connection, (uc.b0_2) settings.a);
-            return eb.p_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 19: {
             AppHolder holder = (AppHolder) target;
@@ -425,7 +425,7 @@ public final class PackedTask implements tb.a_2 {
             if (((d1.a_2) holder.counter).get() == 0) {
                effect.a();
             }
-            return eb.p_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 20: {
             t.j0_2 set = (t.j0_2) target;
@@ -462,11 +462,11 @@ public final class PackedTask implements tb.a_2 {
                   index++;
                }
             }
-            return eb.p_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 21:
             ((gc.g_2) target).n(arg);
-            return eb.p_2.a;
+            return kotlin.Unit.INSTANCE;
          case 22: {
             b6.g_2 owner = (b6.g_2) target;
             ub.e_2 factory = (ub.e_2) arg;
@@ -476,11 +476,11 @@ public final class PackedTask implements tb.a_2 {
             y.m node = (y.m) target;
             j2.i0_2 scope = (j2.i0_2) arg;
             node.u = node.p.a(scope.a.d(), scope.getLayoutDirection(), scope);
-            return eb.p_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          default:
             ((ub.t_2) target).a = j2.k_2.h((y.c0_2) arg, h2.b1_2.a);
-            return eb.p_2.a;
+            return kotlin.Unit.INSTANCE;
       }
    }
 

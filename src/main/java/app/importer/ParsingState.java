@@ -1,7 +1,7 @@
 package app.importer;
 
 import anim.Texts;
-import internal.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash depend only on message, so two instances with the same message compare equal.
@@ -18,7 +18,7 @@ public final class ParsingState extends ImportState {
         if (this == o) return true;
         if (!(o instanceof ParsingState)) return false;
         ParsingState that = (ParsingState) o;
-        if (!Objects.equals(this.message, that.message)) return false;
+        if (!Intrinsics.areEqual(this.message, that.message)) return false;
         return true;
     }
 

@@ -3,7 +3,7 @@ package app.importer;
 import android.content.Context;
 
 import app.utils.MiscUtilsKt;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import runtime.MutableState;
 import strings.Strings;

@@ -26,6 +26,6 @@ public final class PreviewBannerContent implements tb.f_2 {
         } else {
             composer.R();
         }
-        return eb.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class PreviewDispatcher implements functions.Function2 {
      */
     @Override
     public final Object invoke(Object p0, Object p1) {
-        base.Unit unit = base.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         boolean matched = false;
         switch (this.index) {
             case 0: {
@@ -372,7 +372,7 @@ public final class PreviewDispatcher implements functions.Function2 {
                         final Object matcher = iterator.next();
                         androidx.lifecycle.n0_2.t(matcher);
                         final Type type = (Type) list.get(matches.size());
-                        if (!checks.ObjectChecks.areEqual(matcher, type)) {
+                        if (!kotlin.jvm.internal.Intrinsics.areEqual(matcher, type)) {
                             break;
                         }
                         matches.add(type);
@@ -399,7 +399,7 @@ public final class PreviewDispatcher implements functions.Function2 {
                         final Object matcher = iterator.next();
                         androidx.lifecycle.n0_2.t(matcher);
                         final Type type = (Type) list.get(matches.size());
-                        if (!checks.ObjectChecks.areEqual(matcher, type)) {
+                        if (!kotlin.jvm.internal.Intrinsics.areEqual(matcher, type)) {
                             break;
                         }
                         matches.add(type);
@@ -426,7 +426,7 @@ public final class PreviewDispatcher implements functions.Function2 {
                         final Object matcher = iterator.next();
                         androidx.lifecycle.n0_2.t(matcher);
                         final Type type = (Type) list.get(matches.size());
-                        if (!checks.ObjectChecks.areEqual(matcher, type)) {
+                        if (!kotlin.jvm.internal.Intrinsics.areEqual(matcher, type)) {
                             break;
                         }
                         matches.add(type);
@@ -524,7 +524,7 @@ public final class PreviewDispatcher implements functions.Function2 {
                         final Object matcher = iterator.next();
                         androidx.lifecycle.n0_2.t(matcher);
                         final Type type = (Type) list.get(matches.size());
-                        if (!checks.ObjectChecks.areEqual(matcher, type)) {
+                        if (!kotlin.jvm.internal.Intrinsics.areEqual(matcher, type)) {
                             break;
                         }
                         matches.add(type);
@@ -550,7 +550,7 @@ public final class PreviewDispatcher implements functions.Function2 {
                         final Object matcher = iterator.next();
                         androidx.lifecycle.n0_2.t(matcher);
                         final Type type = (Type) list.get(matches.size());
-                        if (!checks.ObjectChecks.areEqual(matcher, type)) {
+                        if (!kotlin.jvm.internal.Intrinsics.areEqual(matcher, type)) {
                             break;
                         }
                         matches.add(type);
@@ -575,7 +575,7 @@ public final class PreviewDispatcher implements functions.Function2 {
                         final Object matcher = iterator.next();
                         androidx.lifecycle.n0_2.t(matcher);
                         final Type type = (Type) list.get(matches.size());
-                        if (!checks.ObjectChecks.areEqual(matcher, type)) {
+                        if (!kotlin.jvm.internal.Intrinsics.areEqual(matcher, type)) {
                             break;
                         }
                         matches.add(type);
@@ -592,7 +592,7 @@ public final class PreviewDispatcher implements functions.Function2 {
                 final Member member = (Member) p1;
                 // The member's simple name is compared with the requested name, so overloads with
                 // the same name all match.
-                return checks.ObjectChecks.areEqual(member.getName(), name);
+                return kotlin.jvm.internal.Intrinsics.areEqual(member.getName(), name);
             }
             default: {
                 // The default branch handles index 29 and any other unlisted index. It tests the

@@ -15,7 +15,7 @@ public final class PreviewingState extends ImportState {
     public final boolean equals(Object o) {
         if (this == o) return true;
         if (!(o instanceof PreviewingState)) return false;
-        return ub.j_2.a(this.message, ((PreviewingState) o).message);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.message, ((PreviewingState) o).message);
     }
 
     @Override

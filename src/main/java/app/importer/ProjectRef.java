@@ -25,16 +25,16 @@ public final class ProjectRef {
             return false;
         }
         ProjectRef projectRef = (ProjectRef) obj;
-        if (!ub.j_2.a(this.name, projectRef.name)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, projectRef.name)) {
             return false;
         }
-        if (!ub.j_2.a(this.author, projectRef.author)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.author, projectRef.author)) {
             return false;
         }
-        if (!ub.j_2.a(this.license, projectRef.license)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.license, projectRef.license)) {
             return false;
         }
-        if (!ub.j_2.a(this.url, projectRef.url)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.url, projectRef.url)) {
             return false;
         }
         return true;

@@ -11,7 +11,7 @@ import input.PointerInput;
 import ui.selection.SelectionColors;
 import selection.SelectionHandler;
 import selection.SelectionLocals;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * The constructor's argument order sets kind: (boolean, Supplier) gives 0, a refresh button, and

@@ -1,6 +1,6 @@
 package app.importer;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Supplier;
 import snapshot.ScreenFlag;
 

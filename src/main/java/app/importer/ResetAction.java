@@ -22,6 +22,6 @@ public final class ResetAction implements tb.a_2 {
     public final Object a() {
         url.setValue(DEFAULT_REPO_URL);
         branch.setValue("main");
-        return eb.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

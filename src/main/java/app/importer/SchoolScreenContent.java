@@ -25,7 +25,7 @@ public final class SchoolScreenContent implements BinaryFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        eb.UnitResult unit = eb.UnitResult.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         SchoolScreen screen = this.screen;
         ComposeWriter composer = (ComposeWriter) obj;
         int changedValue = ((Integer) obj2).intValue();

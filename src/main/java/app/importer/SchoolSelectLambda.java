@@ -5,7 +5,7 @@ import functions.Lambda0;
 import functions.Lambda2;
 import lambda.ComposableLambdas;
 import model.ContentModel;
-import result.EmptyResult;
+import kotlin.Unit;
 import runtime.CompositionHost;
 import runtime.RuntimeOps;
 import widgets.ToggleContent;
@@ -53,7 +53,7 @@ public final class SchoolSelectLambda implements Lambda2 {
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return EmptyResult.VALUE;
+                return Unit.INSTANCE;
             }
             default: {
                 ContentModel proxy = (ContentModel) this.owner;
@@ -63,7 +63,7 @@ public final class SchoolSelectLambda implements Lambda2 {
                 // receives the flags produced by updateFlags(1).
                 int i = RuntimeOps.updateFlags(1);
                 ToggleContent.show(proxy, flag, $composer, i);
-                return EmptyResult.VALUE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -21,8 +21,8 @@ import selection.SelectionLocals;
 import ui.selection.SelectionColors;
 import text.DispatchCallback;
 import app.ui.field.UiComponentsKt;
-import core.Unit;
-import internal.Objects;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Several composable slot bodies share this class. kind picks the body, so each caller must pass
@@ -148,7 +148,7 @@ public final class ScreenLambda implements TripleSlotContent {
                 int changed = (Integer) o2;
                 // Cases 8 and 9 emit nothing. They only check the receiver and keep the skip
                 // protocol.
-                Objects.checkNotNullParameter(dividerLambda, "<this>");
+                Intrinsics.checkNotNullParameter(dividerLambda, "<this>");
                 if (!composer.shouldExecute(changed & 1, (changed & 0b10001) != 0b10000)) composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
@@ -156,7 +156,7 @@ public final class ScreenLambda implements TripleSlotContent {
                 ColumnScope dividerLambda = (ColumnScope) o;
                 Composer composer = (Composer) o1;
                 int changed = (Integer) o2;
-                Objects.checkNotNullParameter(dividerLambda, "<this>");
+                Intrinsics.checkNotNullParameter(dividerLambda, "<this>");
                 if (!composer.shouldExecute(changed & 1, (changed & 0b10001) != 0b10000)) composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }

@@ -26,7 +26,7 @@ class ScreenLambda2(
         arg3: Any?,
     ): Any? {
         val modifier = j1.o_2.b
-        val unit = eb.p_2.a
+        val unit = Unit
         val empty = v0.l.a
         return when (kind) {
             0 -> {

@@ -26,6 +26,6 @@ public final class ScreenLambdaRef implements tb.f_2 {
             new ScreenLambda2(0, ref, screen).c(null, composer, 0);
             composer.endMovableGroup();
         }
-        return eb.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

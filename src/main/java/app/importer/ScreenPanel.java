@@ -24,7 +24,7 @@ public final class ScreenPanel {
             } else {
                 composer.R();
             }
-            return eb.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -45,7 +45,7 @@ public final class ScreenPanel {
             } else {
                 composer.R();
             }
-            return eb.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

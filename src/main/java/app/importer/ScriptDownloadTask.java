@@ -31,7 +31,7 @@ public final class ScriptDownloadTask implements tb.a_2 {
     @Override
     public final Object a() {
         int branch = this.branch;
-        eb.p_2 unit = eb.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object target = this.target;
         Object payload = this.payload;
         switch (branch) {

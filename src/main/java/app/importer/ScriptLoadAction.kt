@@ -33,6 +33,6 @@ class ScriptLoadAction(
         } else {
             (context as SchoolScreen).runOnUiThread(ShowScriptsTask(scripts, config, context, name, 0))
         }
-        return eb.p_2.a
+        return Unit
     }
 }

@@ -3,7 +3,7 @@ package app.importer;
 import app.ui.field.UiComponentsKt;
 import app.webview.ScriptInfo;
 import com.melsaro.xiaoaiimport.screen.JwSystemScreen;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function4;
 import functions.Supplier;
 import gestures.Clickable;

@@ -23,7 +23,7 @@ import node.NodeFactory;
 import node.NodeSetters;
 import node.NodeSupport;
 import popup.ConfirmDialogs;
-import result.EmptyResult;
+import kotlin.Unit;
 import runtime.CompositionHost;
 import runtime.LocalsMap;
 import runtime.MutableValue;
@@ -183,7 +183,7 @@ public final class SearchBarContent implements Lambda3 {
         } else {
             $composer2.skipToGroupEnd();
         }
-        EmptyResult unit = EmptyResult.VALUE;
+        Unit unit = Unit.INSTANCE;
         return unit;
     }
 

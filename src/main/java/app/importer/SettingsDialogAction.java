@@ -35,6 +35,6 @@ public final class SettingsDialogAction implements tb.a_2 {
         }
         editor.apply();
         ((v0.u0_2) dialogState.a).setValue(Boolean.FALSE);
-        return eb.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

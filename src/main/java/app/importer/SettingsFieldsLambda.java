@@ -122,6 +122,6 @@ public final class SettingsFieldsLambda implements tb.f_2 {
         } else {
             composer.R();
         }
-        return eb.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

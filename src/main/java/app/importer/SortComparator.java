@@ -5,7 +5,7 @@ import android.view.View;
 import app.webview.SortableItem;
 import entries.Entry;
 import errors.Errors;
-import intrinsics.Objects;
+import kotlin.jvm.internal.Intrinsics;
 import options.Option;
 import ordering.OrderedEntry;
 import prefetch.PrefetchTask;
@@ -30,11 +30,11 @@ public final class SortComparator implements Comparator {
             case 0:
                 // "#" is replaced by "\0" so that it sorts before every other key
                 String str = (String) obj;
-                if (Objects.areEqual(str, "#")) {
+                if (Intrinsics.areEqual(str, "#")) {
                     str = "\u0000";
                 }
                 String str2 = (String) obj2;
-                if (Objects.areEqual(str2, "#")) {
+                if (Intrinsics.areEqual(str2, "#")) {
                     str2 = "\u0000";
                 }
                 return ComposeFactory.compareValues(str, str2);

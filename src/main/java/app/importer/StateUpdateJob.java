@@ -26,7 +26,7 @@ public final class StateUpdateJob extends kb.i_2 implements tb.e_2 {
         if (state instanceof LoadingState || state instanceof ParsingState) {
             this.importState.setValue(IdleState.INSTANCE);
         }
-        return eb.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -36,6 +36,6 @@ public final class StateUpdateJob extends kb.i_2 implements tb.e_2 {
 
     @Override
     public final Object k(Object scope, Object completion) {
-        return ((StateUpdateJob) o(ib.c_2.of((kotlin.coroutines.Continuation) completion), scope)).q(eb.p_2.a);
+        return ((StateUpdateJob) o(ib.c_2.of((kotlin.coroutines.Continuation) completion), scope)).q(kotlin.Unit.INSTANCE);
     }
 }

@@ -28,9 +28,9 @@ class SystemScreenSuspend(
         val scope = p1 as ec.t_2
         val continuation = p2 as ib.c_2
         return when (variant) {
-            0 -> (o(continuation, scope) as SystemScreenSuspend).q(eb.p_2.a)
-            1 -> (o(continuation, scope) as SystemScreenSuspend).q(eb.p_2.a)
-            else -> (o(continuation, scope) as SystemScreenSuspend).q(eb.p_2.a)
+            0 -> (o(continuation, scope) as SystemScreenSuspend).q(Unit)
+            1 -> (o(continuation, scope) as SystemScreenSuspend).q(Unit)
+            else -> (o(continuation, scope) as SystemScreenSuspend).q(Unit)
         }
     }
 

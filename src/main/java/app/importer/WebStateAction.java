@@ -21,21 +21,21 @@ public final class WebStateAction implements tb.a_2 {
         switch (branch) {
             case 0:
                 state.setValue(Boolean.FALSE);
-                return eb.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1: {
                 WebView webView = (WebView) state.getValue();
                 // If no web view is stored, the call does nothing.
                 if (webView != null) {
                     webView.goBack();
                 }
-                return eb.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2:
                 state.setValue(IdleState.a);
-                return eb.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 state.setValue(IdleState.a);
-                return eb.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 // The state must hold a tb.c_2 here, and in case 5 a tb.a_2; any other value fails
                 // the cast.
@@ -51,10 +51,10 @@ public final class WebStateAction implements tb.a_2 {
             case 7: {
                 h2.v_2 value = (h2.v_2) state.getValue();
                 if (value == null) {
-                    // A null value passes the message to d and then throws eb.d_2, so these cases
+                    // A null value passes the message to d and then throws NoWhenBranchMatchedException, so these cases
                     // never return null.
                     c0.b_2.d("Required value was null.");
-                    throw new eb.d_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 return value;
             }
@@ -62,7 +62,7 @@ public final class WebStateAction implements tb.a_2 {
                 h2.v_2 value = (h2.v_2) state.getValue();
                 if (value == null) {
                     c0.b_2.d("Required value was null.");
-                    throw new eb.d_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 return value;
             }
@@ -70,7 +70,7 @@ public final class WebStateAction implements tb.a_2 {
                 h2.v_2 value = (h2.v_2) state.getValue();
                 if (value == null) {
                     c0.b_2.d("Required value was null.");
-                    throw new eb.d_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 return value;
             }
@@ -80,7 +80,7 @@ public final class WebStateAction implements tb.a_2 {
                 if (callback != null) {
                     callback.a();
                 }
-                return eb.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

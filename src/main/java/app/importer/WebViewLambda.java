@@ -18,7 +18,7 @@ public final class WebViewLambda implements tb.e_2 {
     @Override
     public final Object k(Object o, Object o1) {
         int kind = this.kind;
-        eb.p_2 unit = eb.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         boolean falseValue = false;
         WebViewScreen screen = this.screen;
         v0.p_2 composer = (v0.p_2) o;

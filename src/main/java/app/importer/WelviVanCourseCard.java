@@ -223,6 +223,6 @@ public final class WelviVanCourseCard implements tb.f_2 {
         } else {
             composer.R();
         }
-        return eb.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

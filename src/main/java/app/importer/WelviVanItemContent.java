@@ -9,7 +9,7 @@ import layout.FillModifiers;
 import layout.Paddings;
 import lazy.ItemScope;
 import schedule.Course;
-import result.EmptyResult;
+import kotlin.Unit;
 import runtime.CompositionHost;
 import snapshot.StateList;
 import ui.UiModifier;
@@ -72,7 +72,7 @@ public final class WelviVanItemContent implements Lambda4 {
         } else {
             composer2.skipToGroupEnd();
         }
-        EmptyResult unit = EmptyResult.VALUE;
+        Unit unit = Unit.INSTANCE;
         return unit;
     }
 

@@ -226,6 +226,6 @@ public final class WelviVanScreenContent implements tb.f_2 {
         } else {
             composer.R();
         }
-        return eb.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -154,7 +154,7 @@ public abstract class ImageLoaderKt {
       v0.q_2.y(locals, j2.f_2.d, composer);
       v0.q_2.y(materialized, j2.f_2.c, composer);
       j2.e_2 hashSetter = j2.f_2.f;
-      if(composer.S || !ub.j_2.a(composer.L(), iHashCode)) {
+      if(composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), iHashCode)) {
         composer.h0(iHashCode);
         composer.b(iHashCode, hashSetter);
       }

@@ -19,9 +19,9 @@ public final class AlertDialogData {
     if (this == other) return true;
     if (!(other instanceof AlertDialogData)) return false;
     AlertDialogData that = (AlertDialogData) other;
-    if (!ub.j_2.a(title, that.title)) return false;
-    if (!ub.j_2.a(content, that.content)) return false;
-    if (!ub.j_2.a(confirmText, that.confirmText)) return false;
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(title, that.title)) return false;
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(content, that.content)) return false;
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(confirmText, that.confirmText)) return false;
     return true;
   }
 

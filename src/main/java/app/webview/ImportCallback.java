@@ -79,6 +79,6 @@ public final class ImportCallback implements tb.e_2 {
         }
         break;
     }
-    return eb.p_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

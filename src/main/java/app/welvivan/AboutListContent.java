@@ -26,6 +26,6 @@ public final class AboutListContent implements tb.c_2 {
     public final Object g(Object listScope) {
         f0.g_2.a(listScope, new d1.f_2(-1_409_257_219, true,
                 new AboutContentLambda(developerState, contributorState, context, referenceState, 0)));
-        return eb.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

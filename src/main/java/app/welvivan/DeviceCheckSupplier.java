@@ -46,7 +46,7 @@ public final class DeviceCheckSupplier implements tb.a_2 {
                 return new a6.i_2(maxSize, fileSystem, directory);
             }
             case 2:
-                return eb.p_2.a;
+                return kotlin.Unit.INSTANCE;
             // As in case 0, only the field read matters here; the result is null.
             case 3: {
                 v0.a0_2 ignored = d.h_2.a;

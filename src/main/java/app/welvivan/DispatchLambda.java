@@ -36,7 +36,7 @@ public final class DispatchLambda implements tb.c_2 {
             // Runs when the request's continuation completes or fails, so a finished request
             // leaves the queue. The throwable itself is ignored.
             queue.requests.j(request);
-            return eb.p_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 1: {
             DragScope scope = (DragScope) this.$it;
@@ -50,7 +50,7 @@ public final class DispatchLambda implements tb.c_2 {
             float value = Float.intBitsToFloat((int) (orientation == Orientation.Vertical ? delta & 0xffffffffL
                   : delta >> 32));
             scope.owner.a.g(value);
-            return eb.p_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 2: {
             OverscrollFlinger flinger = (OverscrollFlinger) this.$it;
@@ -61,7 +61,7 @@ public final class DispatchLambda implements tb.c_2 {
             long delta = event.delta;
             flinger.consumeFling(1, p1.b_2.f(state.orientation == Orientation.Horizontal ? p1.b_2.a(delta, 0.0F, 1)
                   : p1.b_2.a(delta, 0.0F, 2), sign));
-            return eb.p_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 3: {
             DeltaAccumulator accumulator = (DeltaAccumulator) this.$it;
@@ -72,7 +72,7 @@ public final class DispatchLambda implements tb.c_2 {
             float pending = accumulator.pending;
             accumulator.pending = 0.0F;
             callback.g(pending);
-            return eb.p_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 4: {
             v0.n2 groups = (v0.n2) this.$it;
@@ -92,7 +92,7 @@ public final class DispatchLambda implements tb.c_2 {
                d1.f_2 itemContent = new d1.f_2(802480018, true, content);
                listScope.a.a(size, new ab.o1_2(null, keys, itemContent));
             }
-            return eb.p_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 5: {
             e.b_2 handler = (e.b_2) this.$it;
@@ -111,7 +111,7 @@ public final class DispatchLambda implements tb.c_2 {
                   throw new IllegalStateException("Unreachable");
                }
                c.a0_2 callback = holder.a;
-               ub.j_2.f(callback, "onBackPressedCallback");
+               kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, "onBackPressedCallback");
                c.v_2 cancelAction = new c.v_2(null, callback);
                c.u_2 cancellable = new c.u_2(callback, cancelAction);
                callback.a.add(cancellable);
@@ -128,7 +128,7 @@ public final class DispatchLambda implements tb.c_2 {
             } else {
                h2.c1_2.h(placementScope, placeable, placementScope.h0(modifier.o), placementScope.h0(modifier.p));
             }
-            return eb.p_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 7: {
             d0.x0_2 modifier = (d0.x0_2) this.$it;
@@ -142,7 +142,7 @@ public final class DispatchLambda implements tb.c_2 {
             } else {
                h2.c1_2.m(placementScope, placeable, (int) (position >> 32), (int) (position & 0xffffffffL), null, 12);
             }
-            return eb.p_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 8: {
             d0.z0_2 modifier = (d0.z0_2) this.$it;
@@ -153,7 +153,7 @@ public final class DispatchLambda implements tb.c_2 {
             } else {
                h2.c1_2.h(placementScope, placeable, placementScope.h0(modifier.o), placementScope.h0(modifier.p));
             }
-            return eb.p_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 9: {
             d0.u1_2 insets = (d0.u1_2) this.$it;
@@ -169,13 +169,13 @@ public final class DispatchLambda implements tb.c_2 {
             // On completion or cancellation the posted task is removed, so it cannot run
             // afterwards.
             dispatcher.c.removeCallbacks(task);
-            return eb.p_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 11: {
             g0.d_2 session = (g0.d_2) this.$it;
             g0.e_2 request = (g0.e_2) this.$it2;
             s2.c_2 result = (s2.c_2) arg;
-            eb.p_2 unit = eb.p_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             // Both fields are nulled after use, so a repeated call neither re-runs b() nor
             // completes the deferred twice.
             s2.d_2 pending = session.o;
@@ -212,7 +212,7 @@ public final class DispatchLambda implements tb.c_2 {
             if ((Boolean) state.s.getValue() || (Boolean) state.t.getValue()) {
                s1.d_2.g(drawScope, brush, 0L, 0L, 0.0F, null, 126);
             }
-            return eb.p_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 15: {
             v0.u0_2 state = (v0.u0_2) this.$it;
@@ -224,11 +224,11 @@ public final class DispatchLambda implements tb.c_2 {
             rd.w_2 holder = (rd.w_2) this.$it;
             d0.t1_2 insets = (d0.t1_2) this.$it2;
             d0.t1_2 consumed = (d0.t1_2) arg;
-            ub.j_2.f(consumed, "consumedWindowInsets");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(consumed, "consumedWindowInsets");
             d0.z_2 combined = new d0.z_2(insets, consumed);
             holder.getClass();
             holder.a.setValue(combined);
-            return eb.p_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 17: {
             tb.a_2 action = (tb.a_2) this.$it;
@@ -239,7 +239,7 @@ public final class DispatchLambda implements tb.c_2 {
             if (shouldClose != null ? ((Boolean) shouldClose.a()).booleanValue() : true) {
                closeable.close();
             }
-            return eb.p_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 18: {
             v0.w_2 state = (v0.w_2) this.$it;
@@ -248,7 +248,7 @@ public final class DispatchLambda implements tb.c_2 {
             if (observer != null) {
                observer.a(arg);
             }
-            return eb.p_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 19: {
             v0.s1_2 owner = (v0.s1_2) this.$it;
@@ -275,7 +275,7 @@ public final class DispatchLambda implements tb.c_2 {
                stateFlow.getClass();
                stateFlow.g(null, shutDown);
             }
-            return eb.p_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 20: {
             w.d0_2 owner = (w.d0_2) this.$it;
@@ -308,16 +308,16 @@ public final class DispatchLambda implements tb.c_2 {
          case 24: {
             h1.u_2 first = (h1.u_2) this.$it;
             h1.u_2 second = (h1.u_2) this.$it2;
-            ub.j_2.f((v0.g0_2) arg, "$this$DisposableEffect");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter((v0.g0_2) arg, "$this$DisposableEffect");
             return new d.e_2(10, first, second);
          }
          case 25: {
             h2.d1_2 placeable = (h2.d1_2) this.$it;
             wd.m node = (wd.m) this.$it2;
             h2.c1_2 placementScope = (h2.c1_2) arg;
-            ub.j_2.f(placementScope, "$this$layout");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
             h2.c1_2.m(placementScope, placeable, 0, 0, new sd.c_2(8, node), 4);
-            return eb.p_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 26: {
             ub.s_2 lastFrame = (ub.s_2) this.$it;
@@ -399,7 +399,7 @@ public final class DispatchLambda implements tb.c_2 {
             b0.i_2 interaction = (b0.i_2) this.$it2;
             Throwable error = (Throwable) arg;
             interactions.b(interaction);
-            return eb.p_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          default: {
             q1.h_2 path = (q1.h_2) this.$it;
@@ -407,7 +407,7 @@ public final class DispatchLambda implements tb.c_2 {
             j2.i0_2 drawScope = (j2.i0_2) arg;
             drawScope.b();
             s1.d_2.n(drawScope, path, brush, 0.0F, null, 60);
-            return eb.p_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

@@ -32,7 +32,7 @@ public final class DispatchLambda2 implements functions.TripleSlotContent {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ui.Colors modifierDefault = ui.Colors.DEFAULT;
         runtime.EmptyMarker empty = runtime.ComposerEmpty.EMPTY;
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
                 {
@@ -291,8 +291,8 @@ public final class DispatchLambda2 implements functions.TripleSlotContent {
                     Object typeface = typefaceState.getValue();
                     // minSize is recomputed only when an input differs. Stroke is compared by
                     // identity and the other inputs by equality.
-                    if (stroke != cache.stroke || !intrinsics.Objects.areEqual(fill, cache.fill) || !intrinsics.Objects.areEqual(resolver, cache.resolver) || !intrinsics.Objects.areEqual(resolved, cache.style)
-                            || !intrinsics.Objects.areEqual(typeface, cache.typeface)) {
+                    if (stroke != cache.stroke || !kotlin.jvm.internal.Intrinsics.areEqual(fill, cache.fill) || !kotlin.jvm.internal.Intrinsics.areEqual(resolver, cache.resolver) || !kotlin.jvm.internal.Intrinsics.areEqual(resolved, cache.style)
+                            || !kotlin.jvm.internal.Intrinsics.areEqual(typeface, cache.typeface)) {
                         cache.stroke = stroke;
                         cache.fill = fill;
                         cache.resolver = resolver;

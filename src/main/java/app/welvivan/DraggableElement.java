@@ -40,7 +40,7 @@ final class DraggableElement extends j2.x0_2 {
         if (obj instanceof DraggableElement) {
             DraggableElement draggableElement = (DraggableElement) obj;
             b3_2 otherOwner = draggableElement.owner;
-            if (ub.j_2.a(this.owner, otherOwner) && this.orientation == draggableElement.orientation && this.reverseScrolling == draggableElement.reverseScrolling && this.enabled == draggableElement.enabled && ub.j_2.a(this.behavior, draggableElement.behavior)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(this.owner, otherOwner) && this.orientation == draggableElement.orientation && this.reverseScrolling == draggableElement.reverseScrolling && this.enabled == draggableElement.enabled && kotlin.jvm.internal.Intrinsics.areEqual(this.behavior, draggableElement.behavior)) {
                 return true;
             }
         }

@@ -39,7 +39,7 @@ public final class FocusCallable implements tb.a_2 {
                     }
                     bounds = focusTarget.L0(null);
                 } else if (ordinal != 3) {
-                    throw new eb.d_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 return bounds;
         }

@@ -20,7 +20,7 @@ public final class Request {
         int key = hashCode();
         radix.Radix.check(16);
         String hexString = Integer.toString(key, 16);
-        intrinsics.Objects.checkNotNull(hexString, "toString(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(hexString, "toString(...)");
         return "Request@" + hexString + "(currentBounds()=" + this.bounds.currentBounds() + ", continuation=" + continuation + ")";
     }
 }

@@ -48,7 +48,7 @@ public final class RequestQueue {
       int last = range.b;
       if (index <= last) {
          while(true) {
-            ((Request)requests.a[index]).continuation.f(eb.p_2.a);
+            ((Request)requests.a[index]).continuation.f(kotlin.Unit.INSTANCE);
             if (index == last) {
                break;
             }

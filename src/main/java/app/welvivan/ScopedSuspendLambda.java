@@ -66,7 +66,7 @@ public final class ScopedSuspendLambda extends continuations.SuspendLambda imple
                 owner.onStop();
                 break;
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ScopedSuspendLambda(FlingOwner owner, coroutines.Continuation continuation, int mode) {
@@ -84,50 +84,50 @@ public final class ScopedSuspendLambda extends continuations.SuspendLambda imple
             case 0:
                 {
                     ScopedSuspendLambda lambda = (ScopedSuspendLambda) create(continuation, coroutineScope);
-                    lambda.invokeSuspend(core.Unit.INSTANCE);
-                    return core.Unit.INSTANCE;
+                    lambda.invokeSuspend(kotlin.Unit.INSTANCE);
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     ScopedSuspendLambda lambda = (ScopedSuspendLambda) create(continuation, coroutineScope);
-                    lambda.invokeSuspend(core.Unit.INSTANCE);
-                    return core.Unit.INSTANCE;
+                    lambda.invokeSuspend(kotlin.Unit.INSTANCE);
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
                     ScopedSuspendLambda lambda = (ScopedSuspendLambda) create(continuation, coroutineScope);
-                    lambda.invokeSuspend(core.Unit.INSTANCE);
-                    return core.Unit.INSTANCE;
+                    lambda.invokeSuspend(kotlin.Unit.INSTANCE);
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
                     ScopedSuspendLambda lambda = (ScopedSuspendLambda) create(continuation, coroutineScope);
-                    lambda.invokeSuspend(core.Unit.INSTANCE);
-                    return core.Unit.INSTANCE;
+                    lambda.invokeSuspend(kotlin.Unit.INSTANCE);
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
                     ScopedSuspendLambda lambda = (ScopedSuspendLambda) create(continuation, coroutineScope);
-                    lambda.invokeSuspend(core.Unit.INSTANCE);
-                    return core.Unit.INSTANCE;
+                    lambda.invokeSuspend(kotlin.Unit.INSTANCE);
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
                     ScopedSuspendLambda lambda = (ScopedSuspendLambda) create(continuation, coroutineScope);
-                    lambda.invokeSuspend(core.Unit.INSTANCE);
-                    return core.Unit.INSTANCE;
+                    lambda.invokeSuspend(kotlin.Unit.INSTANCE);
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
                     ScopedSuspendLambda lambda = (ScopedSuspendLambda) create(continuation, coroutineScope);
-                    lambda.invokeSuspend(core.Unit.INSTANCE);
-                    return core.Unit.INSTANCE;
+                    lambda.invokeSuspend(kotlin.Unit.INSTANCE);
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     ScopedSuspendLambda lambda = (ScopedSuspendLambda) create(continuation, coroutineScope);
-                    lambda.invokeSuspend(core.Unit.INSTANCE);
-                    return core.Unit.INSTANCE;
+                    lambda.invokeSuspend(kotlin.Unit.INSTANCE);
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -23,6 +23,6 @@ public final class ScriptPickerListContent implements tb.c_2 {
         kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> body = (itemScope, index, composer, changed) -> row.invoke(null, index, composer, changed);
         ((androidx.compose.foundation.lazy.LazyListScope) scope).items(this.screen.scripts.size(), null, index -> null,
                 (kotlin.jvm.functions.Function4) new d1.f_2(-1_958_220_314, true, body).real);
-        return eb.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

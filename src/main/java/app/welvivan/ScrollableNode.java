@@ -16,7 +16,7 @@ public final class ScrollableNode extends GestureNode {
       NodeActionLambda action = new NodeActionLambda(block, this, null, 2);
       state.getClass();
       Object result = ec.v_2.e(new DragStateLambda(state, action, null, 0), continuation);
-      eb.p_2 unit = eb.p_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       jb.a_2 suspended = jb.a_2.COROUTINE_SUSPENDED;
       if (result != suspended) {
          result = unit;
@@ -31,7 +31,7 @@ public final class ScrollableNode extends GestureNode {
    public final void onEndAnchorChange(StopEvent event) {
       // Launches only when n is set and a real end handler replaced the no-op default. The same
       // rule applies to the start anchor below.
-      if (this.n && !ub.j_2.a(this.endAnchor, DragDefaults.noOpEnd)) {
+      if (this.n && !kotlin.jvm.internal.Intrinsics.areEqual(this.endAnchor, DragDefaults.noOpEnd)) {
          ec.v_2.r(this.w0(), null, new NodeActionLambda(this, event, null, 3), 1);
       }
 
@@ -39,7 +39,7 @@ public final class ScrollableNode extends GestureNode {
 
    @Override
    public final void onStartAnchorChange(long position) {
-      if (this.n && !ub.j_2.a(this.startAnchor, DragDefaults.noOpStart)) {
+      if (this.n && !kotlin.jvm.internal.Intrinsics.areEqual(this.startAnchor, DragDefaults.noOpStart)) {
          ec.v_2.r(this.w0(), null, new StartAnchorLambda(this, position, null), 1);
       }
 

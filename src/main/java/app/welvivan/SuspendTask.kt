@@ -54,12 +54,12 @@ class SuspendTask : kb.i_2, tb.e_2 {
         val task = o(completion as ib.c_2?, typedValue) as SuspendTask?
         return when (variant) {
             7 -> {
-                task!!.q(eb.p_2.a)
+                task!!.q(Unit)
                 jb.a_2.COROUTINE_SUSPENDED
             }
-            in 0..10 -> task!!.q(eb.p_2.a)
+            in 0..10 -> task!!.q(Unit)
             else -> {
-                task!!.q(eb.p_2.a)
+                task!!.q(Unit)
                 jb.a_2.COROUTINE_SUSPENDED
             }
         }
@@ -108,7 +108,7 @@ class SuspendTask : kb.i_2, tb.e_2 {
     }
 
     override fun q(result: Any?): Any? {
-        val unit: Any? = eb.p_2.a
+        val unit: Any? = Unit
         val suspended: Any? = jb.a_2.COROUTINE_SUSPENDED
         when (variant) {
             0 -> {
@@ -343,7 +343,7 @@ class SuspendTask : kb.i_2, tb.e_2 {
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
-                                throw eb.d_2()
+                                throw NoWhenBranchMatchedException()
                             }
                             val initial = captured3 as Float?
                             if (initial === hc.t_2.a) {
@@ -555,7 +555,7 @@ class SuspendTask : kb.i_2, tb.e_2 {
                         return suspended
                     }
                 }
-                throw eb.d_2()
+                throw NoWhenBranchMatchedException()
             }
             8 -> {
                 val runningState = captured2 as v0.u0_2?
@@ -679,7 +679,7 @@ class SuspendTask : kb.i_2, tb.e_2 {
                     b.a_2.J(result)
                     // If the value already equals the current target, the animation and the
                     // finished callback are both skipped.
-                    if (ub.j_2.a(argument, animatable!!.e.value)) {
+                    if (argument == animatable!!.e.value) {
                         return unit
                     }
                     val target = argument

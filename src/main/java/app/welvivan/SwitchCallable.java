@@ -56,7 +56,7 @@ public final class SwitchCallable implements tb.a_2 {
                 case 2:
                     SchoolScreen schoolScreen = (SchoolScreen) this.receiver;
                     schoolScreen.downloadIndex(true);
-                    return eb.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 3:
                     return androidx.lifecycle.j0_2.g((androidx.lifecycle.t0_2) this.receiver);
                 case 4:
@@ -87,30 +87,30 @@ public final class SwitchCallable implements tb.a_2 {
                     // Resources under the empty name give the loader's root locations. Only
                     // "file:" URLs become directory roots; any other protocol is skipped.
                     Enumeration<URL> resources = classLoader.getResources("");
-                    ub.j_2.e(resources, "getResources(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(resources, "getResources(...)");
                     ArrayList list = Collections.list(resources);
-                    ub.j_2.e(list, "list(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(list, "list(...)");
                     ArrayList fileRoots = new ArrayList();
                     Iterator it = list.iterator();
                     while (it.hasNext()) {
                         URL url = (URL) it.next();
-                        ub.j_2.c(url);
-                        eb.i_2 fileRoot = !ub.j_2.a(url.getProtocol(), "file") ? null : new eb.i_2(fileSystem, z7.f_2.p(new File(url.toURI()).toString()));
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(url);
+                        eb.i_2 fileRoot = !kotlin.jvm.internal.Intrinsics.areEqual(url.getProtocol(), "file") ? null : new eb.i_2(fileSystem, z7.f_2.p(new File(url.toURI()).toString()));
                         if (fileRoot != null) {
                             fileRoots.add(fileRoot);
                         }
                     }
                     Enumeration<URL> manifests = classLoader.getResources("META-INF/MANIFEST.MF");
-                    ub.j_2.e(manifests, "getResources(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(manifests, "getResources(...)");
                     ArrayList manifestList = Collections.list(manifests);
-                    ub.j_2.e(manifestList, "list(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(manifestList, "list(...)");
                     ArrayList jarRoots = new ArrayList();
                     Iterator manifestIterator = manifestList.iterator();
                     while (manifestIterator.hasNext()) {
                         URL manifestUrl = (URL) manifestIterator.next();
-                        ub.j_2.c(manifestUrl);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(manifestUrl);
                         String manifestPath = manifestUrl.toString();
-                        ub.j_2.e(manifestPath, "toString(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(manifestPath, "toString(...)");
                         eb.i_2 jarRoot = null;
                         // Jar roots come from manifest URLs such as
                         // "jar:file:/a/b.jar!/META-INF/MANIFEST.MF". Dropping the 4 chars of
@@ -138,7 +138,7 @@ public final class SwitchCallable implements tb.a_2 {
                     fb.q_2 emptyValue = fb.q_2.a;
                     stateHolder.b.setValue(emptyValue);
                     stateHolder.d.setValue(emptyValue);
-                    return eb.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 13:
                     g1.b_2 entry = (g1.b_2) this.receiver;
                     g1.k_2 saver = entry.a;
@@ -231,7 +231,7 @@ public final class SwitchCallable implements tb.a_2 {
                         }
                         // Repeats the whole pass for as long as observer.b() returns true.
                         if (!observer.b()) {
-                            return eb.p_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
                     }
                 case 18:
@@ -249,7 +249,7 @@ public final class SwitchCallable implements tb.a_2 {
                 case 24:
                     k5.d_2 lifecycleOwner = (k5.d_2) this.receiver;
                     lifecycleOwner.g().a(new k5.a_2(0, lifecycleOwner));
-                    return eb.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 25:
                     return new n8.a_2(((m8.c_2) this.receiver).a);
                 case 26:
@@ -258,7 +258,7 @@ public final class SwitchCallable implements tb.a_2 {
                     return ((q0.d_2) this.receiver).J();
                 case 28:
                     ((m0.g_2) this.receiver).close();
-                    return eb.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 // Every selector not listed above, including negative ones, is taken to be a
                 // RemoteAction.
                 default:
@@ -274,7 +274,7 @@ public final class SwitchCallable implements tb.a_2 {
                     } catch (PendingIntent.CanceledException error) {
                         Log.e("TextClassification", "error sending pendingIntent: " + actionIntent + " error: " + error);
                     }
-                    return eb.p_2.a;
+                    return kotlin.Unit.INSTANCE;
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);

@@ -39,7 +39,7 @@ public final class TaskRunner implements tb.a_2 {
     @Override
     public final Object a() {
         int i = this.kind;
-        eb.p_2 unit = eb.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object third = this.thirdArg;
         Object second = this.secondArg;
         Object first = this.firstArg;
@@ -166,7 +166,7 @@ public final class TaskRunner implements tb.a_2 {
                 nc.m source = (nc.m) second;
                 nc.a_2 args = (nc.a_2) third;
                 cb.n_2 callback = holder.b;
-                ub.j_2.c(callback);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(callback);
                 List items = source.a();
                 return callback.k(args.h.d, items);
             }

@@ -112,7 +112,7 @@ public final class VelocityTracking {
         }
         this.lastPosition = position;
         e2_2 orientation = owner.q;
-        ub.j_2.c(orientation);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(orientation);
         a1_2 ignored = b1_2.a;
         // Only the component along the drag axis counts toward the threshold.
         if (Math.abs(Float.intBitsToFloat((int) (orientation == e2_2.Vertical ? delta & 4294967295L : delta >> 32))) > 2.0f) {

@@ -47,7 +47,7 @@ public final class MagnifierModifierFactory implements tb.c_2 {
                 // Width 3 and height 5 give (3L << 32) | 5.
                 g3.l l2 = new g3.l(j2);
                 this.center.setValue(l2);
-                return eb.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -26,9 +26,9 @@ public final class SelectAllAction implements tb.a_2 {
                 textFieldState.v = new u2.k0_2(j);
                 textFieldState.t = z2.w_2.a(textFieldState.t, null, j, 5);
                 textFieldState.h(true);
-                return eb.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
-                tb.a_2 callback = this.state.f; if (callback != null) callback.a(); return eb.p_2.a;
+                tb.a_2 callback = this.state.f; if (callback != null) callback.a(); return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -40,7 +40,7 @@ public final class SelectionDefaults implements tb.a_2 {
             case 2:
                 // Kind 2 never returns a value. It reports and then throws.
                 v0.r_2.b("Unexpected call to default provider");
-                throw new eb.d_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             case 3:
                 long d = q1.w_2.d(4281631487L);
                 long j = q1.r_2.c;
@@ -73,13 +73,13 @@ public final class SelectionDefaults implements tb.a_2 {
             case 11:
                 nc.s_2 builder = new nc.s_2();
                 TimeUnit unit = TimeUnit.SECONDS;
-                ub.j_2.f(unit, "unit");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(unit, "unit");
                 // s, t and u all get the same value, oc.f_2.b(30L). Each one is preceded by a unit
                 // check.
                 builder.s = oc.f_2.b(30L);
-                ub.j_2.f(unit, "unit");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(unit, "unit");
                 builder.t = oc.f_2.b(30L);
-                ub.j_2.f(unit, "unit");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(unit, "unit");
                 builder.u = oc.f_2.b(30L);
                 return new nc.t_2(builder);
             case 12:

@@ -19,7 +19,7 @@ public final class TextSelection {
             return false;
         }
         TextSelection textSelection = (TextSelection) obj;
-        return ub.j_2.a(this.startHandle, textSelection.startHandle) && ub.j_2.a(this.endHandle, textSelection.endHandle) && this.handlesCrossed == textSelection.handlesCrossed;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.startHandle, textSelection.startHandle) && kotlin.jvm.internal.Intrinsics.areEqual(this.endHandle, textSelection.endHandle) && this.handlesCrossed == textSelection.handlesCrossed;
     }
 
     public final int hashCode() {

@@ -26,6 +26,6 @@ public final class AppBarLayoutRestarter implements tb.e_2 {
         int retain = v0.q_2.B(this.flags | 1);
         // Argument order must match AppBarLayout's parameters.
         UiComponentsKt.AppBarLayout(this.title, this.color, this.actions, this.horizontalPadding, this.modifier, $composer, retain);
-        return eb.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -46,7 +46,7 @@ public final class ButtonContent implements tb.e_2 {
                 } else {
                     $composer.R();
                 }
-                return eb.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 $composer = (v0.p_2) composer;
                 if ($composer.O(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2)) {
@@ -71,7 +71,7 @@ public final class ButtonContent implements tb.e_2 {
                 } else {
                     $composer.R();
                 }
-                return eb.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 };

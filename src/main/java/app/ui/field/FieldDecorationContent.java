@@ -42,6 +42,6 @@ public final class FieldDecorationContent implements tb.e_2 {
         UiComponentsKt.InputField(this.label, this.elevation, this.color, this.shape,
                 this.textStyle, this.placeholderStyle, this.lineHeight, this.duration,
                 this.innerField, $composer, retain, retain2);
-        return eb.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,6 +40,6 @@ public final class HeaderBarRestarter implements tb.e_2 {
         // Argument order must match HeaderBar's parameters.
         UiComponentsKt.HeaderBar(this.color, this.navigationIcon, this.actions, this.horizontalPadding,
                 this.scrollBehavior, this.largeTitleHeight, this.largeTitleTextHeight, this.modifier, this.title, $composer, retain, retain2);
-        return eb.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -49,6 +49,6 @@ public final class OutlinedFieldDecoration implements tb.f_2 {
         } else {
             $composer.R();
         }
-        return eb.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 };

@@ -49,6 +49,6 @@ public final class PlaceholderLayout implements tb.c_2 {
             // Aligned to the end of height. Example: height 300, a 24 gives x 276.
             h2.c1_2.j(placementScope2, trailingPlaceable, this.height - trailingPlaceable.a, trailingY);
         }
-        return eb.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

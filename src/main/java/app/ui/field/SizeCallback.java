@@ -17,12 +17,12 @@ public final class SizeCallback implements tb.c_2 {
                 u2.i0_2 intSize = (u2.i0_2) obj;
                 // Keeps only the low 32 bits. Example: packed 0x00000064000000C8 stores 200.
                 this.state.setValue(Integer.valueOf((int) (intSize.c & 0xFFFFFFFFL)));
-                return eb.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 h2.v_2 layoutCoordinates = (h2.v_2) obj;
                 // Same low-32-bit extraction, but written through h instead of setValue.
                 this.state.h((int) (layoutCoordinates.m() & 0xFFFFFFFFL));
-                return eb.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -60,6 +60,6 @@ public final class StyledTextRestarter implements tb.e_2 {
                 this.fontWeight, this.letterSpacing, this.textAlign, this.lineHeight,
                 this.overflow, this.softWrap, this.maxLines, this.minLines,
                 this.onTextLayout, this.style, $composer, retain, retain2, this.defaultFlags);
-        return eb.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 };

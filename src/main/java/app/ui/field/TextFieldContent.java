@@ -33,10 +33,10 @@ public final class TextFieldContent implements tb.e_2 {
     public final Object k(Object box, Object policy) {
         v0.p_2 $composer = (v0.p_2) box;
         // When O returns false the whole body is skipped and only R runs; the method still returns
-        // eb.p_2.a on both paths.
+        // kotlin.Unit.INSTANCE on both paths.
         if (!$composer.O(((Integer) policy).intValue() & 1, (((Integer) policy).intValue() & 3) != 2)) {
             $composer.R();
-            return eb.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         // The float held by heightState is what becomes the border width passed to
         // BorderedModifier.
@@ -79,6 +79,6 @@ public final class TextFieldContent implements tb.e_2 {
         // Runs after the five setters and before p(true), the same bracket ButtonContent uses.
         this.contentPadding.k($composer, 0);
         $composer.p(true);
-        return eb.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 };

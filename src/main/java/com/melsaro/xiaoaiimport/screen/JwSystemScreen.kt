@@ -87,7 +87,7 @@ class JwSystemScreen : ComponentActivity() {
         loading.value = true
         val body: suspend () -> Any? = {
             supervisorScope { ImportLoader(this@JwSystemScreen, prefs ?: app.utils.MiscUtilsKt.getModulePreferences(this@JwSystemScreen), enabled).load(this) }
-            eb.p_2.a
+            Unit
         }
         return body.startCoroutineUninterceptedOrReturn(continuation)
     }
