@@ -6,7 +6,7 @@ public final class ConfirmDialogs {
     }
 
     public static void show(runtime.MutableValue show, Object modifier, String title, long titleColor, boolean titleCentered,
-                            float horizontalMargin, float cornerRadius, functions.Lambda0 onDismissRequest, long backgroundColor,
+                            float horizontalMargin, float cornerRadius, kotlin.jvm.functions.Function0 onDismissRequest, long backgroundColor,
                             long summaryColor, boolean enableWindowDim, long dimColor, boolean outsideDismiss, boolean backDismiss,
                             d1.f_2 content, androidx.compose.runtime.Composer composer, int changed) {
         ConfirmDialogsKt.ConfirmDialog(show, modifier, title, titleColor, titleCentered, horizontalMargin, cornerRadius,

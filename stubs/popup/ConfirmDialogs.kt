@@ -20,7 +20,7 @@ import app.ui.field.StyledText
 @Composable
 fun ConfirmDialog(
     show: runtime.MutableValue, modifier: Any?, title: String?, titleColor: Long, titleCentered: Boolean,
-    horizontalMargin: Float, cornerRadius: Float, onDismissRequest: functions.Lambda0?, backgroundColor: Long,
+    horizontalMargin: Float, cornerRadius: Float, onDismissRequest: (() -> Any?)?, backgroundColor: Long,
     summaryColor: Long, enableWindowDim: Boolean, dimColor: Long, outsideDismiss: Boolean, backDismiss: Boolean,
     content: d1.f_2,
 ) {

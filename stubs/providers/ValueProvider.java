@@ -2,7 +2,7 @@
 // top-bar state's initial value (limit -Float.MAX_VALUE, offsets 0, as the keys the caller checks).
 package providers;
 
-public final class ValueProvider implements functions.Function0 {
+public final class ValueProvider implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
     public ValueProvider(int kind) {

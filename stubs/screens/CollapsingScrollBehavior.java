@@ -6,10 +6,10 @@ public final class CollapsingScrollBehavior {
     public final TopBarState state;
     public final animation.SpringAnimationSpec snapAnimationSpec;
     public final animation.DecayAnimationSpec flingAnimationSpec;
-    public final functions.Function0 canScroll;
+    public final kotlin.jvm.functions.Function0 canScroll;
 
     public CollapsingScrollBehavior(TopBarState state, animation.SpringAnimationSpec snapAnimationSpec,
-                                    animation.DecayAnimationSpec flingAnimationSpec, functions.Function0 canScroll) {
+                                    animation.DecayAnimationSpec flingAnimationSpec, kotlin.jvm.functions.Function0 canScroll) {
         this.state = state;
         this.snapAnimationSpec = snapAnimationSpec;
         this.flingAnimationSpec = flingAnimationSpec;

@@ -2,7 +2,7 @@
 // RefreshContent's merged branch names it (never reached here).
 package selection;
 
-public final class SelectionHandler implements functions.Function1 {
+public final class SelectionHandler implements kotlin.jvm.functions.Function1 {
     public SelectionHandler(long handleColor, Object onRefresh, boolean loading) {
         throw new UnsupportedOperationException("library internal, not reached here");
     }

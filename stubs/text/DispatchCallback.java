@@ -2,7 +2,7 @@
 // no job of this app draws a selection handle, so the block takes no gestures.
 package text;
 
-public final class DispatchCallback implements functions.Function1 {
+public final class DispatchCallback implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final long color;
 

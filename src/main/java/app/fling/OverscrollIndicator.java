@@ -5,8 +5,8 @@ import welvivan.RecomposeBlock;
 
 import flags.ScreenFlag;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import importer.EffectLambda;
 

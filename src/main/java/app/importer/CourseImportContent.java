@@ -1,18 +1,18 @@
 package app.importer;
 
-import functions.Lambda0;
-import functions.Lambda2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import runtime.CompositionHost;
 import runtime.RuntimeOps;
 
 import java.util.List;
 
-public final class CourseImportContent implements Lambda2 {
+public final class CourseImportContent implements Function2 {
     /**
      * The int argument is ignored.
      */
-    public CourseImportContent(List mappedCourses, boolean enabled, Lambda0 onConfirm, int i) {
+    public CourseImportContent(List mappedCourses, boolean enabled, Function0 onConfirm, int i) {
         this.list = mappedCourses;
         this.flag = enabled;
         this.callback = onConfirm;
@@ -31,5 +31,5 @@ public final class CourseImportContent implements Lambda2 {
 
     public final List list;
     public final boolean flag;
-    public final Lambda0 callback;
+    public final Function0 callback;
 }

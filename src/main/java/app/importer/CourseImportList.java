@@ -1,6 +1,6 @@
 package app.importer;
 
-import functions.Lambda0;
+import kotlin.jvm.functions.Function0;
 import runtime.CompositionHost;
 
 import java.util.List;
@@ -12,7 +12,7 @@ public final class CourseImportList {
     private CourseImportList() {
     }
 
-    public static void show(List list, boolean flag, Lambda0 callback, CompositionHost composer, int changed) {
+    public static void show(List list, boolean flag, Function0 callback, CompositionHost composer, int changed) {
         tb.a_2 onChange = callback instanceof tb.a_2 ? (tb.a_2) callback : callback::invoke;
         CourseImportUtils.showWebContent(list, flag, onChange, composer, changed);
     }

@@ -11,7 +11,7 @@ import vd.ThemeLocal;
  * Three composable lambdas share this class, chosen by kind. The state value's type depends on
  * kind: Boolean for 0 and the default, ImportState for 1.
  */
-public final class ImportStatusContent implements tb.TripleSlotContent {
+public final class ImportStatusContent implements kotlin.jvm.functions.Function3 {
 
     public final int kind;
 

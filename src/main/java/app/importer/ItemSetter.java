@@ -2,7 +2,7 @@ package app.importer;
 
 import schedule.Course;
 import kotlin.Unit;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import snapshot.ScreenFlag;
 
 public final class ItemSetter implements Function1 {

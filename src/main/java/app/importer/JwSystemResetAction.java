@@ -8,7 +8,7 @@ import java.util.Set;
  * Both kinds do the same thing, setting scriptPickerVisible to false, so kind has no effect on the
  * result.
  */
-public final class JwSystemResetAction implements tb.Supplier {
+public final class JwSystemResetAction implements functions.Supplier {
 
     public final int kind;
 

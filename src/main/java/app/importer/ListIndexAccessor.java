@@ -1,6 +1,6 @@
 package app.importer;
 
-import functions.Lambda1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
@@ -9,7 +9,7 @@ import java.util.List;
  * and returns null. The call therefore only checks the index: an out-of-range index throws
  * IndexOutOfBoundsException and a non-Number argument throws ClassCastException.
  */
-public final class ListIndexAccessor implements Lambda1 {
+public final class ListIndexAccessor implements Function1 {
     public final int kind;
     public final List list;
 

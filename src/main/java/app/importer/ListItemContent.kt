@@ -26,7 +26,7 @@ class ListItemContent(
     @JvmField val selectedSchool: v0.u0_2,
     @JvmField val webUrl: v0.u0_2,
     @JvmField val importing: v0.u0_2,
-) : functions.Function4 {
+) : (Any?, Any?, Any?, Any?) -> Any? {
     private val body: @Composable (Any?, Any?) -> Unit = { _, index -> Item(items[index as Int] as SchoolData) }
 
     @Suppress("UNCHECKED_CAST")

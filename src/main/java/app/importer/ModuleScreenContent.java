@@ -6,8 +6,8 @@ import android.content.SharedPreferences;
 
 import com.melsaro.xiaoaiimport.screen.ModuleScreen;
 
-import functions.Function2;
-import functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import runtime.Composer;
 import runtime.Empty;
 import runtime.MutableState;

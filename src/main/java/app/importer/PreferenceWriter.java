@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.utils.MiscUtilsKt;
 import kotlin.Unit;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import runtime.MutableState;
 import strings.Strings;
 

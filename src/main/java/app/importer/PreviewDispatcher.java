@@ -16,7 +16,7 @@ import java.util.Set;
 /**
  * Two-argument lambdas selected by {@link #index}: composable screen parts and reflection member filters.
  */
-public final class PreviewDispatcher implements functions.Function2 {
+public final class PreviewDispatcher implements kotlin.jvm.functions.Function2 {
     /**
      * The index is fixed at construction and selects the branch that invoke runs. Values not
      * listed fall to the default branch.
@@ -62,13 +62,13 @@ public final class PreviewDispatcher implements functions.Function2 {
                     // With no inputs, the state is kept across recreation through the saver. The
                     // provider is used only when nothing was saved.
                     screens.TopBarState topBarState = (screens.TopBarState) saveable.RememberSaveable.rememberSaveable(
-                            inputs, stateSaver, (functions.Function0) stateInit, composer, 0);
+                            inputs, stateSaver, (kotlin.jvm.functions.Function0) stateInit, composer, 0);
                     Object canScrollValue = composer.rememberedValue();
                     if (canScrollValue == empty) {
                         canScrollValue = new providers.ValueProvider(24);
                         composer.updateRememberedValue(canScrollValue);
                     }
-                    functions.Function0 canScroll = (functions.Function0) canScrollValue;
+                    kotlin.jvm.functions.Function0 canScroll = (kotlin.jvm.functions.Function0) canScrollValue;
                     animation.SpringAnimationSpec snapSpec = animation.AnimationSpecs.spring(2500.0F, null, 5);
                     animation.DecayAnimationSpec flingSpec = decay.SplineDecay.rememberSplineBasedDecay(composer);
                     // The scroll behavior is rebuilt whenever any of the four parts is a different
@@ -351,7 +351,7 @@ public final class PreviewDispatcher implements functions.Function2 {
             case 14: {
                 // A null Boolean from the predicate throws NullPointerException at booleanValue
                 // instead of being returned.
-                final Boolean result = (Boolean) ((functions.Function1) p0).invoke(((Field) p1).getGenericType());
+                final Boolean result = (Boolean) ((kotlin.jvm.functions.Function1) p0).invoke(((Field) p1).getGenericType());
                 result.booleanValue();
                 return result;
             }
@@ -449,7 +449,7 @@ public final class PreviewDispatcher implements functions.Function2 {
                 return ((Executable) p1).isVarArgs() != varArgs;
             }
             case 20: {
-                final functions.Function1 predicate = (functions.Function1) p0;
+                final kotlin.jvm.functions.Function1 predicate = (kotlin.jvm.functions.Function1) p0;
                 final Method method = (Method) p1;
                 Object outcome;
                 try {
@@ -468,7 +468,7 @@ public final class PreviewDispatcher implements functions.Function2 {
                 return (Boolean) (outcome instanceof base.ResultFailure ? fallback : outcome);
             }
             case 21: {
-                final functions.Function1 predicate = (functions.Function1) p0;
+                final kotlin.jvm.functions.Function1 predicate = (kotlin.jvm.functions.Function1) p0;
                 final Executable executable = (Executable) p1;
                 Object outcome;
                 try {
@@ -495,7 +495,7 @@ public final class PreviewDispatcher implements functions.Function2 {
                 return ((Executable) p1).getParameterCount() == parameterCount;
             }
             case 24: {
-                final functions.Function1 predicate = (functions.Function1) p0;
+                final kotlin.jvm.functions.Function1 predicate = (kotlin.jvm.functions.Function1) p0;
                 final Executable executable = (Executable) p1;
                 Object outcome;
                 try {
@@ -597,7 +597,7 @@ public final class PreviewDispatcher implements functions.Function2 {
             default: {
                 // The default branch handles index 29 and any other unlisted index. It tests the
                 // member name with a predicate.
-                final functions.Function1 predicate = (functions.Function1) p0;
+                final kotlin.jvm.functions.Function1 predicate = (kotlin.jvm.functions.Function1) p0;
                 final Member member = (Member) p1;
                 Object outcome;
                 try {

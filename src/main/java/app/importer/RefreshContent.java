@@ -1,8 +1,8 @@
 package app.importer;
 
 import functions.Supplier;
-import functions.TripleSlotContent;
-import functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 import runtime.Composer;
 import runtime.Empty;
 import layout.ColumnScope;
@@ -17,7 +17,7 @@ import kotlin.Unit;
  * The constructor's argument order sets kind: (boolean, Supplier) gives 0, a refresh button, and
  * (Supplier, boolean) gives 1, a pointer-input modifier.
  */
-public final class RefreshContent implements TripleSlotContent {
+public final class RefreshContent implements Function3 {
     public final boolean loading;
     public final Supplier onRefresh;
     public final int kind;

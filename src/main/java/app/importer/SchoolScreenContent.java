@@ -5,7 +5,7 @@ import com.melsaro.xiaoaiimport.screen.SchoolScreen;
 import d1.LambdaFactory;
 import g6.ComposeFactory;
 import h1.ScreenFlag;
-import tb.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import v0.ComposeWriter;
 import v0.ComposerEmpty;
 
@@ -13,7 +13,7 @@ import v0.ComposerEmpty;
  * One class backs two composable lambdas, chosen by kind: 0 wraps content in a container, and any
  * other value renders the panel.
  */
-public final class SchoolScreenContent implements BinaryFunction {
+public final class SchoolScreenContent implements Function2 {
     public final int kind;
     public final SchoolScreen screen;
 

@@ -1,8 +1,8 @@
 package app.importer;
 
 import components.Components;
-import functions.Lambda0;
-import functions.Lambda2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import lambda.ComposableLambdas;
 import model.ContentModel;
 import kotlin.Unit;
@@ -14,12 +14,12 @@ import widgets.ToggleContent;
  * Kind 0 draws the title bar with its actions. Kind 1 shows ToggleContent for a ContentModel, with
  * flag passed through.
  */
-public final class SchoolSelectLambda implements Lambda2 {
+public final class SchoolSelectLambda implements Function2 {
     public final int kind;
     public final Object owner;
     public final boolean flag;
 
-    public SchoolSelectLambda(boolean flag, Lambda0 onConfirmLabel) {
+    public SchoolSelectLambda(boolean flag, Function0 onConfirmLabel) {
         this.kind = 0;
         this.flag = flag;
         this.owner = onConfirmLabel;
@@ -38,7 +38,7 @@ public final class SchoolSelectLambda implements Lambda2 {
     public final Object invoke(Object composer, Object intValue) {
         switch (this.kind) {
             case 0: {
-                Lambda0 onDismiss = (Lambda0) this.owner;
+                Function0 onDismiss = (Function0) this.owner;
                 CompositionHost $composer = (CompositionHost) composer;
                 int changed = (Integer) intValue;
                 // The title bar is skipped only when the low two bits of changed equal 2 and

@@ -15,8 +15,8 @@ import foundation.Modifiers;
 import input.PointerInput;
 import theme.Theme;
 import theme.ThemeLocal;
-import functions.Function1;
-import functions.TripleSlotContent;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import selection.SelectionLocals;
 import ui.selection.SelectionColors;
 import text.DispatchCallback;
@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Several composable slot bodies share this class. kind picks the body, so each caller must pass
  * the argument types that kind casts to.
  */
-public final class ScreenLambda implements TripleSlotContent {
+public final class ScreenLambda implements Function3 {
     public final int kind;
 
     @Override

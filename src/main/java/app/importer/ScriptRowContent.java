@@ -4,7 +4,7 @@ import app.ui.field.UiComponentsKt;
 import app.webview.ScriptInfo;
 import com.melsaro.xiaoaiimport.screen.JwSystemScreen;
 import kotlin.Unit;
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 import functions.Supplier;
 import gestures.Clickable;
 import lambdas.ComposableLambda;

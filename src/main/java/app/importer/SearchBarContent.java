@@ -6,9 +6,9 @@ import components.Components;
 import data.ImportRepository;
 import data.ImportSession;
 import focus.FocusController;
-import functions.Lambda0;
-import functions.Lambda1;
-import functions.Lambda3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import input.KeyboardController;
 import lambda.ComposableLambdas;
 import layout.Arrangements;
@@ -40,7 +40,7 @@ import ui.UiModifier;
  * Top app bar content. It draws a column with an optional spacer, the search field and the school
  * list, plus an import dialog that is shown only while importing is true.
  */
-public final class SearchBarContent implements Lambda3 {
+public final class SearchBarContent implements Function3 {
     public SearchBarContent(boolean exit_flag, FocusController state, KeyboardController searchState, Context context, ImportSession queryState, MutableValue query, ReadableValue schoolState, MutableValue schools, MutableValue tags, MutableValue importing, ImportRepository repository, MutableValue filterState, MutableValue pageState, TaskScope scrollState, MutableValue listState) {
         this.enabled = exit_flag;
         this.state = state;
@@ -122,7 +122,7 @@ public final class SearchBarContent implements Lambda3 {
                 modifier = new app.common.StateUpdateCallback(queryValue, 8);
                 $composer2.updateRememberedValue(modifier);
             }
-            Components.textField(searchText, (Lambda1) modifier, keyboard, "搜素学校", $composer2, 1573296, 0, 16777144);
+            Components.textField(searchText, (Function1) modifier, keyboard, "搜素学校", $composer2, 1573296, 0, 16777144);
             UiModifier where = SizeModifiers.fillMax(ModifierRoot.EMPTY);
             FocusController focus = this.state;
             // Only focus, keyboard, context and session are compared. A change to the other
@@ -143,7 +143,7 @@ public final class SearchBarContent implements Lambda3 {
             }
             com.alibaba.fastjson2.n2.c(0, 510,
                     null, null, null, null, null,
-                    where, (Lambda1) selectAction, $composer2,
+                    where, (Function1) selectAction, $composer2,
                     null, false);
             // Closes the node started above. It must come before the dialog groups, which sit
             // outside the column.
@@ -172,7 +172,7 @@ public final class SearchBarContent implements Lambda3 {
                     $composer2.updateRememberedValue(importOnConfirm);
                 }
                 ConfirmDialogs.show(importingStateLocal, null, importLabel, 0L, false, 0.0F, 0.0F,
-                        (Lambda0) importOnConfirm, 0L, 0L, false, 0L, false, false,
+                        (Function0) importOnConfirm, 0L, 0L, false, 0L, false, false,
                         ComposableLambdas.rememberLambda(-1538589467, new ImportScreenContent((ma.s_2) queryState, (ma.r_2) repository, (v0.u0_2) filterState, (v0.u0_2) pageState, (ec.t_2) scrollState, context2, (v0.u0_2) listState), $composer2),
                         $composer2, 805306374);
                 $composer2.end(false);

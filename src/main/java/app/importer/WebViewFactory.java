@@ -8,7 +8,7 @@ import com.tencent.smtt.sdk.CookieManager;
 import com.tencent.smtt.sdk.WebSettings;
 import com.tencent.smtt.sdk.WebView;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import runtime.MutableState;
 
 public final class WebViewFactory implements Function1 {

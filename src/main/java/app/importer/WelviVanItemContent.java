@@ -3,7 +3,7 @@ package app.importer;
 import com.melsaro.xiaoaiimport.screen.WelviVanScreen;
 
 import components.Components;
-import functions.Lambda4;
+import kotlin.jvm.functions.Function4;
 import lambda.ComposableLambdas;
 import layout.FillModifiers;
 import layout.Paddings;
@@ -23,7 +23,7 @@ import java.util.List;
  * indexes states, items and map. Both lists must therefore be at least as long as the largest
  * value stored in indices.
  */
-public final class WelviVanItemContent implements Lambda4 {
+public final class WelviVanItemContent implements Function4 {
     public WelviVanItemContent(List itemWrappers, StateList previewItems, ArrayList regularItems, LinkedHashMap conflictLabels, WelviVanScreen screen) {
         this.indices = itemWrappers;
         this.states = previewItems;

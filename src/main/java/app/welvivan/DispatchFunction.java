@@ -5,7 +5,7 @@ package app.welvivan;
  * dialogs, the full height, so they slide in from the bottom edge and out to it. Kind 8: the web import page's WebView update, which has
  * nothing to do (the WebView loads its pages itself).
  */
-public final class DispatchFunction implements functions.Function1 {
+public final class DispatchFunction implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public DispatchFunction(int kind) {

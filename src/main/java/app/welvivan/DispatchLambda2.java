@@ -14,7 +14,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * closes over. Each case casts captured to its own type, so pairing an index with the wrong
  * captured value throws ClassCastException on invoke.
  */
-public final class DispatchLambda2 implements functions.TripleSlotContent {
+public final class DispatchLambda2 implements kotlin.jvm.functions.Function3 {
     public final int caseIndex;
     public final Object captured;
 
@@ -189,7 +189,7 @@ public final class DispatchLambda2 implements functions.TripleSlotContent {
                                     // An owner that is not active is skipped for this intent but
                                     // stays registered.
                                     if (registry.isActive((Context) pair.first)) {
-                                        ((functions.Function2) pair.second).invoke(action, intent);
+                                        ((kotlin.jvm.functions.Function2) pair.second).invoke(action, intent);
                                     }
                                 }
                                 ArrayList stale = null;
@@ -230,7 +230,7 @@ public final class DispatchLambda2 implements functions.TripleSlotContent {
                 }
             case 4:
                 {
-                    functions.Function2 callback = (functions.Function2) this.captured;
+                    kotlin.jvm.functions.Function2 callback = (kotlin.jvm.functions.Function2) this.captured;
                     // obj is ignored; obj2 and obj3 are forwarded as the context and intent.
                     callback.invoke((Context) obj2, (Intent) obj3);
                     return unit;
@@ -309,7 +309,7 @@ public final class DispatchLambda2 implements functions.TripleSlotContent {
                         measureBlock = new DispatchLambda2(6, cache);
                         composer2.updateRememberedValue(measureBlock);
                     }
-                    ui.Modifier result = measure.LayoutModifiers.layout(modifierDefault, (functions.TripleSlotContent) measureBlock);
+                    ui.Modifier result = measure.LayoutModifiers.layout(modifierDefault, (kotlin.jvm.functions.Function3) measureBlock);
                     composer2.end(false);
                     return result;
                 }
@@ -434,7 +434,7 @@ public final class DispatchLambda2 implements functions.TripleSlotContent {
                         factoryValue = new ui.selection.MagnifierModifierFactory(fill2, sizeState, 0);
                         composer3.updateRememberedValue(factoryValue);
                     }
-                    functions.Function1 magnifierFactory = (functions.Function1) factoryValue;
+                    kotlin.jvm.functions.Function1 magnifierFactory = (kotlin.jvm.functions.Function1) factoryValue;
                     ui.Modifier result = ui.ComposedModifiers.composed(modifier, new app.importer.ScreenLambda2(6, center, magnifierFactory));
                     composer3.end(false);
                     return result;

@@ -4,7 +4,7 @@ package app.welvivan;
  * mode picks the owner callback. Modes 0, 3 and 6 call onStart; modes 1, 2, 4, 5 and any other
  * value call onStop.
  */
-public final class ScopedSuspendLambda extends continuations.SuspendLambda implements functions.Function2 {
+public final class ScopedSuspendLambda extends continuations.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final FlingOwner owner;
 

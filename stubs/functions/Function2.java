@@ -1,5 +1,0 @@
-// Stand-in: Kotlin's kotlin.jvm.functions.Function2 under a renamed name (invoke keeps its name).
-package functions;
-
-public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
-}
