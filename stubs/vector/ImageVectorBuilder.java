@@ -27,7 +27,7 @@ public final class ImageVectorBuilder {
         this.tintColor = (mask & 32) != 0 ? composebridge.Vectors.UNSPECIFIED_COLOR : tintColor;
         this.tintBlendMode = tintBlendMode;
         this.autoMirror = (mask & 128) == 0 && autoMirror;
-        groups.add(new GroupParams("", 0f, 0f, 0f, 1f, 1f, 0f, 0f, collections.EmptyList.INSTANCE));
+        groups.add(new GroupParams("", 0f, 0f, 0f, 1f, 1f, 0f, 0f, kotlin.collections.CollectionsKt.emptyList()));
     }
 
     public void addGroup(String name, float rotate, float pivotX, float pivotY, float scaleX, float scaleY,

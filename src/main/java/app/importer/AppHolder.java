@@ -77,7 +77,7 @@ import scripts.ScriptRunner;
 import sync.Monitor;
 import tasks.TaskScope;
 import tasks.Tasks;
-import text.StringChecks;
+import kotlin.text.StringsKt;
 import themes.ThemedResources;
 import threads.MainThread;
 import threads.ThreadIds;
@@ -616,7 +616,7 @@ public final class AppHolder implements Listener, Callback, Observer, Host {
         StringBuilder builder = new StringBuilder();
         builder.append(entry.title);
         String contributor = entry.contributor;
-        if (!StringChecks.isBlank(contributor)) {
+        if (!StringsKt.isBlank(contributor)) {
             builder.append("\n\n贡献者：".concat(contributor));
         }
         String description = builder.toString();

@@ -2,7 +2,7 @@ package app.importer;
 
 import nodes.ViewState;
 import semantics.SemanticNode;
-import sorting.ComposeFactory;
+import kotlin.comparisons.ComparisonsKt;
 
 import java.util.Comparator;
 
@@ -25,7 +25,7 @@ public final class ChainedComparator implements Comparator {
         switch (this.kind) {
             case 0:
                 int iCompare = ((SortComparator) this.comparator).compare(obj, obj2);
-                return iCompare == 0 ? ComposeFactory.compareValues(((SchoolData) obj).name, ((SchoolData) obj2).name) : iCompare;
+                return iCompare == 0 ? ComparisonsKt.compareValues(((SchoolData) obj).name, ((SchoolData) obj2).name) : iCompare;
             case 1:
                 Comparator comparator = this.comparator;
                 int iCompare2 = comparator.compare(obj, obj2);
@@ -35,7 +35,7 @@ public final class ChainedComparator implements Comparator {
                 return iCompare2;
             default:
                 int iCompare3 = ((ChainedComparator) this.comparator).compare(obj, obj2);
-                return iCompare3 == 0 ? ComposeFactory.compareValues(Integer.valueOf(((SemanticNode) obj).id), Integer.valueOf(((SemanticNode) obj2).id)) : iCompare3;
+                return iCompare3 == 0 ? ComparisonsKt.compareValues(Integer.valueOf(((SemanticNode) obj).id), Integer.valueOf(((SemanticNode) obj2).id)) : iCompare3;
         }
     }
 }

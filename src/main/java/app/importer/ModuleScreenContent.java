@@ -16,7 +16,7 @@ import runtime.Marker;
 import runtime.CompositionLocalMap;
 import internal.MutableRef;
 import prefs.PrefReader;
-import strings.Strings;
+import kotlin.text.StringsKt;
 import effects.Effect;
 import layout.BoxScope;
 import layout.BoxLayout;
@@ -114,7 +114,7 @@ public final class ModuleScreenContent implements Function2 {
                         PrefReader reader = new PrefReader();
                         reader.application = application;
                         reader.name = "";
-                        if (!Strings.isBlank("")) {
+                        if (!StringsKt.isBlank("")) {
                             reader.name = "";
                         }
                         // The preference is read only when the slot is first filled. Later writes
@@ -129,7 +129,7 @@ public final class ModuleScreenContent implements Function2 {
                         PrefReader reader = new PrefReader();
                         reader.application = application;
                         reader.name = "";
-                        if (!Strings.isBlank("")) {
+                        if (!StringsKt.isBlank("")) {
                             reader.name = "";
                         }
                         rx5 = Composables.mutableStateOf(reader.getString("debug_jw_script"));
@@ -154,11 +154,11 @@ public final class ModuleScreenContent implements Function2 {
                         String stored = preferences.getString("debug_shiguang_repo_branch", "main");
                         String branch;
                         if (stored != null) {
-                            branch = Strings.trim(stored).toString();
+                            branch = StringsKt.trim(stored).toString();
                         } else {
                             branch = null;
                         }
-                        if (branch == null || Strings.isBlank(branch)) {
+                        if (branch == null || StringsKt.isBlank(branch)) {
                             branch = null;
                         }
                         rx7 = Composables.mutableStateOf(branch != null ? branch : fallback);

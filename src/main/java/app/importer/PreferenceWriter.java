@@ -6,7 +6,7 @@ import app.utils.MiscUtilsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import runtime.MutableState;
-import strings.Strings;
+import kotlin.text.StringsKt;
 
 /**
  * kind chooses the preference key. 0 and the default write "jw_webview_url", 1 writes
@@ -39,7 +39,7 @@ public final class PreferenceWriter implements Function1, tb.c_2 {
                 state.setValue(val);
                 // A blank model name stays in state but is not saved, so the stored name keeps its
                 // last non-blank value.
-                if (!Strings.isBlank(val)) {
+                if (!StringsKt.isBlank(val)) {
                     MiscUtilsKt.getModulePreferences(context).edit().putString("model_name", val).apply();
                 }
                 return Unit.INSTANCE;
@@ -60,7 +60,7 @@ public final class PreferenceWriter implements Function1, tb.c_2 {
                 String val = (String) o;
                 state.setValue(val);
                 // Unlike kind 0, which writes the same key, this kind skips blank URLs.
-                if (!Strings.isBlank(val)) {
+                if (!StringsKt.isBlank(val)) {
                     MiscUtilsKt.getModulePreferences(context).edit().putString("jw_webview_url", val).apply();
                 }
                 return Unit.INSTANCE;

@@ -131,10 +131,10 @@ public final class PreviewDispatcher implements kotlin.jvm.functions.Function2 {
                     if (settingsChanged || configuredValue == empty) {
                         // The form counts as configured only when all four values are non-blank. A
                         // whitespace-only value counts as blank.
-                        configuredValue = !text.StringsKt.isBlank((String) apiUrlState.getValue())
-                                && !text.StringsKt.isBlank((String) modelNameState.getValue())
-                                && !text.StringsKt.isBlank((String) apiKeyState.getValue())
-                                && !text.StringsKt.isBlank((String) webviewUrlState.getValue());
+                        configuredValue = !kotlin.text.StringsKt.isBlank((String) apiUrlState.getValue())
+                                && !kotlin.text.StringsKt.isBlank((String) modelNameState.getValue())
+                                && !kotlin.text.StringsKt.isBlank((String) apiKeyState.getValue())
+                                && !kotlin.text.StringsKt.isBlank((String) webviewUrlState.getValue());
                         composer.updateRememberedValue(configuredValue);
                     }
                     boolean configured = (Boolean) configuredValue;
@@ -291,13 +291,13 @@ public final class PreviewDispatcher implements kotlin.jvm.functions.Function2 {
                         // 1012.2) so that the negative-y path data lands inside the 1274.4
                         // viewport. For example, y = -156 maps to 156 + 1012.2 = 1168.2, and y =
                         // 906 maps to -906 + 1012.2 = 106.2.
-                        builder.addGroup("", 0.0f, 0.0f, 0.0f, 1.0f, -1.0f, -27.8f, 1012.2f, collections.EmptyList.INSTANCE);
+                        builder.addGroup("", 0.0f, 0.0f, 0.0f, 1.0f, -1.0f, -27.8f, 1012.2f, kotlin.collections.CollectionsKt.emptyList());
                         final vector.Close close = vector.Close.INSTANCE;
                         final vector.PathNode[] nodes = new vector.PathNode[] {
                                 new vector.MoveTo(1011.0f, -135.0f), new vector.QuadTo(1038.0f, -122.0f, 1059.5f, -100.5f), new vector.QuadTo(1081.0f, -79.0f, 1094.0f, -52.0f), new vector.QuadTo(1108.0f, -24.0f, 1111.5f, 15.5f), new vector.QuadTo(1115.0f, 55.0f, 1115.0f, 148.0f), new vector.VerticalTo(415.0f), new vector.QuadTo(1115.0f, 490.0f, 1113.0f, 522.5f), new vector.QuadTo(1111.0f, 555.0f, 1101.0f, 578.0f), new vector.QuadTo(1087.0f, 614.0f, 1059.5f, 641.5f), new vector.QuadTo(1032.0f, 669.0f, 996.0f, 683.0f), new vector.QuadTo(973.0f, 693.0f, 939.5f, 695.0f), new vector.QuadTo(906.0f, 697.0f, 823.0f, 697.0f), new vector.QuadTo(810.0f, 697.0f, 801.5f, 690.5f), new vector.QuadTo(793.0f, 684.0f, 793.0f, 668.0f), new vector.VerticalTo(644.0f), new vector.QuadTo(793.0f, 625.0f, 802.0f, 618.0f), new vector.QuadTo(811.0f, 611.0f, 827.0f, 611.0f), new vector.HorizontalTo(855.0f), new vector.QuadTo(908.0f, 611.0f, 930.5f, 609.5f), new vector.QuadTo(953.0f, 608.0f, 970.0f, 600.0f), new vector.QuadTo(985.0f, 592.0f, 997.5f, 579.5f), new vector.QuadTo(1010.0f, 567.0f, 1017.0f, 552.0f), new vector.QuadTo(1025.0f, 535.0f, 1027.0f, 512.5f), new vector.QuadTo(1029.0f, 490.0f, 1029.0f, 437.0f), new vector.VerticalTo(105.0f), new vector.QuadTo(1029.0f, 52.0f, 1027.0f, 29.0f), new vector.QuadTo(1025.0f, 6.0f, 1017.0f, -10.0f), new vector.QuadTo(1010.0f, -26.0f, 997.5f, -38.0f), new vector.QuadTo(985.0f, -50.0f, 970.0f, -58.0f), new vector.QuadTo(953.0f, -66.0f, 930.5f, -68.0f), new vector.QuadTo(908.0f, -70.0f, 855.0f, -70.0f), new vector.HorizontalTo(475.0f), new vector.QuadTo(422.0f, -70.0f, 399.0f, -68.0f), new vector.QuadTo(376.0f, -66.0f, 360.0f, -58.0f), new vector.QuadTo(344.0f, -51.0f, 332.0f, -38.5f), new vector.QuadTo(320.0f, -26.0f, 312.0f, -10.0f), new vector.QuadTo(304.0f, 6.0f, 302.0f, 29.0f), new vector.QuadTo(300.0f, 52.0f, 300.0f, 105.0f), new vector.VerticalTo(437.0f), new vector.QuadTo(300.0f, 490.0f, 302.0f, 512.5f), new vector.QuadTo(304.0f, 535.0f, 312.0f, 552.0f), new vector.QuadTo(327.0f, 583.0f, 360.0f, 600.0f), new vector.QuadTo(376.0f, 608.0f, 399.0f, 609.5f), new vector.QuadTo(422.0f, 611.0f, 475.0f, 611.0f), new vector.HorizontalTo(504.0f), new vector.QuadTo(520.0f, 611.0f, 528.0f, 618.5f), new vector.QuadTo(536.0f, 626.0f, 536.0f, 645.0f), new vector.VerticalTo(668.0f), new vector.QuadTo(536.0f, 697.0f, 507.0f, 697.0f), new vector.QuadTo(424.0f, 697.0f, 390.5f, 695.0f), new vector.QuadTo(357.0f, 693.0f, 334.0f, 684.0f), new vector.QuadTo(298.0f, 669.0f, 270.5f, 641.5f), new vector.QuadTo(243.0f, 614.0f, 228.0f, 578.0f), new vector.QuadTo(219.0f, 555.0f, 217.0f, 522.5f), new vector.QuadTo(215.0f, 490.0f, 215.0f, 415.0f), new vector.VerticalTo(148.0f), new vector.QuadTo(215.0f, 55.0f, 218.0f, 15.5f), new vector.QuadTo(221.0f, -24.0f, 235.0f, -52.0f), new vector.QuadTo(264.0f, -107.0f, 318.0f, -135.0f), new vector.QuadTo(346.0f, -149.0f, 386.0f, -152.5f), new vector.QuadTo(426.0f, -156.0f, 519.0f, -156.0f), new vector.HorizontalTo(811.0f), new vector.QuadTo(904.0f, -156.0f, 943.5f, -152.5f), new vector.QuadTo(983.0f, -149.0f, 1011.0f, -135.0f), close,
                                 new vector.MoveTo(704.0f, 129.0f), new vector.LineTo(905.0f, 329.0f), new vector.QuadTo(913.0f, 337.0f, 914.0f, 348.5f), new vector.QuadTo(915.0f, 360.0f, 905.0f, 370.0f), new vector.LineTo(884.0f, 390.0f), new vector.QuadTo(873.0f, 400.0f, 862.5f, 398.5f), new vector.QuadTo(852.0f, 397.0f, 844.0f, 389.0f), new vector.LineTo(708.0f, 253.0f), new vector.VerticalTo(879.0f), new vector.QuadTo(708.0f, 890.0f, 700.0f, 898.0f), new vector.QuadTo(692.0f, 906.0f, 681.0f, 906.0f), new vector.HorizontalTo(648.0f), new vector.QuadTo(637.0f, 906.0f, 629.5f, 898.0f), new vector.QuadTo(622.0f, 890.0f, 622.0f, 879.0f), new vector.VerticalTo(253.0f), new vector.LineTo(483.0f, 390.0f), new vector.QuadTo(475.0f, 398.0f, 465.0f, 398.5f), new vector.QuadTo(455.0f, 399.0f, 446.0f, 390.0f), new vector.LineTo(424.0f, 368.0f), new vector.QuadTo(415.0f, 359.0f, 415.5f, 347.5f), new vector.QuadTo(416.0f, 336.0f, 430.0f, 322.0f), new vector.LineTo(625.0f, 129.0f), new vector.QuadTo(646.0f, 108.0f, 665.0f, 108.5f), new vector.QuadTo(684.0f, 109.0f, 704.0f, 129.0f), close
                         };
-                        final List pathNodes = collections.ArrayUtils.listOf(nodes);
+                        final List pathNodes = kotlin.collections.CollectionsKt.listOf(nodes);
                         final graphics.SolidBrush fill = new graphics.SolidBrush(graphics.ColorValue.BLACK);
                         // Each builder may build only once. A fresh builder is created on every
                         // cache miss, so this only throws if the builder is reused.
@@ -360,7 +360,7 @@ public final class PreviewDispatcher implements kotlin.jvm.functions.Function2 {
                 final Set set = (Set) p0;
                 final Executable executable = (Executable) p1;
                 final Collection collection = (Collection) set;
-                final List list = collections.ArrayUtils.toList(executable.getGenericExceptionTypes());
+                final List list = kotlin.collections.ArraysKt.toList(executable.getGenericExceptionTypes());
                 // Counts must match before any matching starts. When the set and the type list are
                 // both empty, the loop body is skipped and matched becomes true.
                 if (collection.size() == list.size()) {
@@ -389,7 +389,7 @@ public final class PreviewDispatcher implements kotlin.jvm.functions.Function2 {
                 final Set set = (Set) p0;
                 final Executable executable = (Executable) p1;
                 final Collection collection = (Collection) set;
-                final List list = collections.ArrayUtils.toList(executable.getGenericParameterTypes());
+                final List list = kotlin.collections.ArraysKt.toList(executable.getGenericParameterTypes());
                 if (collection.size() == list.size()) {
                     final Iterable iterable = (Iterable) collection;
                     final List matches = new ArrayList<>();
@@ -416,7 +416,7 @@ public final class PreviewDispatcher implements kotlin.jvm.functions.Function2 {
                 final Set set = (Set) p0;
                 final Executable executable = (Executable) p1;
                 final Collection collection = (Collection) set;
-                final List list = collections.ArrayUtils.toList(executable.getGenericParameterTypes());
+                final List list = kotlin.collections.ArraysKt.toList(executable.getGenericParameterTypes());
                 if (collection.size() == list.size()) {
                     final Iterable iterable = (Iterable) collection;
                     final List matches = new ArrayList<>();
@@ -474,7 +474,7 @@ public final class PreviewDispatcher implements kotlin.jvm.functions.Function2 {
                 try {
                     // The predicate receives the raw parameter classes as a list, not the generic
                     // types.
-                    outcome = (Boolean) predicate.invoke(collections.ArrayUtils.toList(executable.getParameterTypes()));
+                    outcome = (Boolean) predicate.invoke(kotlin.collections.ArraysKt.toList(executable.getParameterTypes()));
                     outcome.getClass();
                 }
                 catch (Throwable e) {
@@ -514,7 +514,7 @@ public final class PreviewDispatcher implements kotlin.jvm.functions.Function2 {
                 final Set set = (Set) p0;
                 final Executable executable = (Executable) p1;
                 final Collection collection = (Collection) set;
-                final List list = collections.ArrayUtils.toList(executable.getTypeParameters());
+                final List list = kotlin.collections.ArraysKt.toList(executable.getTypeParameters());
                 if (collection.size() == list.size()) {
                     final Iterable iterable = (Iterable) collection;
                     final List matches = new ArrayList<>();
@@ -540,7 +540,7 @@ public final class PreviewDispatcher implements kotlin.jvm.functions.Function2 {
                 final Set set = (Set) p0;
                 final Executable executable = (Executable) p1;
                 final Collection collection = (Collection) set;
-                final List list = collections.ArrayUtils.toList(executable.getTypeParameters());
+                final List list = kotlin.collections.ArraysKt.toList(executable.getTypeParameters());
                 if (collection.size() == list.size()) {
                     final Iterable iterable = (Iterable) collection;
                     final List matches = new ArrayList<>();
@@ -565,7 +565,7 @@ public final class PreviewDispatcher implements kotlin.jvm.functions.Function2 {
                 final Set set = (Set) p0;
                 final Executable executable = (Executable) p1;
                 final Collection collection = (Collection) set;
-                final List list = collections.ArrayUtils.toList(executable.getGenericExceptionTypes());
+                final List list = kotlin.collections.ArraysKt.toList(executable.getGenericExceptionTypes());
                 if (collection.size() == list.size()) {
                     final Iterable iterable = (Iterable) collection;
                     final List matches = new ArrayList<>();

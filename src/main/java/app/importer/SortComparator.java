@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import options.Option;
 import ordering.OrderedEntry;
 import prefetch.PrefetchTask;
-import sorting.ComposeFactory;
+import kotlin.comparisons.ComparisonsKt;
 import views.ViewElevation;
 import views.ViewRegistry;
 
@@ -37,11 +37,11 @@ public final class SortComparator implements Comparator {
                 if (Intrinsics.areEqual(str2, "#")) {
                     str2 = "\u0000";
                 }
-                return ComposeFactory.compareValues(str, str2);
+                return ComparisonsKt.compareValues(str, str2);
             case 1:
-                return ComposeFactory.compareValues(((SchoolData) obj).sortKey, ((SchoolData) obj2).sortKey);
+                return ComparisonsKt.compareValues(((SchoolData) obj).sortKey, ((SchoolData) obj2).sortKey);
             case 2:
-                return ComposeFactory.compareValues(((Entry) obj).key, ((Entry) obj2).key);
+                return ComparisonsKt.compareValues(((Entry) obj).key, ((Entry) obj2).key);
             case 3:
                 PrefetchTask task = (PrefetchTask) obj;
                 PrefetchTask other = (PrefetchTask) obj2;
@@ -80,11 +80,11 @@ public final class SortComparator implements Comparator {
                 ((Option) obj2).getClass();
                 Integer num = 2;
                 ((Option) obj).getClass();
-                return ComposeFactory.compareValues(num, num);
+                return ComparisonsKt.compareValues(num, num);
             case 8:
                 throw Errors.unexpected(obj2);
             default:
-                return ComposeFactory.compareValues(((SortableItem) obj).sortKey, ((SortableItem) obj2).sortKey);
+                return ComparisonsKt.compareValues(((SortableItem) obj).sortKey, ((SortableItem) obj2).sortKey);
         }
     }
 }

@@ -331,7 +331,7 @@ public final class DispatchLambda2 implements kotlin.jvm.functions.Function3 {
                     int width = placeable.width;
                     int height = placeable.height;
                     layout.PlaceLambda placeBlock = new layout.PlaceLambda(placeable, 5);
-                    return scope.layout(width, height, collections.EmptyList.INSTANCE, placeBlock);
+                    return scope.layout(width, height, kotlin.collections.CollectionsKt.emptyList(), placeBlock);
                 }
             case 7:
                 {

@@ -27,7 +27,7 @@ import builders.ViewMargins;
 import builders.EntryRow;
 import builders.NoopClickListener;
 
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import com.highcapable.betterandroid.ui.component.activity.AppViewsActivity;
 import com.melsaro.xiaoaiimport.R;
@@ -62,7 +62,7 @@ import styling.ViewStyler;
 
 import text.Messages;
 
-import types.TypeUtils;
+import kotlin.jvm.internal.Reflection;
 
 import app.utils.MiscUtilsKt;
 
@@ -103,7 +103,7 @@ public final class MainActivity extends AppViewsActivity {
         Class<ViewGroup.MarginLayoutParams> viewClass = ViewGroup.MarginLayoutParams.class;
         // The resolver may return null; in that case the plain MarginLayoutParams class is used
         // instead.
-        Class resolved = ReflectUtils.resolveClass(TypeUtils.kotlinClassOf(ViewGroup.MarginLayoutParams.class));
+        Class resolved = ReflectUtils.resolveClass(Reflection.getOrCreateKotlinClass(ViewGroup.MarginLayoutParams.class));
         Class paramsClass = resolved != null ? resolved : viewClass;
         return new LoadRequest(13, paramsClass, spec);
     }
@@ -125,7 +125,7 @@ public final class MainActivity extends AppViewsActivity {
             findViewById(android.R.id.content).setBackgroundResource(R.color.colorThemeBackground);
             // Every type lookup in this method follows the same rule: a null result from the
             // resolver falls back to the literal class named in the same expression.
-            Class rootParamsType = ReflectUtils.resolveClass(TypeUtils.kotlinClassOf(FrameLayout.LayoutParams.class));
+            Class rootParamsType = ReflectUtils.resolveClass(Reflection.getOrCreateKotlinClass(FrameLayout.LayoutParams.class));
             if (rootParamsType == null) {
                 rootParamsType = FrameLayout.LayoutParams.class;
             }
@@ -136,7 +136,7 @@ public final class MainActivity extends AppViewsActivity {
                 LayoutInflater inflater = ReflectUtils.layoutInflaterOf(this);
                 hooks.add(new FunctionDispatcher(2, inflater));
             }
-            List hookList = ListUtils.toList(hooks);
+            List hookList = CollectionsKt.toList(hooks);
             // All root views recorded during the build end up in this scope's rootViews. The first
             // of them becomes the content view at the end.
             ViewScope viewScope = new ViewScope(hookList);
@@ -157,11 +157,11 @@ public final class MainActivity extends AppViewsActivity {
             // The result is converted to real LayoutParams right after the view is created.
             params = ScreenPanel.resolveSpec(ViewBuilder.layoutParamsType(rootBuilder), ViewBuilder.parentLayout(rootBuilder), rootBuilder.defaultSpec(), spec);
             scope = ViewBuilder.scope(rootBuilder);
-            type = ReflectUtils.resolveClass(TypeUtils.kotlinClassOf(LinearLayout.class));
+            type = ReflectUtils.resolveClass(Reflection.getOrCreateKotlinClass(LinearLayout.class));
             ViewGroup rootLayout = (ViewGroup) ViewScope.createView(scope, type == null ? LinearLayout.class : type, ViewBuilder.context(rootBuilder));
             rootLayout.setLayoutParams(params.toLayoutParams());
             scope = ViewBuilder.scope(rootBuilder);
-            type = ReflectUtils.resolveClass(TypeUtils.kotlinClassOf(LinearLayout.class));
+            type = ReflectUtils.resolveClass(Reflection.getOrCreateKotlinClass(LinearLayout.class));
             // The type name is captured before configuration so the DslException can name the
             // class whose setup added performers.
             typeName = (type == null ? LinearLayout.class : type).getName();
@@ -173,7 +173,7 @@ public final class MainActivity extends AppViewsActivity {
             if (ViewScope.performers(scope).size() != performerCount) {
                 throw new DslException(Messages.format("Performers are not allowed to appear in ", typeName, " DSL creation process."));
             }
-            type = ReflectUtils.resolveClass(TypeUtils.kotlinClassOf(LinearLayout.class));
+            type = ReflectUtils.resolveClass(Reflection.getOrCreateKotlinClass(LinearLayout.class));
             // The view is recorded only after the check passes. If the check throws, the view
             // never enters the builder.
             ViewBuilder.recordType(rootBuilder, type == null ? LinearLayout.class : type);
@@ -181,18 +181,18 @@ public final class MainActivity extends AppViewsActivity {
 
             // Header row
             scope = ViewBuilder.scope(rootBuilder);
-            type = ReflectUtils.resolveClass(TypeUtils.kotlinClassOf(LinearLayout.LayoutParams.class));
+            type = ReflectUtils.resolveClass(Reflection.getOrCreateKotlinClass(LinearLayout.LayoutParams.class));
             // rootLayout is a LinearLayout, so its children get LinearLayout.LayoutParams. Every
             // later builder picks its params class from its parent's type in the same way.
             ViewBuilder rootChildren = ViewScope.newBuilder(scope, type == null ? LinearLayout.LayoutParams.class : type, rootLayout, true, null);
             spec = ViewBuilder.layoutSpec(rootChildren, 0, 0, null, 55);
             params = ScreenPanel.resolveSpec(ViewBuilder.layoutParamsType(rootChildren), ViewBuilder.parentLayout(rootChildren), rootChildren.defaultSpec(), spec);
             scope = ViewBuilder.scope(rootChildren);
-            type = ReflectUtils.resolveClass(TypeUtils.kotlinClassOf(LinearLayout.class));
+            type = ReflectUtils.resolveClass(Reflection.getOrCreateKotlinClass(LinearLayout.class));
             ViewGroup headerGroup = (ViewGroup) ViewScope.createView(scope, type == null ? LinearLayout.class : type, ViewBuilder.context(rootChildren));
             headerGroup.setLayoutParams(params.toLayoutParams());
             scope = ViewBuilder.scope(rootChildren);
-            type = ReflectUtils.resolveClass(TypeUtils.kotlinClassOf(LinearLayout.class));
+            type = ReflectUtils.resolveClass(Reflection.getOrCreateKotlinClass(LinearLayout.class));
             typeName = (type == null ? LinearLayout.class : type).getName();
             performerCount = ViewScope.performers(scope).size();
             LinearLayout header = (LinearLayout) headerGroup;
@@ -207,24 +207,24 @@ public final class MainActivity extends AppViewsActivity {
             if (ViewScope.performers(scope).size() != performerCount) {
                 throw new DslException(Messages.format("Performers are not allowed to appear in ", typeName, " DSL creation process."));
             }
-            type = ReflectUtils.resolveClass(TypeUtils.kotlinClassOf(LinearLayout.class));
+            type = ReflectUtils.resolveClass(Reflection.getOrCreateKotlinClass(LinearLayout.class));
             ViewBuilder.recordType(rootChildren, type == null ? LinearLayout.class : type);
             ViewBuilder.recordView(rootChildren, headerGroup);
 
             // Title
             scope = ViewBuilder.scope(rootChildren);
-            type = ReflectUtils.resolveClass(TypeUtils.kotlinClassOf(LinearLayout.LayoutParams.class));
+            type = ReflectUtils.resolveClass(Reflection.getOrCreateKotlinClass(LinearLayout.LayoutParams.class));
             ViewBuilder headerChildren = ViewScope.newBuilder(scope, type == null ? LinearLayout.LayoutParams.class : type, headerGroup, true, null);
             // headerChildren adds views to the header row. The title and the button that follows
             // sit side by side in it.
             spec = ViewBuilder.layoutSpec(headerChildren, 0, 0, new a0.g_2(10), 31);
             params = ScreenPanel.resolveSpec(ViewBuilder.layoutParamsType(headerChildren), ViewBuilder.parentLayout(headerChildren), headerChildren.defaultSpec(), spec);
             scope = ViewBuilder.scope(headerChildren);
-            type = ReflectUtils.resolveClass(TypeUtils.kotlinClassOf(TextView.class));
+            type = ReflectUtils.resolveClass(Reflection.getOrCreateKotlinClass(TextView.class));
             View titleView = ViewScope.createView(scope, type == null ? TextView.class : type, ViewBuilder.context(headerChildren));
             titleView.setLayoutParams(params.toLayoutParams());
             scope = ViewBuilder.scope(headerChildren);
-            type = ReflectUtils.resolveClass(TypeUtils.kotlinClassOf(TextView.class));
+            type = ReflectUtils.resolveClass(Reflection.getOrCreateKotlinClass(TextView.class));
             typeName = (type == null ? TextView.class : type).getName();
             performerCount = ViewScope.performers(scope).size();
             TextView title = (TextView) titleView;
@@ -239,7 +239,7 @@ public final class MainActivity extends AppViewsActivity {
             if (ViewScope.performers(scope).size() != performerCount) {
                 throw new DslException(Messages.format("Performers are not allowed to appear in ", typeName, " DSL creation process."));
             }
-            type = ReflectUtils.resolveClass(TypeUtils.kotlinClassOf(TextView.class));
+            type = ReflectUtils.resolveClass(Reflection.getOrCreateKotlinClass(TextView.class));
             ViewBuilder.recordType(headerChildren, type == null ? TextView.class : type);
             ViewBuilder.recordView(headerChildren, titleView);
 
@@ -249,11 +249,11 @@ public final class MainActivity extends AppViewsActivity {
             // row, sized 27 dp on both size arguments.
             params = ScreenPanel.resolveSpec(ViewBuilder.layoutParamsType(headerChildren), ViewBuilder.parentLayout(headerChildren), headerChildren.defaultSpec(), spec);
             scope = ViewBuilder.scope(headerChildren);
-            type = ReflectUtils.resolveClass(TypeUtils.kotlinClassOf(ImageView.class));
+            type = ReflectUtils.resolveClass(Reflection.getOrCreateKotlinClass(ImageView.class));
             View headerButtonView = ViewScope.createView(scope, type == null ? ImageView.class : type, ViewBuilder.context(headerChildren));
             headerButtonView.setLayoutParams(params.toLayoutParams());
             scope = ViewBuilder.scope(headerChildren);
-            type = ReflectUtils.resolveClass(TypeUtils.kotlinClassOf(ImageView.class));
+            type = ReflectUtils.resolveClass(Reflection.getOrCreateKotlinClass(ImageView.class));
             typeName = (type == null ? ImageView.class : type).getName();
             performerCount = ViewScope.performers(scope).size();
             ImageView headerButton = (ImageView) headerButtonView;
@@ -279,7 +279,7 @@ public final class MainActivity extends AppViewsActivity {
             // class. The button is never shown without a background.
             if (drawable == null) {
                 Class drawableType = Drawable.class;
-                Class resolvedDrawableType = ReflectUtils.resolveClass(TypeUtils.kotlinClassOf(Drawable.class));
+                Class resolvedDrawableType = ReflectUtils.resolveClass(Reflection.getOrCreateKotlinClass(Drawable.class));
                 String message = "Drawable type cannot cast to " + (resolvedDrawableType != null ? resolvedDrawableType : drawableType) + ".";
                 throw new IllegalStateException(message);
             }
@@ -294,7 +294,7 @@ public final class MainActivity extends AppViewsActivity {
             if (ViewScope.performers(scope).size() != performerCount) {
                 throw new DslException(Messages.format("Performers are not allowed to appear in ", typeName, " DSL creation process."));
             }
-            type = ReflectUtils.resolveClass(TypeUtils.kotlinClassOf(ImageView.class));
+            type = ReflectUtils.resolveClass(Reflection.getOrCreateKotlinClass(ImageView.class));
             ViewBuilder.recordType(headerChildren, type == null ? ImageView.class : type);
             ViewBuilder.recordView(headerChildren, headerButtonView);
 
@@ -304,11 +304,11 @@ public final class MainActivity extends AppViewsActivity {
             // header row, not of the header.
             params = ScreenPanel.resolveSpec(ViewBuilder.layoutParamsType(rootChildren), ViewBuilder.parentLayout(rootChildren), rootChildren.defaultSpec(), spec);
             scope = ViewBuilder.scope(rootChildren);
-            type = ReflectUtils.resolveClass(TypeUtils.kotlinClassOf(LinearLayout.class));
+            type = ReflectUtils.resolveClass(Reflection.getOrCreateKotlinClass(LinearLayout.class));
             ViewGroup statusCardGroup = (ViewGroup) ViewScope.createView(scope, type == null ? LinearLayout.class : type, ViewBuilder.context(rootChildren));
             statusCardGroup.setLayoutParams(params.toLayoutParams());
             scope = ViewBuilder.scope(rootChildren);
-            type = ReflectUtils.resolveClass(TypeUtils.kotlinClassOf(LinearLayout.class));
+            type = ReflectUtils.resolveClass(Reflection.getOrCreateKotlinClass(LinearLayout.class));
             typeName = (type == null ? LinearLayout.class : type).getName();
             performerCount = ViewScope.performers(scope).size();
             LinearLayout statusCard = (LinearLayout) statusCardGroup;
@@ -320,24 +320,24 @@ public final class MainActivity extends AppViewsActivity {
             if (ViewScope.performers(scope).size() != performerCount) {
                 throw new DslException(Messages.format("Performers are not allowed to appear in ", typeName, " DSL creation process."));
             }
-            type = ReflectUtils.resolveClass(TypeUtils.kotlinClassOf(LinearLayout.class));
+            type = ReflectUtils.resolveClass(Reflection.getOrCreateKotlinClass(LinearLayout.class));
             ViewBuilder.recordType(rootChildren, type == null ? LinearLayout.class : type);
             ViewBuilder.recordView(rootChildren, statusCardGroup);
 
             // Status icon
             scope = ViewBuilder.scope(rootChildren);
-            type = ReflectUtils.resolveClass(TypeUtils.kotlinClassOf(LinearLayout.LayoutParams.class));
+            type = ReflectUtils.resolveClass(Reflection.getOrCreateKotlinClass(LinearLayout.LayoutParams.class));
             // The status card sets no orientation, so it stays horizontal. Its icon and its text
             // column are laid out side by side.
             ViewBuilder statusChildren = ViewScope.newBuilder(scope, type == null ? LinearLayout.LayoutParams.class : type, statusCardGroup, true, null);
             spec = ViewBuilder.layoutSpec(statusChildren, statusChildren.dp(25).intValue(), statusChildren.dp(25).intValue(), new ViewMargins(statusChildren, 0), 28);
             params = ScreenPanel.resolveSpec(ViewBuilder.layoutParamsType(statusChildren), ViewBuilder.parentLayout(statusChildren), statusChildren.defaultSpec(), spec);
             scope = ViewBuilder.scope(statusChildren);
-            type = ReflectUtils.resolveClass(TypeUtils.kotlinClassOf(ImageView.class));
+            type = ReflectUtils.resolveClass(Reflection.getOrCreateKotlinClass(ImageView.class));
             View statusIconView = ViewScope.createView(scope, type == null ? ImageView.class : type, ViewBuilder.context(statusChildren));
             statusIconView.setLayoutParams(params.toLayoutParams());
             scope = ViewBuilder.scope(statusChildren);
-            type = ReflectUtils.resolveClass(TypeUtils.kotlinClassOf(ImageView.class));
+            type = ReflectUtils.resolveClass(Reflection.getOrCreateKotlinClass(ImageView.class));
             typeName = (type == null ? ImageView.class : type).getName();
             performerCount = ViewScope.performers(scope).size();
             ImageView statusIcon = (ImageView) statusIconView;
@@ -347,7 +347,7 @@ public final class MainActivity extends AppViewsActivity {
             if (ViewScope.performers(scope).size() != performerCount) {
                 throw new DslException(Messages.format("Performers are not allowed to appear in ", typeName, " DSL creation process."));
             }
-            type = ReflectUtils.resolveClass(TypeUtils.kotlinClassOf(ImageView.class));
+            type = ReflectUtils.resolveClass(Reflection.getOrCreateKotlinClass(ImageView.class));
             ViewBuilder.recordType(statusChildren, type == null ? ImageView.class : type);
             ViewBuilder.recordView(statusChildren, statusIconView);
 
@@ -355,11 +355,11 @@ public final class MainActivity extends AppViewsActivity {
             spec = ViewBuilder.layoutSpec(statusChildren, 0, 0, null, 55);
             params = ScreenPanel.resolveSpec(ViewBuilder.layoutParamsType(statusChildren), ViewBuilder.parentLayout(statusChildren), statusChildren.defaultSpec(), spec);
             scope = ViewBuilder.scope(statusChildren);
-            type = ReflectUtils.resolveClass(TypeUtils.kotlinClassOf(LinearLayout.class));
+            type = ReflectUtils.resolveClass(Reflection.getOrCreateKotlinClass(LinearLayout.class));
             ViewGroup statusTextGroup = (ViewGroup) ViewScope.createView(scope, type == null ? LinearLayout.class : type, ViewBuilder.context(statusChildren));
             statusTextGroup.setLayoutParams(params.toLayoutParams());
             scope = ViewBuilder.scope(statusChildren);
-            type = ReflectUtils.resolveClass(TypeUtils.kotlinClassOf(LinearLayout.class));
+            type = ReflectUtils.resolveClass(Reflection.getOrCreateKotlinClass(LinearLayout.class));
             typeName = (type == null ? LinearLayout.class : type).getName();
             performerCount = ViewScope.performers(scope).size();
             LinearLayout statusTextColumn = (LinearLayout) statusTextGroup;
@@ -372,22 +372,22 @@ public final class MainActivity extends AppViewsActivity {
             if (ViewScope.performers(scope).size() != performerCount) {
                 throw new DslException(Messages.format("Performers are not allowed to appear in ", typeName, " DSL creation process."));
             }
-            type = ReflectUtils.resolveClass(TypeUtils.kotlinClassOf(LinearLayout.class));
+            type = ReflectUtils.resolveClass(Reflection.getOrCreateKotlinClass(LinearLayout.class));
             ViewBuilder.recordType(statusChildren, type == null ? LinearLayout.class : type);
             ViewBuilder.recordView(statusChildren, statusTextGroup);
 
             // Status title
             scope = ViewBuilder.scope(statusChildren);
-            type = ReflectUtils.resolveClass(TypeUtils.kotlinClassOf(LinearLayout.LayoutParams.class));
+            type = ReflectUtils.resolveClass(Reflection.getOrCreateKotlinClass(LinearLayout.LayoutParams.class));
             ViewBuilder statusTextChildren = ViewScope.newBuilder(scope, type == null ? LinearLayout.LayoutParams.class : type, statusTextGroup, true, null);
             spec = ViewBuilder.layoutSpec(statusTextChildren, 0, 0, new ViewMargins(statusTextChildren, 1), 31);
             params = ScreenPanel.resolveSpec(ViewBuilder.layoutParamsType(statusTextChildren), ViewBuilder.parentLayout(statusTextChildren), statusTextChildren.defaultSpec(), spec);
             scope = ViewBuilder.scope(statusTextChildren);
-            type = ReflectUtils.resolveClass(TypeUtils.kotlinClassOf(TextView.class));
+            type = ReflectUtils.resolveClass(Reflection.getOrCreateKotlinClass(TextView.class));
             View statusTitleView = ViewScope.createView(scope, type == null ? TextView.class : type, ViewBuilder.context(statusTextChildren));
             statusTitleView.setLayoutParams(params.toLayoutParams());
             scope = ViewBuilder.scope(statusTextChildren);
-            type = ReflectUtils.resolveClass(TypeUtils.kotlinClassOf(TextView.class));
+            type = ReflectUtils.resolveClass(Reflection.getOrCreateKotlinClass(TextView.class));
             typeName = (type == null ? TextView.class : type).getName();
             performerCount = ViewScope.performers(scope).size();
             TextView statusTitle = (TextView) statusTitleView;
@@ -402,7 +402,7 @@ public final class MainActivity extends AppViewsActivity {
             if (ViewScope.performers(scope).size() != performerCount) {
                 throw new DslException(Messages.format("Performers are not allowed to appear in ", typeName, " DSL creation process."));
             }
-            type = ReflectUtils.resolveClass(TypeUtils.kotlinClassOf(TextView.class));
+            type = ReflectUtils.resolveClass(Reflection.getOrCreateKotlinClass(TextView.class));
             ViewBuilder.recordType(statusTextChildren, type == null ? TextView.class : type);
             ViewBuilder.recordView(statusTextChildren, statusTitleView);
 
@@ -412,33 +412,33 @@ public final class MainActivity extends AppViewsActivity {
             // one line.
             params = ScreenPanel.resolveSpec(ViewBuilder.layoutParamsType(statusTextChildren), ViewBuilder.parentLayout(statusTextChildren), statusTextChildren.defaultSpec(), spec);
             scope = ViewBuilder.scope(statusTextChildren);
-            type = ReflectUtils.resolveClass(TypeUtils.kotlinClassOf(LinearLayout.class));
+            type = ReflectUtils.resolveClass(Reflection.getOrCreateKotlinClass(LinearLayout.class));
             ViewGroup versionRowGroup = (ViewGroup) ViewScope.createView(scope, type == null ? LinearLayout.class : type, ViewBuilder.context(statusTextChildren));
             versionRowGroup.setLayoutParams(params.toLayoutParams());
             scope = ViewBuilder.scope(statusTextChildren);
-            type = ReflectUtils.resolveClass(TypeUtils.kotlinClassOf(LinearLayout.class));
+            type = ReflectUtils.resolveClass(Reflection.getOrCreateKotlinClass(LinearLayout.class));
             typeName = (type == null ? LinearLayout.class : type).getName();
             performerCount = ViewScope.performers(scope).size();
             ((LinearLayout) versionRowGroup).setGravity(Gravity.START | Gravity.CENTER_VERTICAL);
             if (ViewScope.performers(scope).size() != performerCount) {
                 throw new DslException(Messages.format("Performers are not allowed to appear in ", typeName, " DSL creation process."));
             }
-            type = ReflectUtils.resolveClass(TypeUtils.kotlinClassOf(LinearLayout.class));
+            type = ReflectUtils.resolveClass(Reflection.getOrCreateKotlinClass(LinearLayout.class));
             ViewBuilder.recordType(statusTextChildren, type == null ? LinearLayout.class : type);
             ViewBuilder.recordView(statusTextChildren, versionRowGroup);
 
             // Version text
             scope = ViewBuilder.scope(statusTextChildren);
-            type = ReflectUtils.resolveClass(TypeUtils.kotlinClassOf(LinearLayout.LayoutParams.class));
+            type = ReflectUtils.resolveClass(Reflection.getOrCreateKotlinClass(LinearLayout.LayoutParams.class));
             ViewBuilder versionRowChildren = ViewScope.newBuilder(scope, type == null ? LinearLayout.LayoutParams.class : type, versionRowGroup, true, null);
             // A null spec means the version text uses only the builder's default layout spec.
             params = ScreenPanel.resolveSpec(ViewBuilder.layoutParamsType(versionRowChildren), ViewBuilder.parentLayout(versionRowChildren), versionRowChildren.defaultSpec(), null);
             scope = ViewBuilder.scope(versionRowChildren);
-            type = ReflectUtils.resolveClass(TypeUtils.kotlinClassOf(TextView.class));
+            type = ReflectUtils.resolveClass(Reflection.getOrCreateKotlinClass(TextView.class));
             View versionView = ViewScope.createView(scope, type == null ? TextView.class : type, ViewBuilder.context(versionRowChildren));
             versionView.setLayoutParams(params.toLayoutParams());
             scope = ViewBuilder.scope(versionRowChildren);
-            type = ReflectUtils.resolveClass(TypeUtils.kotlinClassOf(TextView.class));
+            type = ReflectUtils.resolveClass(Reflection.getOrCreateKotlinClass(TextView.class));
             typeName = (type == null ? TextView.class : type).getName();
             performerCount = ViewScope.performers(scope).size();
             TextView versionText = (TextView) versionView;
@@ -453,7 +453,7 @@ public final class MainActivity extends AppViewsActivity {
             if (ViewScope.performers(scope).size() != performerCount) {
                 throw new DslException(Messages.format("Performers are not allowed to appear in ", typeName, " DSL creation process."));
             }
-            type = ReflectUtils.resolveClass(TypeUtils.kotlinClassOf(TextView.class));
+            type = ReflectUtils.resolveClass(Reflection.getOrCreateKotlinClass(TextView.class));
             ViewBuilder.recordType(versionRowChildren, type == null ? TextView.class : type);
             ViewBuilder.recordView(versionRowChildren, versionView);
 
@@ -461,11 +461,11 @@ public final class MainActivity extends AppViewsActivity {
             spec = ViewBuilder.layoutSpec(versionRowChildren, 0, 0, new ViewMargins(versionRowChildren, 3), 31);
             params = ScreenPanel.resolveSpec(ViewBuilder.layoutParamsType(versionRowChildren), ViewBuilder.parentLayout(versionRowChildren), versionRowChildren.defaultSpec(), spec);
             scope = ViewBuilder.scope(versionRowChildren);
-            type = ReflectUtils.resolveClass(TypeUtils.kotlinClassOf(TextView.class));
+            type = ReflectUtils.resolveClass(Reflection.getOrCreateKotlinClass(TextView.class));
             View badgeView = ViewScope.createView(scope, type == null ? TextView.class : type, ViewBuilder.context(versionRowChildren));
             badgeView.setLayoutParams(params.toLayoutParams());
             scope = ViewBuilder.scope(versionRowChildren);
-            type = ReflectUtils.resolveClass(TypeUtils.kotlinClassOf(TextView.class));
+            type = ReflectUtils.resolveClass(Reflection.getOrCreateKotlinClass(TextView.class));
             typeName = (type == null ? TextView.class : type).getName();
             performerCount = ViewScope.performers(scope).size();
             TextView badgeText = (TextView) badgeView;
@@ -484,7 +484,7 @@ public final class MainActivity extends AppViewsActivity {
             if (ViewScope.performers(scope).size() != performerCount) {
                 throw new DslException(Messages.format("Performers are not allowed to appear in ", typeName, " DSL creation process."));
             }
-            type = ReflectUtils.resolveClass(TypeUtils.kotlinClassOf(TextView.class));
+            type = ReflectUtils.resolveClass(Reflection.getOrCreateKotlinClass(TextView.class));
             ViewBuilder.recordType(versionRowChildren, type == null ? TextView.class : type);
             ViewBuilder.recordView(versionRowChildren, badgeView);
 
@@ -493,11 +493,11 @@ public final class MainActivity extends AppViewsActivity {
             // The hint is created with statusTextChildren, so it sits below the version row in the
             // text column. A null spec means it uses only the builder's defaults.
             scope = ViewBuilder.scope(statusTextChildren);
-            type = ReflectUtils.resolveClass(TypeUtils.kotlinClassOf(TextView.class));
+            type = ReflectUtils.resolveClass(Reflection.getOrCreateKotlinClass(TextView.class));
             View hintView = ViewScope.createView(scope, type == null ? TextView.class : type, ViewBuilder.context(statusTextChildren));
             hintView.setLayoutParams(params.toLayoutParams());
             scope = ViewBuilder.scope(statusTextChildren);
-            type = ReflectUtils.resolveClass(TypeUtils.kotlinClassOf(TextView.class));
+            type = ReflectUtils.resolveClass(Reflection.getOrCreateKotlinClass(TextView.class));
             typeName = (type == null ? TextView.class : type).getName();
             performerCount = ViewScope.performers(scope).size();
             TextView hintText = (TextView) hintView;
@@ -511,7 +511,7 @@ public final class MainActivity extends AppViewsActivity {
             if (ViewScope.performers(scope).size() != performerCount) {
                 throw new DslException(Messages.format("Performers are not allowed to appear in ", typeName, " DSL creation process."));
             }
-            type = ReflectUtils.resolveClass(TypeUtils.kotlinClassOf(TextView.class));
+            type = ReflectUtils.resolveClass(Reflection.getOrCreateKotlinClass(TextView.class));
             ViewBuilder.recordType(statusTextChildren, type == null ? TextView.class : type);
             ViewBuilder.recordView(statusTextChildren, hintView);
 
@@ -520,11 +520,11 @@ public final class MainActivity extends AppViewsActivity {
             // This line also lives in the status text column, below the hint.
             params = ScreenPanel.resolveSpec(ViewBuilder.layoutParamsType(statusTextChildren), ViewBuilder.parentLayout(statusTextChildren), statusTextChildren.defaultSpec(), spec);
             scope = ViewBuilder.scope(statusTextChildren);
-            type = ReflectUtils.resolveClass(TypeUtils.kotlinClassOf(TextView.class));
+            type = ReflectUtils.resolveClass(Reflection.getOrCreateKotlinClass(TextView.class));
             View activatorView = ViewScope.createView(scope, type == null ? TextView.class : type, ViewBuilder.context(statusTextChildren));
             activatorView.setLayoutParams(params.toLayoutParams());
             scope = ViewBuilder.scope(statusTextChildren);
-            type = ReflectUtils.resolveClass(TypeUtils.kotlinClassOf(TextView.class));
+            type = ReflectUtils.resolveClass(Reflection.getOrCreateKotlinClass(TextView.class));
             typeName = (type == null ? TextView.class : type).getName();
             performerCount = ViewScope.performers(scope).size();
             TextView activatorText = (TextView) activatorView;
@@ -544,7 +544,7 @@ public final class MainActivity extends AppViewsActivity {
             if (ViewScope.performers(scope).size() != performerCount) {
                 throw new DslException(Messages.format("Performers are not allowed to appear in ", typeName, " DSL creation process."));
             }
-            type = ReflectUtils.resolveClass(TypeUtils.kotlinClassOf(TextView.class));
+            type = ReflectUtils.resolveClass(Reflection.getOrCreateKotlinClass(TextView.class));
             ViewBuilder.recordType(statusTextChildren, type == null ? TextView.class : type);
             ViewBuilder.recordView(statusTextChildren, activatorView);
 
@@ -555,11 +555,11 @@ public final class MainActivity extends AppViewsActivity {
             params = ScreenPanel.resolveSpec(ViewBuilder.layoutParamsType(rootChildren), ViewBuilder.parentLayout(rootChildren), rootChildren.defaultSpec(), spec);
             scope = ViewBuilder.scope(rootChildren);
             Class<NestedScrollView> scrollType = NestedScrollView.class;
-            type = ReflectUtils.resolveClass(TypeUtils.kotlinClassOf(NestedScrollView.class));
+            type = ReflectUtils.resolveClass(Reflection.getOrCreateKotlinClass(NestedScrollView.class));
             ViewGroup scrollGroup = (ViewGroup) ViewScope.createView(scope, type == null ? NestedScrollView.class : type, ViewBuilder.context(rootChildren));
             scrollGroup.setLayoutParams(params.toLayoutParams());
             scope = ViewBuilder.scope(rootChildren);
-            type = ReflectUtils.resolveClass(TypeUtils.kotlinClassOf(NestedScrollView.class));
+            type = ReflectUtils.resolveClass(Reflection.getOrCreateKotlinClass(NestedScrollView.class));
             typeName = (type == null ? NestedScrollView.class : type).getName();
             performerCount = ViewScope.performers(scope).size();
             NestedScrollView scrollView = (NestedScrollView) scrollGroup;
@@ -570,7 +570,7 @@ public final class MainActivity extends AppViewsActivity {
             if (ViewScope.performers(scope).size() != performerCount) {
                 throw new DslException(Messages.format("Performers are not allowed to appear in ", typeName, " DSL creation process."));
             }
-            type = ReflectUtils.resolveClass(TypeUtils.kotlinClassOf(NestedScrollView.class));
+            type = ReflectUtils.resolveClass(Reflection.getOrCreateKotlinClass(NestedScrollView.class));
             ViewBuilder.recordType(rootChildren, type != null ? type : scrollType);
             ViewBuilder.recordView(rootChildren, scrollGroup);
 
@@ -579,23 +579,23 @@ public final class MainActivity extends AppViewsActivity {
             // NestedScrollView is a FrameLayout and holds a single direct child. Its child
             // therefore uses FrameLayout.LayoutParams, and all settings content has to go inside
             // this one column.
-            type = ReflectUtils.resolveClass(TypeUtils.kotlinClassOf(FrameLayout.LayoutParams.class));
+            type = ReflectUtils.resolveClass(Reflection.getOrCreateKotlinClass(FrameLayout.LayoutParams.class));
             ViewBuilder scrollChildren = ViewScope.newBuilder(scope, type == null ? FrameLayout.LayoutParams.class : type, scrollGroup, true, null);
             spec = ViewBuilder.layoutSpec(scrollChildren, 0, 0, null, 55);
             params = ScreenPanel.resolveSpec(ViewBuilder.layoutParamsType(scrollChildren), ViewBuilder.parentLayout(scrollChildren), scrollChildren.defaultSpec(), spec);
             scope = ViewBuilder.scope(scrollChildren);
-            type = ReflectUtils.resolveClass(TypeUtils.kotlinClassOf(LinearLayout.class));
+            type = ReflectUtils.resolveClass(Reflection.getOrCreateKotlinClass(LinearLayout.class));
             ViewGroup scrollContent = (ViewGroup) ViewScope.createView(scope, type == null ? LinearLayout.class : type, ViewBuilder.context(scrollChildren));
             scrollContent.setLayoutParams(params.toLayoutParams());
             scope = ViewBuilder.scope(scrollChildren);
-            type = ReflectUtils.resolveClass(TypeUtils.kotlinClassOf(LinearLayout.class));
+            type = ReflectUtils.resolveClass(Reflection.getOrCreateKotlinClass(LinearLayout.class));
             typeName = (type == null ? LinearLayout.class : type).getName();
             performerCount = ViewScope.performers(scope).size();
             ((LinearLayout) scrollContent).setOrientation(LinearLayout.VERTICAL);
             if (ViewScope.performers(scope).size() != performerCount) {
                 throw new DslException(Messages.format("Performers are not allowed to appear in ", typeName, " DSL creation process."));
             }
-            type = ReflectUtils.resolveClass(TypeUtils.kotlinClassOf(LinearLayout.class));
+            type = ReflectUtils.resolveClass(Reflection.getOrCreateKotlinClass(LinearLayout.class));
             ViewBuilder.recordType(scrollChildren, type == null ? LinearLayout.class : type);
             ViewBuilder.recordView(scrollChildren, scrollContent);
 
@@ -603,16 +603,16 @@ public final class MainActivity extends AppViewsActivity {
             scope = ViewBuilder.scope(scrollChildren);
             // contentChildren adds to the scroll content column. The settings card, the spacers
             // and the requested entries all hang off it.
-            type = ReflectUtils.resolveClass(TypeUtils.kotlinClassOf(LinearLayout.LayoutParams.class));
+            type = ReflectUtils.resolveClass(Reflection.getOrCreateKotlinClass(LinearLayout.LayoutParams.class));
             ViewBuilder contentChildren = ViewScope.newBuilder(scope, type == null ? LinearLayout.LayoutParams.class : type, scrollContent, true, null);
             spec = ViewBuilder.layoutSpec(contentChildren, 0, 0, new ViewMargins(contentChildren, 8), 23);
             params = ScreenPanel.resolveSpec(ViewBuilder.layoutParamsType(contentChildren), ViewBuilder.parentLayout(contentChildren), contentChildren.defaultSpec(), spec);
             scope = ViewBuilder.scope(contentChildren);
-            type = ReflectUtils.resolveClass(TypeUtils.kotlinClassOf(LinearLayout.class));
+            type = ReflectUtils.resolveClass(Reflection.getOrCreateKotlinClass(LinearLayout.class));
             ViewGroup settingsCardGroup = (ViewGroup) ViewScope.createView(scope, type == null ? LinearLayout.class : type, ViewBuilder.context(contentChildren));
             settingsCardGroup.setLayoutParams(params.toLayoutParams());
             scope = ViewBuilder.scope(contentChildren);
-            type = ReflectUtils.resolveClass(TypeUtils.kotlinClassOf(LinearLayout.class));
+            type = ReflectUtils.resolveClass(Reflection.getOrCreateKotlinClass(LinearLayout.class));
             typeName = (type == null ? LinearLayout.class : type).getName();
             performerCount = ViewScope.performers(scope).size();
             LinearLayout settingsCard = (LinearLayout) settingsCardGroup;
@@ -628,7 +628,7 @@ public final class MainActivity extends AppViewsActivity {
             if (ViewScope.performers(scope).size() != performerCount) {
                 throw new DslException(Messages.format("Performers are not allowed to appear in ", typeName, " DSL creation process."));
             }
-            type = ReflectUtils.resolveClass(TypeUtils.kotlinClassOf(LinearLayout.class));
+            type = ReflectUtils.resolveClass(Reflection.getOrCreateKotlinClass(LinearLayout.class));
             ViewBuilder.recordType(contentChildren, type == null ? LinearLayout.class : type);
             ViewBuilder.recordView(contentChildren, settingsCardGroup);
 
@@ -636,23 +636,23 @@ public final class MainActivity extends AppViewsActivity {
             scope = ViewBuilder.scope(contentChildren);
             // cardChildren adds to the settings card in vertical order: header, toggle,
             // description, warning.
-            type = ReflectUtils.resolveClass(TypeUtils.kotlinClassOf(LinearLayout.LayoutParams.class));
+            type = ReflectUtils.resolveClass(Reflection.getOrCreateKotlinClass(LinearLayout.LayoutParams.class));
             ViewBuilder cardChildren = ViewScope.newBuilder(scope, type == null ? LinearLayout.LayoutParams.class : type, settingsCardGroup, true, null);
             spec = ViewBuilder.layoutSpec(cardChildren, 0, 0, null, 55);
             params = ScreenPanel.resolveSpec(ViewBuilder.layoutParamsType(cardChildren), ViewBuilder.parentLayout(cardChildren), cardChildren.defaultSpec(), spec);
             scope = ViewBuilder.scope(cardChildren);
-            type = ReflectUtils.resolveClass(TypeUtils.kotlinClassOf(LinearLayout.class));
+            type = ReflectUtils.resolveClass(Reflection.getOrCreateKotlinClass(LinearLayout.class));
             ViewGroup cardHeaderGroup = (ViewGroup) ViewScope.createView(scope, type == null ? LinearLayout.class : type, ViewBuilder.context(cardChildren));
             cardHeaderGroup.setLayoutParams(params.toLayoutParams());
             scope = ViewBuilder.scope(cardChildren);
-            type = ReflectUtils.resolveClass(TypeUtils.kotlinClassOf(LinearLayout.class));
+            type = ReflectUtils.resolveClass(Reflection.getOrCreateKotlinClass(LinearLayout.class));
             typeName = (type == null ? LinearLayout.class : type).getName();
             performerCount = ViewScope.performers(scope).size();
             ((LinearLayout) cardHeaderGroup).setGravity(Gravity.START | Gravity.CENTER_VERTICAL);
             if (ViewScope.performers(scope).size() != performerCount) {
                 throw new DslException(Messages.format("Performers are not allowed to appear in ", typeName, " DSL creation process."));
             }
-            type = ReflectUtils.resolveClass(TypeUtils.kotlinClassOf(LinearLayout.class));
+            type = ReflectUtils.resolveClass(Reflection.getOrCreateKotlinClass(LinearLayout.class));
             ViewBuilder.recordType(cardChildren, type == null ? LinearLayout.class : type);
             ViewBuilder.recordView(cardChildren, cardHeaderGroup);
 
@@ -660,23 +660,23 @@ public final class MainActivity extends AppViewsActivity {
             scope = ViewBuilder.scope(cardChildren);
             // The card header sets no orientation, so it is horizontal: a 15 dp icon, then the
             // title.
-            type = ReflectUtils.resolveClass(TypeUtils.kotlinClassOf(LinearLayout.LayoutParams.class));
+            type = ReflectUtils.resolveClass(Reflection.getOrCreateKotlinClass(LinearLayout.LayoutParams.class));
             ViewBuilder cardHeaderChildren = ViewScope.newBuilder(scope, type == null ? LinearLayout.LayoutParams.class : type, cardHeaderGroup, true, null);
             spec = ViewBuilder.layoutSpec(cardHeaderChildren, cardHeaderChildren.dp(15).intValue(), cardHeaderChildren.dp(15).intValue(), new ViewMargins(cardHeaderChildren, 9), 28);
             params = ScreenPanel.resolveSpec(ViewBuilder.layoutParamsType(cardHeaderChildren), ViewBuilder.parentLayout(cardHeaderChildren), cardHeaderChildren.defaultSpec(), spec);
             scope = ViewBuilder.scope(cardHeaderChildren);
-            type = ReflectUtils.resolveClass(TypeUtils.kotlinClassOf(ImageView.class));
+            type = ReflectUtils.resolveClass(Reflection.getOrCreateKotlinClass(ImageView.class));
             View cardIconView = ViewScope.createView(scope, type == null ? ImageView.class : type, ViewBuilder.context(cardHeaderChildren));
             cardIconView.setLayoutParams(params.toLayoutParams());
             scope = ViewBuilder.scope(cardHeaderChildren);
-            type = ReflectUtils.resolveClass(TypeUtils.kotlinClassOf(ImageView.class));
+            type = ReflectUtils.resolveClass(Reflection.getOrCreateKotlinClass(ImageView.class));
             typeName = (type == null ? ImageView.class : type).getName();
             performerCount = ViewScope.performers(scope).size();
             ((ImageView) cardIconView).setImageResource(R.mipmap.ic_home);
             if (ViewScope.performers(scope).size() != performerCount) {
                 throw new DslException(Messages.format("Performers are not allowed to appear in ", typeName, " DSL creation process."));
             }
-            type = ReflectUtils.resolveClass(TypeUtils.kotlinClassOf(ImageView.class));
+            type = ReflectUtils.resolveClass(Reflection.getOrCreateKotlinClass(ImageView.class));
             ViewBuilder.recordType(cardHeaderChildren, type == null ? ImageView.class : type);
             ViewBuilder.recordView(cardHeaderChildren, cardIconView);
 
@@ -684,11 +684,11 @@ public final class MainActivity extends AppViewsActivity {
             spec = ViewBuilder.layoutSpec(cardHeaderChildren, 0, 0, null, 55);
             params = ScreenPanel.resolveSpec(ViewBuilder.layoutParamsType(cardHeaderChildren), ViewBuilder.parentLayout(cardHeaderChildren), cardHeaderChildren.defaultSpec(), spec);
             scope = ViewBuilder.scope(cardHeaderChildren);
-            type = ReflectUtils.resolveClass(TypeUtils.kotlinClassOf(TextView.class));
+            type = ReflectUtils.resolveClass(Reflection.getOrCreateKotlinClass(TextView.class));
             View cardTitleView = ViewScope.createView(scope, type == null ? TextView.class : type, ViewBuilder.context(cardHeaderChildren));
             cardTitleView.setLayoutParams(params.toLayoutParams());
             scope = ViewBuilder.scope(cardHeaderChildren);
-            type = ReflectUtils.resolveClass(TypeUtils.kotlinClassOf(TextView.class));
+            type = ReflectUtils.resolveClass(Reflection.getOrCreateKotlinClass(TextView.class));
             typeName = (type == null ? TextView.class : type).getName();
             performerCount = ViewScope.performers(scope).size();
             TextView cardTitle = (TextView) cardTitleView;
@@ -700,7 +700,7 @@ public final class MainActivity extends AppViewsActivity {
             if (ViewScope.performers(scope).size() != performerCount) {
                 throw new DslException(Messages.format("Performers are not allowed to appear in ", typeName, " DSL creation process."));
             }
-            type = ReflectUtils.resolveClass(TypeUtils.kotlinClassOf(TextView.class));
+            type = ReflectUtils.resolveClass(Reflection.getOrCreateKotlinClass(TextView.class));
             ViewBuilder.recordType(cardHeaderChildren, type == null ? TextView.class : type);
             ViewBuilder.recordView(cardHeaderChildren, cardTitleView);
 
@@ -710,11 +710,11 @@ public final class MainActivity extends AppViewsActivity {
             params = ScreenPanel.resolveSpec(ViewBuilder.layoutParamsType(cardChildren), ViewBuilder.parentLayout(cardChildren), cardChildren.defaultSpec(), spec);
             scope = ViewBuilder.scope(cardChildren);
             Class<MaterialSwitch> switchType = MaterialSwitch.class;
-            type = ReflectUtils.resolveClass(TypeUtils.kotlinClassOf(MaterialSwitch.class));
+            type = ReflectUtils.resolveClass(Reflection.getOrCreateKotlinClass(MaterialSwitch.class));
             View switchView = ViewScope.createView(scope, type == null ? MaterialSwitch.class : type, ViewBuilder.context(cardChildren));
             switchView.setLayoutParams(params.toLayoutParams());
             scope = ViewBuilder.scope(cardChildren);
-            type = ReflectUtils.resolveClass(TypeUtils.kotlinClassOf(MaterialSwitch.class));
+            type = ReflectUtils.resolveClass(Reflection.getOrCreateKotlinClass(MaterialSwitch.class));
             typeName = (type == null ? MaterialSwitch.class : type).getName();
             performerCount = ViewScope.performers(scope).size();
             MaterialSwitch componentSwitch = (MaterialSwitch) switchView;
@@ -734,7 +734,7 @@ public final class MainActivity extends AppViewsActivity {
             if (ViewScope.performers(scope).size() != performerCount) {
                 throw new DslException(Messages.format("Performers are not allowed to appear in ", typeName, " DSL creation process."));
             }
-            type = ReflectUtils.resolveClass(TypeUtils.kotlinClassOf(MaterialSwitch.class));
+            type = ReflectUtils.resolveClass(Reflection.getOrCreateKotlinClass(MaterialSwitch.class));
             ViewBuilder.recordType(cardChildren, type != null ? type : switchType);
             ViewBuilder.recordView(cardChildren, switchView);
 
@@ -742,11 +742,11 @@ public final class MainActivity extends AppViewsActivity {
             spec = ViewBuilder.layoutSpec(cardChildren, 0, 0, new ViewMargins(cardChildren, 10), 23);
             params = ScreenPanel.resolveSpec(ViewBuilder.layoutParamsType(cardChildren), ViewBuilder.parentLayout(cardChildren), cardChildren.defaultSpec(), spec);
             scope = ViewBuilder.scope(cardChildren);
-            type = ReflectUtils.resolveClass(TypeUtils.kotlinClassOf(TextView.class));
+            type = ReflectUtils.resolveClass(Reflection.getOrCreateKotlinClass(TextView.class));
             View descriptionView = ViewScope.createView(scope, type == null ? TextView.class : type, ViewBuilder.context(cardChildren));
             descriptionView.setLayoutParams(params.toLayoutParams());
             scope = ViewBuilder.scope(cardChildren);
-            type = ReflectUtils.resolveClass(TypeUtils.kotlinClassOf(TextView.class));
+            type = ReflectUtils.resolveClass(Reflection.getOrCreateKotlinClass(TextView.class));
             typeName = (type == null ? TextView.class : type).getName();
             performerCount = ViewScope.performers(scope).size();
             TextView descriptionText = (TextView) descriptionView;
@@ -759,7 +759,7 @@ public final class MainActivity extends AppViewsActivity {
             if (ViewScope.performers(scope).size() != performerCount) {
                 throw new DslException(Messages.format("Performers are not allowed to appear in ", typeName, " DSL creation process."));
             }
-            type = ReflectUtils.resolveClass(TypeUtils.kotlinClassOf(TextView.class));
+            type = ReflectUtils.resolveClass(Reflection.getOrCreateKotlinClass(TextView.class));
             ViewBuilder.recordType(cardChildren, type == null ? TextView.class : type);
             ViewBuilder.recordView(cardChildren, descriptionView);
 
@@ -767,11 +767,11 @@ public final class MainActivity extends AppViewsActivity {
             spec = ViewBuilder.layoutSpec(cardChildren, 0, 0, new ViewMargins(cardChildren, 11), 23);
             params = ScreenPanel.resolveSpec(ViewBuilder.layoutParamsType(cardChildren), ViewBuilder.parentLayout(cardChildren), cardChildren.defaultSpec(), spec);
             scope = ViewBuilder.scope(cardChildren);
-            type = ReflectUtils.resolveClass(TypeUtils.kotlinClassOf(TextView.class));
+            type = ReflectUtils.resolveClass(Reflection.getOrCreateKotlinClass(TextView.class));
             View warningView = ViewScope.createView(scope, type == null ? TextView.class : type, ViewBuilder.context(cardChildren));
             warningView.setLayoutParams(params.toLayoutParams());
             scope = ViewBuilder.scope(cardChildren);
-            type = ReflectUtils.resolveClass(TypeUtils.kotlinClassOf(TextView.class));
+            type = ReflectUtils.resolveClass(Reflection.getOrCreateKotlinClass(TextView.class));
             typeName = (type == null ? TextView.class : type).getName();
             performerCount = ViewScope.performers(scope).size();
             TextView warningText = (TextView) warningView;
@@ -785,7 +785,7 @@ public final class MainActivity extends AppViewsActivity {
             if (ViewScope.performers(scope).size() != performerCount) {
                 throw new DslException(Messages.format("Performers are not allowed to appear in ", typeName, " DSL creation process."));
             }
-            type = ReflectUtils.resolveClass(TypeUtils.kotlinClassOf(TextView.class));
+            type = ReflectUtils.resolveClass(Reflection.getOrCreateKotlinClass(TextView.class));
             ViewBuilder.recordType(cardChildren, type == null ? TextView.class : type);
             ViewBuilder.recordView(cardChildren, warningView);
 
@@ -796,18 +796,18 @@ public final class MainActivity extends AppViewsActivity {
             params = ScreenPanel.resolveSpec(ViewBuilder.layoutParamsType(contentChildren), ViewBuilder.parentLayout(contentChildren), contentChildren.defaultSpec(), spec);
             scope = ViewBuilder.scope(contentChildren);
             Class<Space> spaceType = Space.class;
-            type = ReflectUtils.resolveClass(TypeUtils.kotlinClassOf(Space.class));
+            type = ReflectUtils.resolveClass(Reflection.getOrCreateKotlinClass(Space.class));
             View firstSpacerView = ViewScope.createView(scope, type == null ? Space.class : type, ViewBuilder.context(contentChildren));
             firstSpacerView.setLayoutParams(params.toLayoutParams());
             scope = ViewBuilder.scope(contentChildren);
-            type = ReflectUtils.resolveClass(TypeUtils.kotlinClassOf(Space.class));
+            type = ReflectUtils.resolveClass(Reflection.getOrCreateKotlinClass(Space.class));
             typeName = (type == null ? Space.class : type).getName();
             performerCount = ViewScope.performers(scope).size();
             Space firstSpacer = (Space) firstSpacerView;
             if (ViewScope.performers(scope).size() != performerCount) {
                 throw new DslException(Messages.format("Performers are not allowed to appear in ", typeName, " DSL creation process."));
             }
-            type = ReflectUtils.resolveClass(TypeUtils.kotlinClassOf(Space.class));
+            type = ReflectUtils.resolveClass(Reflection.getOrCreateKotlinClass(Space.class));
             ViewBuilder.recordType(contentChildren, type == null ? Space.class : type);
             ViewBuilder.recordView(contentChildren, firstSpacerView);
             // The request is handed over only after the spacer is recorded.
@@ -818,25 +818,25 @@ public final class MainActivity extends AppViewsActivity {
             // Same spacer pattern as above, placed before the second requested entry.
             params = ScreenPanel.resolveSpec(ViewBuilder.layoutParamsType(contentChildren), ViewBuilder.parentLayout(contentChildren), contentChildren.defaultSpec(), spec);
             scope = ViewBuilder.scope(contentChildren);
-            type = ReflectUtils.resolveClass(TypeUtils.kotlinClassOf(Space.class));
+            type = ReflectUtils.resolveClass(Reflection.getOrCreateKotlinClass(Space.class));
             View secondSpacerView = ViewScope.createView(scope, type == null ? Space.class : type, ViewBuilder.context(contentChildren));
             secondSpacerView.setLayoutParams(params.toLayoutParams());
             scope = ViewBuilder.scope(contentChildren);
-            type = ReflectUtils.resolveClass(TypeUtils.kotlinClassOf(Space.class));
+            type = ReflectUtils.resolveClass(Reflection.getOrCreateKotlinClass(Space.class));
             typeName = (type == null ? Space.class : type).getName();
             performerCount = ViewScope.performers(scope).size();
             Space secondSpacer = (Space) secondSpacerView;
             if (ViewScope.performers(scope).size() != performerCount) {
                 throw new DslException(Messages.format("Performers are not allowed to appear in ", typeName, " DSL creation process."));
             }
-            type = ReflectUtils.resolveClass(TypeUtils.kotlinClassOf(Space.class));
+            type = ReflectUtils.resolveClass(Reflection.getOrCreateKotlinClass(Space.class));
             ViewBuilder.recordType(contentChildren, type != null ? type : spaceType);
             ViewBuilder.recordView(contentChildren, secondSpacerView);
             ViewBuilder.applyRequest(contentChildren, entryRow(this, R.string.about_module_extension, R.mipmap.ic_extension));
 
             // Only the first recorded root view is used. If nothing was recorded, onCreate throws
             // instead of showing an empty screen.
-            View rootView = (View) ListUtils.firstOrNull((Iterable) viewScope.rootViews.values());
+            View rootView = (View) CollectionsKt.firstOrNull((Iterable) viewScope.rootViews.values());
             if (rootView == null) {
                 throw new DslException("No root view found, are you sure you have provided any view?", 0);
             }
