@@ -1,7 +1,7 @@
 // Stand-in: kotlinx.coroutines' CoroutineScope under its shrunk name.
 package ec;
 
-public interface t_2 extends TaskScope, tasks.TaskScope {
+public interface t_2 extends kotlinx.coroutines.CoroutineScope {
     /** getCoroutineContext under its shrunk name. */
     default kotlin.coroutines.CoroutineContext k() {
         return getCoroutineContext();

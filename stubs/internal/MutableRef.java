@@ -1,4 +1,4 @@
-// Stand-in: Kotlin's Ref.ObjectRef under a renamed name (field value); the same box as ub.t_2, whose field a holds the same element.
+// Stand-in: Kotlin's Ref.ObjectRef under a renamed name: a ub.t_2 whose element the code writes twice, to a (for ub.t_2 readers) and to value.
 package internal;
 
 public final class MutableRef extends ub.t_2 {

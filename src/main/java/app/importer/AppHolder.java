@@ -75,8 +75,7 @@ import app.webview.Callback;
 import scripts.ScriptEntry;
 import scripts.ScriptRunner;
 import sync.Monitor;
-import tasks.TaskScope;
-import tasks.Tasks;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.text.StringsKt;
 import themes.ThemedResources;
 import threads.MainThread;
@@ -343,7 +342,7 @@ public final class AppHolder implements Listener, Callback, Observer, Host {
 
     @Override
     public void requestLoad(LoadRequest request) {
-        Tasks.launch((TaskScope) this.context, null, new LoadTask((Context) this.cache, request, (MutableValue) this.holder, null, 1), 3);
+        ec.v_2.r((CoroutineScope) this.context, null, new LoadTask((Context) this.cache, request, (MutableValue) this.holder, null, 1), 3);
     }
 
     /**
@@ -367,7 +366,7 @@ public final class AppHolder implements Listener, Callback, Observer, Host {
 
     @Override
     public void onError(Exception request) {
-        Tasks.launch((TaskScope) this.context, null, new ErrorTask(request, (MutableValue) this.holder, null, 2), 3);
+        ec.v_2.r((CoroutineScope) this.context, null, new ErrorTask(request, (MutableValue) this.holder, null, 2), 3);
     }
 
     public Renderer getRenderer() {

@@ -5,7 +5,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import checks.ObjectHolder;
 import config.GlobalConfig;
 import dialog.DialogDefaults;
 import dialogbase.DialogBase;
@@ -17,21 +16,21 @@ import views.Inflaters;
  * constructor or on the first call to getView.
  */
 public final class DialogXLauncher {
-    public final ObjectHolder weeksInput;
-    public final ObjectHolder locationInput;
-    public final ObjectHolder weekdayInput;
-    public final ObjectHolder nameInput;
-    public final ObjectHolder teacherInput;
-    public final ObjectHolder timeInput;
+    public final ub.t_2 weeksInput;
+    public final ub.t_2 locationInput;
+    public final ub.t_2 weekdayInput;
+    public final ub.t_2 nameInput;
+    public final ub.t_2 teacherInput;
+    public final ub.t_2 timeInput;
     public final Course dialogData;
     public int layoutId;
     public int offsetX;
     public int offsetY;
     public View rootView;
 
-    public DialogXLauncher(ObjectHolder nameInput, ObjectHolder teacherInput,
-                           ObjectHolder locationInput, ObjectHolder weekdayInput,
-                           ObjectHolder weeksInput, ObjectHolder timeInput,
+    public DialogXLauncher(ub.t_2 nameInput, ub.t_2 teacherInput,
+                           ub.t_2 locationInput, ub.t_2 weekdayInput,
+                           ub.t_2 weeksInput, ub.t_2 timeInput,
                            Course dialogData) {
         this.nameInput = nameInput;
         this.teacherInput = teacherInput;

@@ -5,7 +5,6 @@ import com.melsaro.xiaoaiimport.screen.WelviVanScreen;
 import kotlin.Unit;
 import dialog.InputDialog;
 import functions.Supplier;
-import intrinsics.ObjectRef;
 import snapshot.ScreenFlag;
 
 public final class EditCourseAction implements Supplier {
@@ -24,12 +23,12 @@ public final class EditCourseAction implements Supplier {
 
     @Override
     public final Object get() {
-        ObjectRef nameInput = new ObjectRef();
-        ObjectRef teacherInput = new ObjectRef();
-        ObjectRef locationInput = new ObjectRef();
-        ObjectRef weekdayInput = new ObjectRef();
-        ObjectRef weeksInput = new ObjectRef();
-        ObjectRef timeInput = new ObjectRef();
+        ub.t_2 nameInput = new ub.t_2();
+        ub.t_2 teacherInput = new ub.t_2();
+        ub.t_2 locationInput = new ub.t_2();
+        ub.t_2 weekdayInput = new ub.t_2();
+        ub.t_2 weeksInput = new ub.t_2();
+        ub.t_2 timeInput = new ub.t_2();
         Course course = this.item;
         ItemSetter itemSetter = new ItemSetter(this.itemsState, this.index);
         InputDialog editDialog = new InputDialog();

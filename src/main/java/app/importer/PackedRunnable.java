@@ -61,7 +61,7 @@ public final class PackedRunnable implements Runnable {
                   } catch (Throwable e) {
                      // A failing task is reported through ec.v_2.m and the loop carries on with
                      // the next one.
-                     ec.v_2.m(ib.i_2.a, e);
+                     ec.v_2.m(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, e);
                   }
 
                   Runnable next = ((jc.g_2) this.payload).K();

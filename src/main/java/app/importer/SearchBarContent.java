@@ -30,7 +30,7 @@ import runtime.MutableValue;
 import runtime.ReadableValue;
 import runtime.RuntimeConstants;
 import runtime.RuntimeOps;
-import tasks.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import ui.Alignments;
 import ui.ModifierMaterializer;
 import ui.ModifierRoot;
@@ -41,7 +41,7 @@ import ui.UiModifier;
  * list, plus an import dialog that is shown only while importing is true.
  */
 public final class SearchBarContent implements Function3 {
-    public SearchBarContent(boolean exit_flag, FocusController state, KeyboardController searchState, Context context, ImportSession queryState, MutableValue query, ReadableValue schoolState, MutableValue schools, MutableValue tags, MutableValue importing, ImportRepository repository, MutableValue filterState, MutableValue pageState, TaskScope scrollState, MutableValue listState) {
+    public SearchBarContent(boolean exit_flag, FocusController state, KeyboardController searchState, Context context, ImportSession queryState, MutableValue query, ReadableValue schoolState, MutableValue schools, MutableValue tags, MutableValue importing, ImportRepository repository, MutableValue filterState, MutableValue pageState, CoroutineScope scrollState, MutableValue listState) {
         this.enabled = exit_flag;
         this.state = state;
         this.searchState = searchState;
@@ -189,5 +189,5 @@ public final class SearchBarContent implements Function3 {
 
     public final boolean enabled; public final FocusController state; public final KeyboardController searchState; public final Context context; public final ImportSession queryState; public final MutableValue query;
     public final ReadableValue schoolState;     public final MutableValue schools;     public final MutableValue tags;     public final MutableValue importing;
-    public final ImportRepository repository;     public final MutableValue filterState;     public final MutableValue pageState;    public final TaskScope scrollState;     public final MutableValue listState;
+    public final ImportRepository repository;     public final MutableValue filterState;     public final MutableValue pageState;    public final CoroutineScope scrollState;     public final MutableValue listState;
 }

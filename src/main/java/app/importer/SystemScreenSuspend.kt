@@ -1,7 +1,6 @@
 package app.importer
 
 import android.content.SharedPreferences
-import app.utils.a_2
 import com.melsaro.xiaoaiimport.screen.JwSystemScreen
 
 /**
@@ -64,9 +63,9 @@ class SystemScreenSuspend(
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    a_2.J(outcome)
+                    b.a_2.J(outcome)
                 } else {
-                    a_2.J(outcome)
+                    b.a_2.J(outcome)
                     // state is set to 1 before this is handed to the call as continuation. A later
                     // resume then takes the label-1 branch instead of starting the call again.
                     state = 1
@@ -86,9 +85,9 @@ class SystemScreenSuspend(
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    a_2.J(outcome)
+                    b.a_2.J(outcome)
                 } else {
-                    a_2.J(outcome)
+                    b.a_2.J(outcome)
                     state = 1
                     outcome = JwSystemScreen.refreshWithPreferences(screen, prefs, enabled, this)
                     val suspended = jb.a_2.COROUTINE_SUSPENDED
@@ -104,9 +103,9 @@ class SystemScreenSuspend(
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    a_2.J(outcome)
+                    b.a_2.J(outcome)
                 } else {
-                    a_2.J(outcome)
+                    b.a_2.J(outcome)
                     state = 1
                     outcome = JwSystemScreen.submitWithPreferences(screen, prefs, enabled, this)
                     val suspended = jb.a_2.COROUTINE_SUSPENDED

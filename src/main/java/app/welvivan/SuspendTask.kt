@@ -395,7 +395,7 @@ class SuspendTask : kb.i_2, tb.e_2 {
                         val subscriptionCount = stateFlow!!.e()
                         val commandSource = hc.y_2(started, null)
                         val defaultBuffer = hc.j_2.a
-                        val emptyContext = ib.i_2.a
+                        val emptyContext = kotlin.coroutines.EmptyCoroutineContext
                         val overflow = gc.a_2.SUSPEND
                         val commands = ic.k_2(commandSource, subscriptionCount, emptyContext, -2, overflow)
                         val skipInitial = hc.z_2(2, null, 0)
