@@ -105,7 +105,7 @@ public final class BridgeWebViewClient extends WebViewClient {
     public final boolean shouldOverrideUrlLoading(WebView webView, String str) {
         // Returning false lets the WebView load the URL itself. Null also takes this path, so the
         // intent code never sees it.
-        if (str == null || cc.r_2.i0(str, "http://", false) || cc.r_2.i0(str, "https://", false)) {
+        if (str == null || kotlin.text.StringsKt.startsWith(str, "http://", false) || kotlin.text.StringsKt.startsWith(str, "https://", false)) {
             return false;
         }
         // Non-web schemes are handed to other apps

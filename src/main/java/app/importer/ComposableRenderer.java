@@ -51,9 +51,9 @@ public final class ComposableRenderer implements tb.f_2 {
                     v0.q_2.y(materialized, j2.f_2.c, composer);
                     String name = script.name;
                     // A name that t0 accepts is shown as "Unknown".
-                    rd.p_2.l(cc.k_2.t0(name) ? "Unknown" : name, null, 0L, g6.g_2.A(16), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262126);
+                    rd.p_2.l(kotlin.text.StringsKt.isBlank(name) ? "Unknown" : name, null, 0L, g6.g_2.A(16), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262126);
                     String contributor = script.contributor;
-                    if (cc.k_2.t0(contributor)) {
+                    if (kotlin.text.StringsKt.isBlank(contributor)) {
                         // The two arms pass different constants to W; keep them distinct when
                         // editing either arm.
                         composer.W(-1143741297);
@@ -66,14 +66,14 @@ public final class ComposableRenderer implements tb.f_2 {
                         composer.p(false);
                     }
                     String description = script.description;
-                    if (cc.k_2.t0(description)) {
+                    if (kotlin.text.StringsKt.isBlank(description)) {
                         composer.W(-1143198673);
                         composer.p(false);
                     } else {
                         composer.W(-1143536449);
                         // The two characters backslash and n are turned into a real line break, so
                         // "a\nb" as typed text shows on two lines.
-                        String text = cc.r_2.g0(description, "\\n", "\n");
+                        String text = description.replace("\\n", "\n");
                         long fontSize = g6.g_2.A(11);
                         rd.p_2.l(text, null, ((vd.a_2) composer.j(vd.b_2.a)).c(), fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
                         composer.p(false);

@@ -99,12 +99,12 @@ public abstract class CourseImportUtils {
             Object rememberedUrl = composer.L();
             if(rememberedUrl == empty) {
                 // Without a URL from the intent, the last saved page is used
-                if(cc.k_2.t0(url)) {
+                if(kotlin.text.StringsKt.isBlank(url)) {
                     Application application = com.alibaba.fastjson2.n2.a;
                     la.a_2 preferences = new la.a_2();
                     preferences.a = application;
                     preferences.b_3 = "";
-                    if(!cc.k_2.t0("")) {
+                    if(!kotlin.text.StringsKt.isBlank("")) {
                         preferences.b_3 = "";
                     }
                     url = preferences.d("jw_webview_url");
@@ -121,7 +121,7 @@ public abstract class CourseImportUtils {
                 la.a_2 preferences = new la.a_2();
                 preferences.a = application;
                 preferences.b_3 = "";
-                if(!cc.k_2.t0("")) {
+                if(!kotlin.text.StringsKt.isBlank("")) {
                     preferences.b_3 = "";
                 }
                 // la.a_2.d selects which store is read. The follow-up call runs only for the b()
@@ -397,7 +397,7 @@ public abstract class CourseImportUtils {
                 }
                 // An entry needs a positive section, plus start and end times for which t0 is
                 // false. Anything else is dropped silently, so the result may be empty.
-                if(index > 0 && !cc.k_2.t0(startTime) && !cc.k_2.t0(endTime)) {
+                if(index > 0 && !kotlin.text.StringsKt.isBlank(startTime) && !kotlin.text.StringsKt.isBlank(endTime)) {
                     sectionsArray.put(new JSONObject().put("section", index).put("startTime", startTime).put("endTime", endTime));
                 }
             }
@@ -410,10 +410,10 @@ public abstract class CourseImportUtils {
      * input.
      */
     public static final Set parseIntSet(String s) {
-        Iterable parts = cc.k_2.A0(s, new String[]{","});
+        Iterable parts = kotlin.text.StringsKt.split(s, new String[]{","}, false, 0);
         ArrayList result = new ArrayList();
         for(Object item : parts) {
-            Integer value = cc.r_2.j0(cc.k_2.F0(((String)item)).toString());
+            Integer value = kotlin.text.StringsKt.toIntOrNull(kotlin.text.StringsKt.trim(((String)item)).toString());
             if(value != null) {
                 result.add(value);
             }
@@ -474,7 +474,7 @@ public abstract class CourseImportUtils {
             Iterator iterator = new bc.b_2(candidateDates);
             while(iterator.hasNext()) {
                 String candidate = (String)iterator.next();
-                if(!cc.k_2.t0(candidate)) {
+                if(!kotlin.text.StringsKt.isBlank(candidate)) {
                     startDate = candidate;
                     break;
                 }
@@ -504,8 +504,8 @@ public abstract class CourseImportUtils {
     public static final String normalizeSchedules(String s) {
         String result = s;
         try {
-            String input = cc.k_2.F0(s).toString();
-            if(cc.r_2.i0(input, "[", false)) {
+            String input = kotlin.text.StringsKt.trim(s).toString();
+            if(kotlin.text.StringsKt.startsWith(input, "[", false)) {
                 // This branch parses the input as a plain section array. An empty result falls
                 // through and returns s.
                 JSONArray sections = CourseImportUtils.normalizeSectionTimes(new JSONArray(input));
@@ -565,7 +565,7 @@ public abstract class CourseImportUtils {
         MatchResultWrapper match = matcher.find(0) ? new MatchResultWrapper(matcher, s) : null;
         if(match != null) {
             String digits = ((Matcher)match.matcher).group();
-            Integer value = cc.r_2.j0(digits);
+            Integer value = kotlin.text.StringsKt.toIntOrNull(digits);
             if(value != null) {
                 return value;
             }
@@ -575,7 +575,7 @@ public abstract class CourseImportUtils {
 
     public static final int calculateWeekNumber(int totalWeeks, String startDate) throws ParseException {
         Calendar startCalendar = Calendar.getInstance();
-        Number timestampSeconds = cc.r_2.k0(cc.k_2.F0(startDate).toString());
+        Number timestampSeconds = kotlin.text.StringsKt.toLongOrNull(kotlin.text.StringsKt.trim(startDate).toString());
         if(timestampSeconds != null) {
             long timestampLong = timestampSeconds.longValue();
             // Values below 1e11 are seconds, larger ones milliseconds
@@ -591,7 +591,7 @@ public abstract class CourseImportUtils {
             // instead of rolling over. The exception reaches the caller.
             formatter.setLenient(false);
             formatter.setTimeZone(TimeZone.getDefault());
-            Date parsed = formatter.parse(cc.k_2.F0(startDate).toString());
+            Date parsed = formatter.parse(kotlin.text.StringsKt.trim(startDate).toString());
             if(parsed == null) {
                 return 1;
             }
@@ -642,11 +642,11 @@ public abstract class CourseImportUtils {
      * numeric nor yyyy-MM-dd throws ParseException.
      */
     public static final String dateToTimestamp(String s) throws ParseException {
-        String value = cc.k_2.F0(s).toString();
+        String value = kotlin.text.StringsKt.trim(s).toString();
         if(value.length() == 0) {
             return null;
         }
-        Number number = cc.r_2.k0(value);
+        Number number = kotlin.text.StringsKt.toLongOrNull(value);
         if(number != null) {
             // For example 1700000000 becomes "1700000000000". Zero and negative numbers are
             // returned as they are.
@@ -705,8 +705,8 @@ public abstract class CourseImportUtils {
             }
             return new eb.i_2(sections, Boolean.TRUE);
         }
-        sections = cc.k_2.F0(jsonObject.optString("sections", "")).toString();
-        return cc.k_2.t0(sections) ? new eb.i_2(String.valueOf(defaultSection), Boolean.FALSE) : new eb.i_2(sections, Boolean.valueOf(!textIsImplicit));
+        sections = kotlin.text.StringsKt.trim(jsonObject.optString("sections", "")).toString();
+        return kotlin.text.StringsKt.isBlank(sections) ? new eb.i_2(String.valueOf(defaultSection), Boolean.FALSE) : new eb.i_2(sections, Boolean.valueOf(!textIsImplicit));
     }
 
     /**

@@ -32,7 +32,7 @@ public final class FormSubmitCallback implements qa.h_2 {
         EditText weekdayEdit = (EditText) this.weekdayInput.a;
         Editable weekdayText = weekdayEdit.getText();
         String weekdayValue = weekdayText == null ? null : weekdayText.toString();
-        Integer weekday = weekdayValue == null ? null : cc.r_2.j0(cc.k_2.F0(weekdayValue).toString());
+        Integer weekday = weekdayValue == null ? null : kotlin.text.StringsKt.toIntOrNull(kotlin.text.StringsKt.trim(weekdayValue).toString());
         // Only the week is checked here. The other fields are checked by validate() after they are
         // copied in.
         if (weekday == null) {
@@ -45,25 +45,25 @@ public final class FormSubmitCallback implements qa.h_2 {
         Editable nameText = nameEdit.getText();
         String nameValue = nameText == null ? null : nameText.toString();
         // A null Editable becomes an empty string, so no text field reaches validate() as null.
-        config.name = nameValue == null ? "" : cc.k_2.F0(nameValue).toString();
+        config.name = nameValue == null ? "" : kotlin.text.StringsKt.trim(nameValue).toString();
         EditText teacherEdit = (EditText) this.teacherInput.a;
         Editable teacherText = teacherEdit.getText();
         String teacherValue = teacherText == null ? null : teacherText.toString();
-        config.teacher = teacherValue == null ? "" : cc.k_2.F0(teacherValue).toString();
+        config.teacher = teacherValue == null ? "" : kotlin.text.StringsKt.trim(teacherValue).toString();
         EditText locationEdit = (EditText) this.locationInput.a;
         Editable locationText = locationEdit.getText();
         String locationValue = locationText == null ? null : locationText.toString();
-        config.location = locationValue == null ? "" : cc.k_2.F0(locationValue).toString();
+        config.location = locationValue == null ? "" : kotlin.text.StringsKt.trim(locationValue).toString();
         // The parsed week is stored without a range check; any range rule is left to validate().
         config.weekday = weekday;
         EditText weeksEdit = (EditText) this.weeksInput.a;
         Editable weeksText = weeksEdit.getText();
         String weeksValue = weeksText == null ? null : weeksText.toString();
-        config.weeks = weeksValue == null ? "" : cc.k_2.F0(weeksValue).toString();
+        config.weeks = weeksValue == null ? "" : kotlin.text.StringsKt.trim(weeksValue).toString();
         EditText timeEdit = (EditText) this.timeInput.a;
         Editable timeText = timeEdit.getText();
         String timeValue = timeText == null ? null : timeText.toString();
-        config.time = timeValue == null ? "" : cc.k_2.F0(timeValue).toString();
+        config.time = timeValue == null ? "" : kotlin.text.StringsKt.trim(timeValue).toString();
         config.validate();
         if (config.hasError) {
             oa.r_2.T(config.errorMessage);

@@ -55,12 +55,12 @@ public final class ImportDialogTask implements Runnable {
                     Object item = store.get(index);
                     index++;
                     xa.o_2 entry = (xa.o_2) item;
-                    // The label is entry.b, with entry.g appended unless cc.k_2.t0 holds. For b
+                    // The label is entry.b, with entry.g appended unless isBlank holds. For b
                     // "A" and g "B" it reads "A  (贡献者：B)".
                     String str = entry.g;
                     String str2 = entry.b;
                     // Append the contributor when one is given
-                    if (!cc.k_2.t0(str)) {
+                    if (!kotlin.text.StringsKt.isBlank(str)) {
                         str2 = str2 + "  (贡献者：" + entry.g + ")";
                     }
                     slotCondition.add(str2);

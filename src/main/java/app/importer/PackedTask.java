@@ -41,14 +41,14 @@ public final class PackedTask implements tb.a_2 {
             JwSystemScreen screen = (JwSystemScreen) target;
             v0.n2 query = (v0.u0_2) arg;
             Iterable items;
-            // Filtering applies only when cc.k_2.t0 rejects the query. Otherwise every system is
+            // Filtering applies only when isBlank rejects the query. Otherwise every system is
             // grouped.
-            if (!cc.k_2.t0((String) query.getValue())) {
+            if (!kotlin.text.StringsKt.isBlank((String) query.getValue())) {
                ArrayList filtered = new ArrayList<>();
                ListIterator iterator = screen.systems.listIterator();
                while (iterator.hasNext()) {
                   Object item = iterator.next();
-                  if (cc.k_2.l0(((JwSystem) item).name, (String) query.getValue(), true)) {
+                  if (kotlin.text.StringsKt.contains(((JwSystem) item).name, (String) query.getValue(), true)) {
                      filtered.add(item);
                   }
                }
@@ -91,10 +91,10 @@ public final class PackedTask implements tb.a_2 {
             v0.n2 query = (v0.u0_2) arg;
             // Same filter rule as kind 0. When the query is not filtered, the input list itself is
             // returned rather than a copy.
-            if (!cc.k_2.t0((String) query.getValue())) {
+            if (!kotlin.text.StringsKt.isBlank((String) query.getValue())) {
                ArrayList filtered = new ArrayList<>();
                for (Object school : schools) {
-                  if (cc.k_2.l0(((SchoolData) school).name, (String) query.getValue(), true)) {
+                  if (kotlin.text.StringsKt.contains(((SchoolData) school).name, (String) query.getValue(), true)) {
                      filtered.add(school);
                   }
                }

@@ -34,7 +34,7 @@ public final class ShowScriptsTask implements Runnable {
                 for (Object item : store) {
                     scripts.ScriptEntry entry = (scripts.ScriptEntry) item;
                     String label = entry.title;
-                    if (!cc.k_2.t0(entry.contributor)) {
+                    if (!kotlin.text.StringsKt.isBlank(entry.contributor)) {
                         label = label + "  (贡献者：" + entry.contributor + ")";
                     }
                     labels.add(label);

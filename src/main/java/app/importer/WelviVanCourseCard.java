@@ -66,7 +66,7 @@ public final class WelviVanCourseCard implements tb.f_2 {
             String str = course.name;
             // A name for which t0 holds gets a fixed placeholder title, so the first line is never
             // empty.
-            if (cc.k_2.t0(str)) {
+            if (kotlin.text.StringsKt.isBlank(str)) {
                 str = "(未命名课程)";
             }
             rd.p_2.l(str, null, 0L, g6.g_2.A(16), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262126);
@@ -134,12 +134,12 @@ public final class WelviVanCourseCard implements tb.f_2 {
             rd.p_2.l(weeksText, null, weeksColor, weeksFontSize, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
             // This line is skipped only when t0 holds for both teacher and location. Otherwise
             // both are joined with a space and passed through F0.
-            if (cc.k_2.t0(course.teacher) && cc.k_2.t0(course.location)) {
+            if (kotlin.text.StringsKt.isBlank(course.teacher) && kotlin.text.StringsKt.isBlank(course.location)) {
                 composer.W(-990895693);
                 composer.p(false);
             } else {
                 composer.W(-991226618);
-                rd.p_2.l(cc.k_2.F0(course.teacher + " " + course.location).toString(), null, ((vd.a_2) composer.j(vd.b_2.a)).c(), g6.g_2.A(12), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
+                rd.p_2.l(kotlin.text.StringsKt.trim(course.teacher + " " + course.location).toString(), null, ((vd.a_2) composer.j(vd.b_2.a)).c(), g6.g_2.A(12), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
                 composer.p(false);
             }
             // Error takes precedence, so a course with an error never shows its correction note.
@@ -147,7 +147,7 @@ public final class WelviVanCourseCard implements tb.f_2 {
                 composer.W(-990818007);
                 rd.p_2.l(androidx.lifecycle.n0_2.u("错误: ", displayCourse.errorMessage), null, q1.w_2.d(4293212469L), g6.g_2.A(11), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24960, 0, 262122);
                 composer.p(false);
-            } else if (displayCourse.corrected && !cc.k_2.t0(displayCourse.correctionNote)) {
+            } else if (displayCourse.corrected && !kotlin.text.StringsKt.isBlank(displayCourse.correctionNote)) {
                 composer.W(-990374366);
                 rd.p_2.l(androidx.lifecycle.n0_2.u("已纠正: ", displayCourse.correctionNote), null, q1.w_2.d(4292442880L), g6.g_2.A(11), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24960, 0, 262122);
                 composer.p(false);

@@ -169,14 +169,14 @@ public final class WelviVanScreenContent implements tb.f_2 {
             com.alibaba.fastjson2.n2.c(384, 506, null, null, label, null, null, mn, (tb.c_2) lambda, composer, null,
                     false);
 
-            if (cc.k_2.t0((String) this.errorMessage.getValue())) {
+            if (kotlin.text.StringsKt.isBlank((String) this.errorMessage.getValue())) {
                 composer.W(-1284923794);
                 composer.p(false);
             } else {
                 composer.W(-1285273598);
                 char c = '\u0001';
                 String message = (String) this.errorMessage.getValue();
-                if (cc.r_2.i0((String) this.errorMessage.getValue(), "失败", false)) {
+                if (kotlin.text.StringsKt.startsWith((String) this.errorMessage.getValue(), "失败", false)) {
                     c = '\u0002';
                 }
 

@@ -93,7 +93,7 @@ public final class DeviceCheckSupplier implements tb.a_2 {
             case 16:
                 return Build.VERSION.SDK_INT;
             case 17:
-                return Boolean.valueOf(cc.k_2.t0(g8.d_2.a("ro.mi.os.version.name")) ^ true);
+                return Boolean.valueOf(kotlin.text.StringsKt.isBlank(g8.d_2.a("ro.mi.os.version.name")) ^ true);
             case 18:
                 return Boolean.valueOf(g8.d_2.a("ro.miui.ui.version.name").equals("V816"));
             case 19:
@@ -103,9 +103,9 @@ public final class DeviceCheckSupplier implements tb.a_2 {
             case 21:
                 return Boolean.valueOf(g8.c_2.a("vivo.R"));
             case 22:
-                // True only when the class is found, cc.k_2.t0 is false for the device-type
+                // True only when the class is found, isBlank is false for the device-type
                 // property, and it is not true for both hide properties at once.
-                return Boolean.valueOf(g8.c_2.a("ohos.system.version.SystemVersion") && !cc.k_2.t0(g8.d_2.a("ro.build.ohos.devicetype")) && !(cc.k_2.t0(g8.d_2.a("ro.build.hide.matchers")) && cc.k_2.t0(g8.d_2.a("ro.build.hide.replacements"))));
+                return Boolean.valueOf(g8.c_2.a("ohos.system.version.SystemVersion") && !kotlin.text.StringsKt.isBlank(g8.d_2.a("ro.build.ohos.devicetype")) && !(kotlin.text.StringsKt.isBlank(g8.d_2.a("ro.build.hide.matchers")) && kotlin.text.StringsKt.isBlank(g8.d_2.a("ro.build.hide.replacements"))));
             case 23:
                 return Boolean.valueOf(!((Boolean) g8.c_2.f.getValue()).booleanValue() && (g8.c_2.a("androidhwext.R") || g8.c_2.a("com.huawei.android.app.HwActivityManager")));
             case 24:

@@ -239,10 +239,10 @@ class SuspendTask : kb.i_2, tb.e_2 {
                         while (index < length) {
                             val item = courses.getJSONObject(index)
                             val course = Course()
-                            course.name = cc.k_2.F0(item.optString("name", "")).toString()
-                            course.teacher = cc.k_2.F0(item.optString("teacher", "")).toString()
-                            course.location = cc.k_2.F0(item.optString("location",
-                                item.optString("position", ""))).toString()
+                            course.name = item.optString("name", "").trim()
+                            course.teacher = item.optString("teacher", "").trim()
+                            course.location = item.optString("location",
+                                item.optString("position", "")).trim()
                             // A missing "weekday" falls back to "day", and then to 1.
                             course.weekday = item.optInt("weekday", item.optInt("day", 1))
                             val isCustomTime = item.optBoolean("isCustomTime", false)
@@ -251,8 +251,8 @@ class SuspendTask : kb.i_2, tb.e_2 {
                             val timeMatched = time.b as Boolean
                             course.time = timeText
                             course.isCustomTime = isCustomTime
-                            course.customStartTime = cc.k_2.F0(item.optString("customStartTime", "")).toString()
-                            course.customEndTime = cc.k_2.F0(item.optString("customEndTime", "")).toString()
+                            course.customStartTime = item.optString("customStartTime", "").trim()
+                            course.customEndTime = item.optString("customEndTime", "").trim()
                             course.timeMatched = timeMatched
                             if (isCustomTime && !timeMatched) {
                                 nextCustomTimeId++

@@ -115,9 +115,9 @@ public final class SwitchCallable implements tb.a_2 {
                         // Jar roots come from manifest URLs such as
                         // "jar:file:/a/b.jar!/META-INF/MANIFEST.MF". Dropping the 4 chars of
                         // "jar:" up to the last '!' leaves "file:/a/b.jar".
-                        if (cc.r_2.i0(manifestPath, "jar:file:", false)) {
+                        if (kotlin.text.StringsKt.startsWith(manifestPath, "jar:file:", false)) {
                             // the jar file path sits between "jar:" and the last '!'
-                            int bangIndex = manifestPath.lastIndexOf("!", cc.k_2.o0(manifestPath));
+                            int bangIndex = manifestPath.lastIndexOf("!", kotlin.text.StringsKt.getLastIndex(manifestPath));
                             // A jar URL with no '!' yields no root.
                             if (bangIndex != -1) {
                                 String jarPath = new File(URI.create(manifestPath.substring(4, bangIndex))).toString();

@@ -201,11 +201,11 @@ public abstract class ComposeFactory implements m4.e_2 {
             } else if (obj.has("i")) {
                 sec = obj.optInt("i", -1);
             }
-            String startStr = cc.k_2.F0(obj.has("startTime") ? obj.optString("startTime")
+            String startStr = kotlin.text.StringsKt.trim(obj.has("startTime") ? obj.optString("startTime")
                              : obj.has("start")     ? obj.optString("start")
                              : obj.has("s")         ? obj.optString("s")
                                                     : "").toString();
-            String endStr   = cc.k_2.F0(obj.has("endTime")   ? obj.optString("endTime")
+            String endStr   = kotlin.text.StringsKt.trim(obj.has("endTime")   ? obj.optString("endTime")
                              : obj.has("end")       ? obj.optString("end")
                              : obj.has("e")         ? obj.optString("e")
                                                     : "").toString();
@@ -234,13 +234,13 @@ public abstract class ComposeFactory implements m4.e_2 {
     public static int parseMinutes(String str) {
         // Only the first two parts are read, and no range is checked, so hours above 23 or minutes
         // above 59 pass through. For example, 8 and 30 give 510.
-        String trimmed = cc.k_2.F0(str != null ? str : "").toString();
-        List parts = cc.k_2.A0(trimmed, new String[]{":"});
+        String trimmed = kotlin.text.StringsKt.trim(str != null ? str : "").toString();
+        List parts = kotlin.text.StringsKt.split(trimmed, new String[]{":"}, false, 0);
         if (parts.size() >= 2) {
-            Integer hours = cc.r_2.j0((String) parts.get(0));
+            Integer hours = kotlin.text.StringsKt.toIntOrNull((String) parts.get(0));
             if (hours != null) {
                 int hourValue = hours;
-                Integer minutes = cc.r_2.j0((String) parts.get(1));
+                Integer minutes = kotlin.text.StringsKt.toIntOrNull((String) parts.get(1));
                 if (minutes != null) {
                     return hourValue * 60 + minutes.intValue();
                 }
@@ -252,11 +252,11 @@ public abstract class ComposeFactory implements m4.e_2 {
     public static JSONArray parseSectionList(String raw) {
         JSONArray out = new JSONArray();
         String text = raw != null ? raw : "";
-        Iterable parts = cc.k_2.A0(text, new String[]{","});
+        Iterable parts = kotlin.text.StringsKt.split(text, new String[]{","}, false, 0);
         ArrayList vals = new ArrayList();
         for (Object part : parts) {
-            String trimmed = cc.k_2.F0((String) part).toString();
-            Integer number = cc.r_2.j0(trimmed);
+            String trimmed = kotlin.text.StringsKt.trim((String) part).toString();
+            Integer number = kotlin.text.StringsKt.toIntOrNull(trimmed);
             if (number != null) {
                 vals.add(number);
             }
@@ -294,8 +294,8 @@ public abstract class ComposeFactory implements m4.e_2 {
             JSONObject obj = rawArr.optJSONObject(index);
             if (obj == null) continue;
             int sec = obj.optInt("section", -1);
-            String startStr = cc.k_2.F0(obj.optString("startTime")).toString();
-            String endStr = cc.k_2.F0(obj.optString("endTime")).toString();
+            String startStr = kotlin.text.StringsKt.trim(obj.optString("startTime")).toString();
+            String endStr = kotlin.text.StringsKt.trim(obj.optString("endTime")).toString();
             if (sec <= 0 || startStr.length() <= 0 || endStr.length() <= 0) continue;
             out.add(new SectionTime(startStr, sec, endStr));
         }
@@ -1436,7 +1436,7 @@ public abstract class ComposeFactory implements m4.e_2 {
         // Names and values alternate in one list, with names at even indexes; only the value
         // passes through F0.
         namesAndValues.add(name);
-        namesAndValues.add(cc.k_2.F0(value).toString());
+        namesAndValues.add(kotlin.text.StringsKt.trim(value).toString());
     }
 
     public static hb.a_2 compareBy(tb.c_2... selectors) {
