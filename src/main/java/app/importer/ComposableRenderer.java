@@ -50,7 +50,7 @@ public final class ComposableRenderer implements tb.f_2 {
                     v0.q_2.u(composer, j2.f_2.g);
                     v0.q_2.y(materialized, j2.f_2.c, composer);
                     String name = script.name;
-                    // A name that t0 accepts is shown as "Unknown".
+                    // A blank name is shown as "Unknown".
                     rd.p_2.l(kotlin.text.StringsKt.isBlank(name) ? "Unknown" : name, null, 0L, g6.g_2.A(16), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262126);
                     String contributor = script.contributor;
                     if (kotlin.text.StringsKt.isBlank(contributor)) {

@@ -395,7 +395,7 @@ public abstract class CourseImportUtils {
                 else if(sectionJson.has("end")) {
                     endTime = sectionJson.optString("end");
                 }
-                // An entry needs a positive section, plus start and end times for which t0 is
+                // An entry needs a positive section, plus start and end times for which isBlank is
                 // false. Anything else is dropped silently, so the result may be empty.
                 if(index > 0 && !kotlin.text.StringsKt.isBlank(startTime) && !kotlin.text.StringsKt.isBlank(endTime)) {
                     sectionsArray.put(new JSONObject().put("section", index).put("startTime", startTime).put("endTime", endTime));
@@ -469,9 +469,9 @@ public abstract class CourseImportUtils {
             String startDate = null;
             // The date used for the timestamp follows a different priority. It is the first of
             // semesterStartDate, startDate, termStartDate and the merged startSemester for which
-            // t0 is false.
+            // isBlank is false.
             String[] candidateDates = new String[]{config.optString("semesterStartDate", ""), config.optString("startDate", ""), config.optString("termStartDate", ""), standard.optString("startSemester", "")};
-            Iterator iterator = new bc.b_2(candidateDates);
+            Iterator iterator = kotlin.jvm.internal.ArrayIteratorKt.iterator(candidateDates);
             while(iterator.hasNext()) {
                 String candidate = (String)iterator.next();
                 if(!kotlin.text.StringsKt.isBlank(candidate)) {

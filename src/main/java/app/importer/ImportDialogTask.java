@@ -48,7 +48,7 @@ public final class ImportDialogTask implements Runnable {
         switch (i) {
             case 0:
                 ArrayList store = (ArrayList) obj;
-                ArrayList slotCondition = new ArrayList(fb.m.u0(store));
+                ArrayList slotCondition = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(store, 10));
                 int index = 0;
                 int columnIndex = store.size();
                 while (index < columnIndex) {

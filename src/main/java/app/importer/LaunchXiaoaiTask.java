@@ -51,7 +51,7 @@ public final class LaunchXiaoaiTask implements tb.a_2 {
                     WelviVanScreen screen = (WelviVanScreen) capture4;
                     schedule.ScheduleSettings onDone = (schedule.ScheduleSettings) capture5;
                     int i = WelviVanScreen.stable;
-                    ArrayList copies = new ArrayList<>(fb.m.u0(copiesToSend));
+                    ArrayList copies = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(copiesToSend, 10));
                     ListIterator it = copiesToSend.listIterator();
                     while (true) {
                         gb.a_2 iterator = (gb.a_2) it;
