@@ -139,8 +139,8 @@ class ImportScreenContent(
                 composer, 100663344, 248
             )
 
-            // The status line uses this one read. PreviewingState, ParsingState, ErrorState and
-            // ImportedState each show text. Any other state adds nothing except its W/p(false)
+            // The status line uses this one read. PreviewingState, ParsingState, ErrorMessage and
+            // ImportSuccess each show text. Any other state adds nothing except its W/p(false)
             // pair.
             val value = importState.value
             if (value is PreviewingState) {

@@ -3,13 +3,14 @@ package com.melsaro.xiaoaiimport.application;
 import com.tencent.smtt.sdk.CookieManager;
 import com.tencent.smtt.sdk.QbSdk;
 
+import androidx.collection.ArraySet;
+
 import java.lang.ref.WeakReference;
+import java.util.Iterator;
 
-import state.FlingPhysicsState;
-import state.ErrorState;
+import state.AppState;
+import state.ActivityDelegateState;
 
-import collection.WeakStateIterator;
-import collection.FlingingState;
 
 import app.BaseApplication;
 
@@ -20,17 +21,17 @@ public final class DefaultApplication extends BaseApplication {
         super.onCreate();
 
         // Switch the shared mode to -1 and let every live instance apply it again
-        if (FlingPhysicsState.mode != -1) {
-            FlingPhysicsState.mode = -1;
-            synchronized (FlingPhysicsState.lock) {
-                FlingingState instances = FlingPhysicsState.instances;
-                WeakStateIterator iterator = new WeakStateIterator(instances);
+        if (AppState.mode != -1) {
+            AppState.mode = -1;
+            synchronized (AppState.lock) {
+                ArraySet instances = AppState.instances;
+                Iterator iterator = instances.iterator();
                 while (iterator.hasNext()) {
                     // Entries are weak, so an instance already collected yields null and is
                     // skipped.
-                    FlingPhysicsState state = (FlingPhysicsState) ((WeakReference) iterator.next()).get();
+                    AppState state = (AppState) ((WeakReference) iterator.next()).get();
                     if (state != null) {
-                        ((ErrorState) state).applyMode(true, true);
+                        ((ActivityDelegateState) state).applyMode(true, true);
                     }
                 }
             }

@@ -1,6 +1,6 @@
 // Stand-in: BetterAndroid's AppViewsActivity, the base of activities built from views. As AppCompat
-// does for its delegates, it registers its delegate in FlingPhysicsState.instances and applies the
-// night mode kept in FlingPhysicsState.mode.
+// does for its delegates, it registers its delegate in AppState.instances and applies the
+// night mode kept in AppState.mode.
 package com.highcapable.betterandroid.ui.component.activity;
 
 import android.os.Bundle;
@@ -9,17 +9,17 @@ import com.highcapable.betterandroid.ui.component.activity.base.BaseCompatActivi
 
 import java.lang.ref.WeakReference;
 
-import state.ErrorState;
-import state.FlingPhysicsState;
+import state.ActivityDelegateState;
+import state.AppState;
 
 public abstract class AppViewsActivity extends BaseCompatActivity {
-    private ErrorState delegateState;
+    private ActivityDelegateState delegateState;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        delegateState = new ErrorState(getDelegate());
-        synchronized (FlingPhysicsState.lock) {
-            FlingPhysicsState.instances.add(new WeakReference(delegateState));
+        delegateState = new ActivityDelegateState(getDelegate());
+        synchronized (AppState.lock) {
+            AppState.instances.add(new WeakReference(delegateState));
         }
         delegateState.applyMode(false, false);
         super.onCreate(savedInstanceState);

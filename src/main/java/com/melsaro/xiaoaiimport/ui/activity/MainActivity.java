@@ -56,7 +56,7 @@ import reflect.ReflectUtils;
 
 import requests.LoadRequest;
 
-import state.FlingPhysicsState;
+import state.AppState;
 
 import styling.ViewStyler;
 
@@ -316,7 +316,7 @@ public final class MainActivity extends AppViewsActivity {
             // The activation state is read once, while the view is built. The card and the other
             // activation-dependent views below keep that state until the activity is created
             // again.
-            statusCard.setBackgroundResource(FlingPhysicsState.isActivated() ? R.drawable.bg_green_round : R.drawable.bg_dark_round);
+            statusCard.setBackgroundResource(AppState.isActivated() ? R.drawable.bg_green_round : R.drawable.bg_dark_round);
             if (ViewScope.performers(scope).size() != performerCount) {
                 throw new DslException(Messages.format("Performers are not allowed to appear in ", typeName, " DSL creation process."));
             }
@@ -342,7 +342,7 @@ public final class MainActivity extends AppViewsActivity {
             performerCount = ViewScope.performers(scope).size();
             ImageView statusIcon = (ImageView) statusIconView;
             // Picks one of two icons from the same activation check as the card background.
-            statusIcon.setImageResource(FlingPhysicsState.isActivated() ? R.mipmap.ic_success : R.mipmap.ic_warn);
+            statusIcon.setImageResource(AppState.isActivated() ? R.mipmap.ic_success : R.mipmap.ic_warn);
             statusIcon.setImageTintList(statusChildren.colorList(R.color.white));
             if (ViewScope.performers(scope).size() != performerCount) {
                 throw new DslException(Messages.format("Performers are not allowed to appear in ", typeName, " DSL creation process."));
@@ -398,7 +398,7 @@ public final class MainActivity extends AppViewsActivity {
             statusTitle.setTextSize(18.0F);
             // The title string, like the icon, is chosen once from the activation state at build
             // time.
-            statusTitle.setText(statusTextChildren.string(FlingPhysicsState.isActivated() ? R.string.module_is_activated : R.string.module_not_activated));
+            statusTitle.setText(statusTextChildren.string(AppState.isActivated() ? R.string.module_is_activated : R.string.module_not_activated));
             if (ViewScope.performers(scope).size() != performerCount) {
                 throw new DslException(Messages.format("Performers are not allowed to appear in ", typeName, " DSL creation process."));
             }
@@ -540,7 +540,7 @@ public final class MainActivity extends AppViewsActivity {
                     ? "Activated by " + MiscUtilsKt.getActivatorName() + " API " + MiscUtilsKt.getXposedApiVersion()
                     : "Activated by ".concat(MiscUtilsKt.getActivatorName()));
             // The text is still built when the line is hidden.
-            activatorText.setVisibility(FlingPhysicsState.isActivated() ? View.VISIBLE : View.GONE);
+            activatorText.setVisibility(AppState.isActivated() ? View.VISIBLE : View.GONE);
             if (ViewScope.performers(scope).size() != performerCount) {
                 throw new DslException(Messages.format("Performers are not allowed to appear in ", typeName, " DSL creation process."));
             }

@@ -27,7 +27,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 import java.util.List;
 
-import state.FlingPhysicsState;
+import state.AppState;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -54,7 +54,7 @@ public class MainActivityTest {
 
     @Test
     public void startUpFollowsSystemNightModeAndAcceptsCookies() {
-        assertEquals(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM, FlingPhysicsState.mode);
+        assertEquals(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM, AppState.mode);
         assertTrue(com.tencent.smtt.sdk.CookieManager.getInstance().acceptCookie());
         assertEquals(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM, launch().getDelegate().getLocalNightMode());
     }

@@ -1,13 +1,13 @@
 // Stand-in: AppCompatDelegateImpl as the shrunk code sees it: a live activity's delegate, to which
-// applyMode applies FlingPhysicsState.mode (AppCompat's applyApplicationSpecificConfig).
+// applyMode applies AppState.mode (AppCompat's applyApplicationSpecificConfig).
 package state;
 
 import androidx.appcompat.app.AppCompatDelegate;
 
-public final class ErrorState extends FlingPhysicsState {
+public final class ActivityDelegateState extends AppState {
     private final AppCompatDelegate delegate;
 
-    public ErrorState(AppCompatDelegate delegate) {
+    public ActivityDelegateState(AppCompatDelegate delegate) {
         this.delegate = delegate;
     }
 

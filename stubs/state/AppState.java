@@ -1,4 +1,4 @@
-// Stand-in for two outside classes the shrunk code merged under this name:
+// Stand-in for two outside classes the shrunk code merged into one class:
 // - YukiHookAPI's module status: isActivated() is true only when an Xposed framework hooks it, which
 //   never happens here, so the module shows as not active;
 // - AppCompatDelegate's static night-mode state (sDefaultNightMode, the delegates lock and the weak set
@@ -7,12 +7,14 @@ package state;
 
 import androidx.appcompat.app.AppCompatDelegate;
 
-import collection.FlingingState;
+import androidx.collection.ArraySet;
 
-public class FlingPhysicsState {
+import java.lang.ref.WeakReference;
+
+public class AppState {
     public static int mode = AppCompatDelegate.MODE_NIGHT_UNSPECIFIED;
     public static final Object lock = new Object();
-    public static final FlingingState instances = new FlingingState();
+    public static final ArraySet<WeakReference> instances = new ArraySet<>(0);
 
     public static boolean isActivated() {
         return false;
