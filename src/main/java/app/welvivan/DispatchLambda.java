@@ -11,27 +11,27 @@ import java.util.SortedMap;
 import java.util.concurrent.CancellationException;
 
 /**
- * One class serves many small callbacks. $id selects the body run by g, and the types of $it and
- * $it2 depend on that id, so a wrong pairing fails at the casts.
+ * One class serves many small callbacks. kind selects the body run by g, and the types of first and
+ * second depend on that kind, so a wrong pairing fails at the casts.
  */
 public final class DispatchLambda implements tb.c_2 {
-   public final int $id;
-   public final Object $it;
-   public final Object $it2;
+   public final int kind;
+   public final Object first;
+   public final Object second;
 
-   public DispatchLambda(int id, Object it, Object it2) {
-      this.$id = id;
-      this.$it = it;
-      this.$it2 = it2;
+   public DispatchLambda(int kind, Object first, Object second) {
+      this.kind = kind;
+      this.first = first;
+      this.second = second;
    }
 
    @Override
    public final Object g(Object arg) {
-      int id = this.$id;
+      int id = this.kind;
       switch (id) {
          case 0: {
-            RequestQueue queue = (RequestQueue) this.$it;
-            Request request = (Request) this.$it2;
+            RequestQueue queue = (RequestQueue) this.first;
+            Request request = (Request) this.second;
             Throwable error = (Throwable) arg;
             // Runs when the request's continuation completes or fails, so a finished request
             // leaves the queue. The throwable itself is ignored.
@@ -39,8 +39,8 @@ public final class DispatchLambda implements tb.c_2 {
             return kotlin.Unit.INSTANCE;
          }
          case 1: {
-            DragScope scope = (DragScope) this.$it;
-            ScrollableNode node = (ScrollableNode) this.$it2;
+            DragScope scope = (DragScope) this.first;
+            ScrollableNode node = (ScrollableNode) this.second;
             long delta = p1.b_2.f(((DragDelta) arg).delta, 1.0F);
             Orientation orientation = node.orientation;
             NoOpStartHandler noOpStart = DragDefaults.noOpStart;
@@ -53,8 +53,8 @@ public final class DispatchLambda implements tb.c_2 {
             return kotlin.Unit.INSTANCE;
          }
          case 2: {
-            OverscrollFlinger flinger = (OverscrollFlinger) this.$it;
-            ScrollState state = (ScrollState) this.$it2;
+            OverscrollFlinger flinger = (OverscrollFlinger) this.first;
+            ScrollState state = (ScrollState) this.second;
             DragDelta event = (DragDelta) arg;
             // A reversed event flips the sign of the delta before it is flung.
             float sign = event.reversed ? -1.0F : 1.0F;
@@ -64,8 +64,8 @@ public final class DispatchLambda implements tb.c_2 {
             return kotlin.Unit.INSTANCE;
          }
          case 3: {
-            DeltaAccumulator accumulator = (DeltaAccumulator) this.$it;
-            tb.c_2 callback = (tb.c_2) this.$it2;
+            DeltaAccumulator accumulator = (DeltaAccumulator) this.first;
+            tb.c_2 callback = (tb.c_2) this.second;
             ((Long) arg).longValue();
             // Take-and-clear: each accumulated amount reaches the callback once, and a second
             // frame with nothing new delivers 0. The frame time in arg is unused.
@@ -75,8 +75,8 @@ public final class DispatchLambda implements tb.c_2 {
             return kotlin.Unit.INSTANCE;
          }
          case 4: {
-            v0.n2 groups = (v0.n2) this.$it;
-            JwSystemScreen screen = (JwSystemScreen) this.$it2;
+            v0.n2 groups = (v0.n2) this.first;
+            JwSystemScreen screen = (JwSystemScreen) this.second;
             f0.g_2 listScope = (f0.g_2) arg;
             Set itemSet = JwSystemScreen.ITEM_SET;
             // Groups come in the SortedMap's key order, each as one header item followed by
@@ -95,8 +95,8 @@ public final class DispatchLambda implements tb.c_2 {
             return kotlin.Unit.INSTANCE;
          }
          case 5: {
-            e.b_2 handler = (e.b_2) this.$it;
-            d.g_2 holder = (d.g_2) this.$it2;
+            e.b_2 handler = (e.b_2) this.first;
+            d.g_2 holder = (d.g_2) this.second;
             v0.g0_2 effectScope = (v0.g0_2) arg;
             ab.h2_2 dispatcher = handler.a;
             // With a dispatcher, holder.b is registered there. Otherwise the callback goes to the
@@ -120,8 +120,8 @@ public final class DispatchLambda implements tb.c_2 {
             return new d.e_2(0, handler, holder);
          }
          case 6: {
-            d0.v0_2 modifier = (d0.v0_2) this.$it;
-            h2.d1_2 placeable = (h2.d1_2) this.$it2;
+            d0.v0_2 modifier = (d0.v0_2) this.first;
+            h2.d1_2 placeable = (h2.d1_2) this.second;
             h2.c1_2 placementScope = (h2.c1_2) arg;
             if (modifier.q) {
                h2.c1_2.j(placementScope, placeable, placementScope.h0(modifier.o), placementScope.h0(modifier.p));
@@ -131,8 +131,8 @@ public final class DispatchLambda implements tb.c_2 {
             return kotlin.Unit.INSTANCE;
          }
          case 7: {
-            d0.x0_2 modifier = (d0.x0_2) this.$it;
-            h2.d1_2 placeable = (h2.d1_2) this.$it2;
+            d0.x0_2 modifier = (d0.x0_2) this.first;
+            h2.d1_2 placeable = (h2.d1_2) this.second;
             h2.c1_2 placementScope = (h2.c1_2) arg;
             long position = ((g3.j_2) modifier.o.g(placementScope)).a;
             if (modifier.p) {
@@ -145,8 +145,8 @@ public final class DispatchLambda implements tb.c_2 {
             return kotlin.Unit.INSTANCE;
          }
          case 8: {
-            d0.z0_2 modifier = (d0.z0_2) this.$it;
-            h2.d1_2 placeable = (h2.d1_2) this.$it2;
+            d0.z0_2 modifier = (d0.z0_2) this.first;
+            h2.d1_2 placeable = (h2.d1_2) this.second;
             h2.c1_2 placementScope = (h2.c1_2) arg;
             if (modifier.s) {
                h2.c1_2.j(placementScope, placeable, placementScope.h0(modifier.o), placementScope.h0(modifier.p));
@@ -156,15 +156,15 @@ public final class DispatchLambda implements tb.c_2 {
             return kotlin.Unit.INSTANCE;
          }
          case 9: {
-            d0.u1_2 insets = (d0.u1_2) this.$it;
-            View view = (View) this.$it2;
+            d0.u1_2 insets = (d0.u1_2) this.first;
+            View view = (View) this.second;
             v0.g0_2 effectScope = (v0.g0_2) arg;
             insets.a(view);
             return new d.e_2(1, insets, view);
          }
          case 10: {
-            fc.d_2 dispatcher = (fc.d_2) this.$it;
-            ab.v2_2 task = (ab.v2_2) this.$it2;
+            fc.d_2 dispatcher = (fc.d_2) this.first;
+            ab.v2_2 task = (ab.v2_2) this.second;
             Throwable error = (Throwable) arg;
             // On completion or cancellation the posted task is removed, so it cannot run
             // afterwards.
@@ -172,8 +172,8 @@ public final class DispatchLambda implements tb.c_2 {
             return kotlin.Unit.INSTANCE;
          }
          case 11: {
-            g0.d_2 session = (g0.d_2) this.$it;
-            g0.e_2 request = (g0.e_2) this.$it2;
+            g0.d_2 session = (g0.d_2) this.first;
+            g0.e_2 request = (g0.e_2) this.second;
             s2.c_2 result = (s2.c_2) arg;
             kotlin.Unit unit = kotlin.Unit.INSTANCE;
             // Both fields are nulled after use, so a repeated call neither re-runs b() nor
@@ -191,21 +191,21 @@ public final class DispatchLambda implements tb.c_2 {
             return unit;
          }
          case 12: {
-            g0.o0_2 registry = (g0.o0_2) this.$it;
-            Object key = this.$it2;
+            g0.o0_2 registry = (g0.o0_2) this.first;
+            Object key = this.second;
             v0.g0_2 effectScope = (v0.g0_2) arg;
             registry.c.i(key);
             return new d.e_2(3, registry, key);
          }
          case 13: {
-            g1.g_2 owner = (g1.g_2) this.$it;
-            g1.e_2 entry = (g1.e_2) this.$it2;
+            g1.g_2 owner = (g1.g_2) this.first;
+            g1.e_2 entry = (g1.e_2) this.second;
             Map map = (Map) arg;
             return new g0.o0_2(owner, map, entry);
          }
          case 14: {
-            j0.k0_2 state = (j0.k0_2) this.$it;
-            q1.n_2 brush = (q1.n_2) this.$it2;
+            j0.k0_2 state = (j0.k0_2) this.first;
+            q1.n_2 brush = (q1.n_2) this.second;
             j2.i0_2 drawScope = (j2.i0_2) arg;
             drawScope.b();
             // The brush is drawn only while either state flag is true.
@@ -215,14 +215,14 @@ public final class DispatchLambda implements tb.c_2 {
             return kotlin.Unit.INSTANCE;
          }
          case 15: {
-            v0.u0_2 state = (v0.u0_2) this.$it;
-            b0.h_2 interactions = (b0.h_2) this.$it2;
+            v0.u0_2 state = (v0.u0_2) this.first;
+            b0.h_2 interactions = (b0.h_2) this.second;
             v0.g0_2 effectScope = (v0.g0_2) arg;
             return new d.e_2(4, state, interactions);
          }
          case 16: {
-            rd.w_2 holder = (rd.w_2) this.$it;
-            d0.t1_2 insets = (d0.t1_2) this.$it2;
+            rd.w_2 holder = (rd.w_2) this.first;
+            d0.t1_2 insets = (d0.t1_2) this.second;
             d0.t1_2 consumed = (d0.t1_2) arg;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(consumed, "consumedWindowInsets");
             d0.z_2 combined = new d0.z_2(insets, consumed);
@@ -231,8 +231,8 @@ public final class DispatchLambda implements tb.c_2 {
             return kotlin.Unit.INSTANCE;
          }
          case 17: {
-            tb.a_2 action = (tb.a_2) this.$it;
-            tb.a_2 shouldClose = (tb.a_2) this.$it2;
+            tb.a_2 action = (tb.a_2) this.first;
+            tb.a_2 shouldClose = (tb.a_2) this.second;
             m0.g_2 closeable = (m0.g_2) arg;
             action.a();
             // A null shouldClose means always close. The action runs first in every case.
@@ -242,8 +242,8 @@ public final class DispatchLambda implements tb.c_2 {
             return kotlin.Unit.INSTANCE;
          }
          case 18: {
-            v0.w_2 state = (v0.w_2) this.$it;
-            t.j0_2 observer = (t.j0_2) this.$it2;
+            v0.w_2 state = (v0.w_2) this.first;
+            t.j0_2 observer = (t.j0_2) this.second;
             state.A(arg);
             if (observer != null) {
                observer.a(arg);
@@ -251,8 +251,8 @@ public final class DispatchLambda implements tb.c_2 {
             return kotlin.Unit.INSTANCE;
          }
          case 19: {
-            v0.s1_2 owner = (v0.s1_2) this.$it;
-            Throwable cause = (Throwable) this.$it2;
+            v0.s1_2 owner = (v0.s1_2) this.first;
+            Throwable cause = (Throwable) this.second;
             Throwable error = (Throwable) arg;
             // Under owner.c: a CancellationException is never combined with cause, while any other
             // error is passed to wb.a_2.o with it. The state then becomes ShutDown.
@@ -278,50 +278,50 @@ public final class DispatchLambda implements tb.c_2 {
             return kotlin.Unit.INSTANCE;
          }
          case 20: {
-            w.d0_2 owner = (w.d0_2) this.$it;
-            w.b0_2 child = (w.b0_2) this.$it2;
+            w.d0_2 owner = (w.d0_2) this.first;
+            w.b0_2 child = (w.b0_2) this.second;
             v0.g0_2 effectScope = (v0.g0_2) arg;
             owner.a.b(child);
             owner.b.setValue(Boolean.TRUE);
             return new d.e_2(7, owner, child);
          }
          case 21: {
-            ec.t_2 coroutineScope = (ec.t_2) this.$it;
-            w.c1_2 transition = (w.c1_2) this.$it2;
+            ec.t_2 coroutineScope = (ec.t_2) this.first;
+            w.c1_2 transition = (w.c1_2) this.second;
             v0.g0_2 effectScope = (v0.g0_2) arg;
             ec.v_2.r(coroutineScope, null, new w.a1_2(transition, null), 1);
             return new w.b1_2();
          }
          case 22: {
-            w.c1_2 parent = (w.c1_2) this.$it;
-            w.c1_2 child = (w.c1_2) this.$it2;
+            w.c1_2 parent = (w.c1_2) this.first;
+            w.c1_2 child = (w.c1_2) this.second;
             v0.g0_2 effectScope = (v0.g0_2) arg;
             parent.j.add(child);
             return new d.e_2(8, parent, child);
          }
          case 23: {
-            w.c1_2 transition = (w.c1_2) this.$it;
-            w.w0_2 animation = (w.w0_2) this.$it2;
+            w.c1_2 transition = (w.c1_2) this.first;
+            w.w0_2 animation = (w.w0_2) this.second;
             v0.g0_2 effectScope = (v0.g0_2) arg;
             return new d.e_2(9, transition, animation);
          }
          case 24: {
-            h1.u_2 first = (h1.u_2) this.$it;
-            h1.u_2 second = (h1.u_2) this.$it2;
+            h1.u_2 first = (h1.u_2) this.first;
+            h1.u_2 second = (h1.u_2) this.second;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter((v0.g0_2) arg, "$this$DisposableEffect");
             return new d.e_2(10, first, second);
          }
          case 25: {
-            h2.d1_2 placeable = (h2.d1_2) this.$it;
-            wd.m node = (wd.m) this.$it2;
+            h2.d1_2 placeable = (h2.d1_2) this.first;
+            wd.m node = (wd.m) this.second;
             h2.c1_2 placementScope = (h2.c1_2) arg;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
             h2.c1_2.m(placementScope, placeable, 0, 0, new sd.c_2(8, node), 4);
             return kotlin.Unit.INSTANCE;
          }
          case 26: {
-            ub.s_2 lastFrame = (ub.s_2) this.$it;
-            wd.m node = (wd.m) this.$it2;
+            ub.s_2 lastFrame = (ub.s_2) this.first;
+            wd.m node = (wd.m) this.second;
             wd.n_2 spring = node.t;
             v0.z0_2 offset = node.w;
             long frameTime = (Long) arg;
@@ -395,15 +395,15 @@ public final class DispatchLambda implements tb.c_2 {
             return settled;
          }
          case 27: {
-            b0.h_2 interactions = (b0.h_2) this.$it;
-            b0.i_2 interaction = (b0.i_2) this.$it2;
+            b0.h_2 interactions = (b0.h_2) this.first;
+            b0.i_2 interaction = (b0.i_2) this.second;
             Throwable error = (Throwable) arg;
             interactions.b(interaction);
             return kotlin.Unit.INSTANCE;
          }
          default: {
-            q1.h_2 path = (q1.h_2) this.$it;
-            q1.n_2 brush = (q1.n_2) this.$it2;
+            q1.h_2 path = (q1.h_2) this.first;
+            q1.n_2 brush = (q1.n_2) this.second;
             j2.i0_2 drawScope = (j2.i0_2) arg;
             drawScope.b();
             s1.d_2.n(drawScope, path, brush, 0.0F, null, 60);
