@@ -1,10 +1,10 @@
 // Stand-in: Compose foundation's TextFieldScrollerPosition under its shrunk name: orientation a, scroll offset b.
 package j0;
 
-import app.welvivan.e2_2;
+import app.welvivan.Orientation;
 
 public class b1_2 {
-    public final e2_2 a;
+    public final Orientation a;
     /** The scroll offset, a float state (g() reads it). */
     public final FloatState b;
     /** The orientation as a state (a0.e2_2 values); getValue() reads it. */
@@ -38,9 +38,9 @@ public class b1_2 {
         }
     }
 
-    public b1_2(e2_2 a, float b) {
+    public b1_2(Orientation a, float b) {
         this.a = a;
         this.b = new FloatState(b);
-        this.f.setValue(a == e2_2.Horizontal ? a0.e2_2.Horizontal : a0.e2_2.Vertical);
+        this.f.setValue(a == Orientation.Horizontal ? a0.e2_2.Horizontal : a0.e2_2.Vertical);
     }
 }

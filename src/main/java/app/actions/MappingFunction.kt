@@ -1,6 +1,6 @@
 package app.actions
 
-import app.welvivan.e2_2
+import app.welvivan.Orientation
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
@@ -32,9 +32,9 @@ class MappingFunction(val id: Int) : tb.c_2 {
                 // Float, not just any Number.
                 b1_2(
                     if (list[1] as Boolean) {
-                        e2_2.Vertical
+                        Orientation.Vertical
                     } else {
-                        e2_2.Horizontal
+                        Orientation.Horizontal
                     },
                     list[0] as Float
                 )

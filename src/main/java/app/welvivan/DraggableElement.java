@@ -6,12 +6,12 @@ package app.welvivan;
  */
 final class DraggableElement extends j2.x0_2 {
     public final b3_2 owner;
-    public final e2_2 orientation;
+    public final Orientation orientation;
     public final boolean reverseScrolling;
     public final boolean enabled;
     public final b0.h_2 behavior;
 
-    public DraggableElement(b3_2 owner, e2_2 orientation, boolean reverseScrolling, boolean enabled, b0.h_2 behavior) {
+    public DraggableElement(b3_2 owner, Orientation orientation, boolean reverseScrolling, boolean enabled, b0.h_2 behavior) {
         this.owner = owner;
         this.orientation = orientation;
         this.reverseScrolling = reverseScrolling;
@@ -23,7 +23,7 @@ final class DraggableElement extends j2.x0_2 {
     public final j1.q_2 d() {
         boolean enabled = this.enabled;
         b0.h_2 behavior = this.behavior;
-        e2_2 orientation = this.orientation;
+        Orientation orientation = this.orientation;
         b3_2 owner = this.owner;
         boolean reverseScrolling = this.reverseScrolling;
         return new a3_2(null, orientation, owner, behavior, null, reverseScrolling, enabled);
@@ -59,7 +59,7 @@ final class DraggableElement extends j2.x0_2 {
      */
     public final int hashCode() {
         int hashCode = this.owner.hashCode() * 31;
-        e2_2 orientation = this.orientation;
+        Orientation orientation = this.orientation;
         int result = v.a_2.f(v.a_2.f((orientation.hashCode() + hashCode) * 961, 31, this.reverseScrolling), 961, this.enabled);
         b0.h_2 behavior = this.behavior;
         return (result + (behavior != null ? behavior.hashCode() : 0)) * 31;

@@ -239,7 +239,7 @@ public final class SwitchCallable implements tb.a_2 {
                 case 19:
                     return new m8.c_2(((BaseComponentActivity) this.receiver).getWindow());
                 case 20:
-                    return new j0.b1_2((e2_2) this.receiver, 0.0f);
+                    return new j0.b1_2((Orientation) this.receiver, 0.0f);
                 case 21:
                     return ((j0.k0_2) this.receiver).d();
                 case 22:

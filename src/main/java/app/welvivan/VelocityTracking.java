@@ -111,11 +111,11 @@ public final class VelocityTracking {
             this.accumulated = p1.b_2.e(this.accumulated, p1.b_2.d(position, this.lastPosition));
         }
         this.lastPosition = position;
-        e2_2 orientation = owner.q;
+        Orientation orientation = owner.q;
         kotlin.jvm.internal.Intrinsics.checkNotNull(orientation);
         a1_2 ignored = b1_2.a;
         // Only the component along the drag axis counts toward the threshold.
-        if (Math.abs(Float.intBitsToFloat((int) (orientation == e2_2.Vertical ? delta & 4294967295L : delta >> 32))) > 2.0f) {
+        if (Math.abs(Float.intBitsToFloat((int) (orientation == Orientation.Vertical ? delta & 4294967295L : delta >> 32))) > 2.0f) {
             g6.g_2.g(requireTracker(), change, owner.q, event, this.xPoints, this.accumulated);
             o1_2 recent = this.recentDeltas;
             ArrayList samples = recent.b;

@@ -1,6 +1,6 @@
 package app.ui.util;
 
-import app.welvivan.e2_2;
+import app.welvivan.Orientation;
 import app.welvivan.p2_2;
 
 import app.importer.AppHolder;
@@ -308,7 +308,7 @@ public abstract class ComposeFactory implements m4.e_2 {
      * For example, axis 2 with (3, 7) and Horizontal gives (7, 0). A null orientation, or an axis
      * id other than 1 or 2, returns the position unchanged.
      */
-    public static final long axisLockedPosition(a2.c_2 change, e2_2 orientation, a2.b_2 axis) {
+    public static final long axisLockedPosition(a2.c_2 change, Orientation orientation, a2.b_2 axis) {
         if (orientation == null) {
             return change.c;
         }
@@ -324,7 +324,7 @@ public abstract class ComposeFactory implements m4.e_2 {
         }
         long low;
         long high;
-        if (orientation == e2_2.Horizontal) {
+        if (orientation == Orientation.Horizontal) {
             long deltaBits = Float.floatToRawIntBits(delta);
             low = Float.floatToRawIntBits(0.0F);
             high = deltaBits << 32;
@@ -341,7 +341,7 @@ public abstract class ComposeFactory implements m4.e_2 {
     /**
      * Same rule as axisLockedPosition, applied to change.g.
      */
-    public static final long axisLockedPreviousPosition(a2.c_2 change, e2_2 orientation, a2.b_2 axis) {
+    public static final long axisLockedPreviousPosition(a2.c_2 change, Orientation orientation, a2.b_2 axis) {
         long previous = change.g;
         if (orientation == null) {
             return previous;
@@ -356,7 +356,7 @@ public abstract class ComposeFactory implements m4.e_2 {
             }
             delta = Float.intBitsToFloat((int) (previous & 0xffffffffL));
         }
-        if (orientation == e2_2.Horizontal) {
+        if (orientation == Orientation.Horizontal) {
             return (long) Float.floatToRawIntBits(delta) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
         }
         long zeroBits = Float.floatToRawIntBits(0.0F);
@@ -611,7 +611,7 @@ public abstract class ComposeFactory implements m4.e_2 {
                 cachedMeasure = created;
             }
             f0.m measurePolicy = (f0.m) cachedMeasure;
-            e2_2 orientation = e2_2.Vertical;
+            Orientation orientation = Orientation.Vertical;
             j1.r_2 beyondBoundsModifier;
             if (userScrollEnabled) {
                 composer.W(-2077147368);
@@ -1080,7 +1080,7 @@ public abstract class ComposeFactory implements m4.e_2 {
     }
 
     // averages the last three positions before handing them to the tracker
-    public static final void trackPointer(a0.a_2 tracker, a2.c_2 change, e2_2 orientation, a2.b_2 axis,
+    public static final void trackPointer(a0.a_2 tracker, a2.c_2 change, Orientation orientation, a2.b_2 axis,
             a0.o1_2 history, long offset) {
         // Down and up events are never added to the history. Only moves while pressed, and events
         // with neither flag set, enter it, so a press or a release is passed on at its raw
@@ -1139,7 +1139,7 @@ public abstract class ComposeFactory implements m4.e_2 {
                 }
                 delta = Float.intBitsToFloat((int) (averaged & 0xffffffffL));
             }
-            if (orientation == e2_2.Horizontal) {
+            if (orientation == Orientation.Horizontal) {
                 averaged = (long) Float.floatToRawIntBits(delta) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
             } else {
                 averaged = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(delta) & 0xffffffffL;
