@@ -4,8 +4,6 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.widget.LinearLayout;
 
-import com.melsaro.xiaoaiimport.screen.JwSystemScreen;
-import com.melsaro.xiaoaiimport.screen.ModuleScreen;
 import com.melsaro.xiaoaiimport.ui.activity.MainActivity;
 import com.tencent.smtt.sdk.WebView;
 
@@ -15,7 +13,6 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
-import java.util.Set;
 
 import model.ImportItem;
 
@@ -47,8 +44,6 @@ public final class g_2 implements tb.c_2 {
                 return Boolean.valueOf(!(phase2 != null && phase2.a == 2));
             case 3:
                 int intValue = ((Integer) obj).intValue();
-                // triggers class initialization
-                Set items = JwSystemScreen.ITEMS;
                 return Integer.valueOf(intValue);
             case 4:
                 ImportItem importItem = (ImportItem) obj;
@@ -59,8 +54,6 @@ public final class g_2 implements tb.c_2 {
                 return ((ImportItem) obj).id;
             case 7:
                 int intValue2 = ((Integer) obj).intValue();
-                // triggers class initialization
-                int moduleFlags = ModuleScreen.FLAGS;
                 return Integer.valueOf(intValue2);
             case 8:
                 WebView webView = (WebView) obj;

@@ -2,7 +2,6 @@ package app.importer;
 
 import android.content.Context;
 
-import com.melsaro.xiaoaiimport.screen.ModuleScreen;
 
 import app.welvivan.AboutListContent;
 import d0.c1_2;
@@ -38,7 +37,6 @@ public final class AboutContentLambda implements tb.f_2 {
                 f0.c_2 previewState = (f0.c_2) o1;
                 v0.p_2 composer = (v0.p_2) o2;
                 int changed = (Integer) o3;
-                int moduleScreenL = ModuleScreen.L;
                 // The second argument is true unless the 0x11 bits of changed equal exactly 16.
                 // For example, changed 16 gives false, while 0 or 17 gives true. Both branches
                 // return the same unit.
@@ -90,7 +88,6 @@ public final class AboutContentLambda implements tb.f_2 {
                 d0.a1_2 rowScope = (d0.a1_2) o1;
                 v0.p_2 composer = (v0.p_2) o2;
                 int changed = (Integer) o3;
-                int moduleScreenL = ModuleScreen.L;
                 // If bits 0x6 are clear, changed gains 4 when composer.f(rowScope) is true and 2
                 // when it is false. For example, 1 becomes 5 or 3.
                 if ((changed & 6) == 0) {

@@ -2,7 +2,6 @@ package app.importer;
 
 import com.melsaro.xiaoaiimport.screen.JwSystemScreen;
 
-import java.util.Set;
 
 /**
  * Stores a target, an argument and changedBits, and on each call passes them back to the target.
@@ -35,7 +34,6 @@ public final class DelegatingLambda implements tb.e_2 {
                 d0.a1_2 rowScope = (d0.a1_2) argument;
                 v0.p_2 composer = (v0.p_2) o;
                 ((Integer) o1).intValue();
-                Set set = JwSystemScreen.ITEMS;
                 // Kinds 0, 2, 3 and the default set bit 1 before applying B.
                 screen.n(rowScope, composer, v0.q_2.B(changedBits | 1));
                 return unit;

@@ -1,6 +1,5 @@
 package app.importer;
 
-import com.melsaro.xiaoaiimport.screen.ModuleScreen;
 
 /** Modes 1 to 3 set the dialog flag to true, all other modes set it to false. */
 public final class DialogFlagSetter implements tb.a_2 {
@@ -18,7 +17,6 @@ public final class DialogFlagSetter implements tb.a_2 {
     @Override
     public final Object a() {
         int type = this.mode;
-        int version = ModuleScreen.initMarker;
         ub.t_2 dialogState = this.dialogState;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (type) {

@@ -9,7 +9,6 @@ import com.melsaro.xiaoaiimport.screen.AiScreen;
 import com.melsaro.xiaoaiimport.screen.JwSystemScreen;
 
 import java.util.List;
-import java.util.Set;
 
 /**
  * Click handler for one adapter item. Categories 0 and 1 start an import right away, and category
@@ -34,7 +33,6 @@ public final class ImportAdapterAction implements tb.a_2 {
 
     @Override
     public final Object a() {
-        Set set = JwSystemScreen.ITEMS;
         ((o1.o_2) this.navigator).b(8, true, true);
         // The keyboard controller may be null. Hiding it is skipped in that case.
         k2.k2_2 keyboardController = this.onDismiss;

@@ -46,7 +46,6 @@ public final class ImportCheckAction implements tb.a_2 {
 
     @Override
     public final Object a() {
-        int i = WelviVanScreen.FLAGS;
         if (this.courses.isEmpty()) {
             // The "失败" prefix makes the preview show this message in the error colour instead of
             // the theme colour.

@@ -2,7 +2,6 @@ package app.importer;
 
 import android.content.Context;
 
-import com.melsaro.xiaoaiimport.screen.ModuleScreen;
 
 /**
  * Settings panel content: variant 0 edits the repository source and script branch,
@@ -52,7 +51,6 @@ public final class ImportSettingsContent implements tb.f_2 {
                 v.l scope = (v.l) scopeArg;
                 v0.p_2 composer = (v0.p_2) composerArg;
                 ((Integer) changedArg).getClass();
-                int i = ModuleScreen.initMarker;
                 v0.u0_2 url = repoUrl;
                 v0.u0_2 state = branch;
                 Context context = this.context;
@@ -160,7 +158,6 @@ public final class ImportSettingsContent implements tb.f_2 {
                 v.l scope2 = (v.l) scopeArg;
                 v0.p_2 composer2 = (v0.p_2) composerArg;
                 ((Integer) changedArg).getClass();
-                int i8 = ModuleScreen.initMarker;
                 v0.u0_2 url2 = repoUrl;
                 v0.u0_2 state2 = branch;
                 ub.t_2 dialog = dialogVisible;

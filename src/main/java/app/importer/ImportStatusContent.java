@@ -1,6 +1,5 @@
 package app.importer;
 
-import com.melsaro.xiaoaiimport.screen.WelviVanScreen;
 import kotlin.NoWhenBranchMatchedException;
 import g6.ComposeFactory;
 import j1.Colors;
@@ -32,7 +31,6 @@ public final class ImportStatusContent implements kotlin.jvm.functions.Function3
                 d0.ContentScope contentScope = (d0.ContentScope) obj;
                 ComposeWriter composer = (ComposeWriter) obj2;
                 int changedValue = ((Integer) obj3).intValue();
-                int i = WelviVanScreen.stableFlags;
                 // Each kind uses mask 17 (bits 0 and 4) rather than 3. When those bits equal 16,
                 // the previous output is kept via skipGroup.
                 if (!composer.shouldExecute(1 & changedValue, (changedValue & 17) != 16)) {

@@ -3,7 +3,6 @@ package app.importer;
 import app.welvivan.ScriptPickerListContent;
 import com.melsaro.xiaoaiimport.screen.JwSystemScreen;
 
-import java.util.Set;
 
 /**
  * Kind 0 draws a status label, and kind 1 hands a row to screen.n. Any other kind draws a column
@@ -30,7 +29,6 @@ public final class JwSystemLambda implements tb.f_2 {
                 d0.j1_2 columnScope = (d0.j1_2) o1;
                 v0.p_2 composer = (v0.p_2) o2;
                 int changed = (Integer) o3;
-                Set set = JwSystemScreen.ITEMS;
                 if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : falseValue)) {
                     // screen.loading must hold a Boolean, because the cast and unboxing fail otherwise.
                     // true shows "加载中" and false shows "刷新".
@@ -44,7 +42,6 @@ public final class JwSystemLambda implements tb.f_2 {
                 d0.a1_2 rowScope = (d0.a1_2) o1;
                 v0.p_2 composer = (v0.p_2) o2;
                 int changed = (Integer) o3;
-                Set set = JwSystemScreen.ITEMS;
                 if ((changed & 6) == 0) {
                     // If bits 0x6 are clear, changed gains 4 when composer.f(rowScope) is true,
                     // else 2.
@@ -62,7 +59,6 @@ public final class JwSystemLambda implements tb.f_2 {
                 v.l scopeHost = (v.l) o1;
                 v0.p_2 composer = (v0.p_2) o2;
                 ((Integer) o3).getClass();
-                Set set = JwSystemScreen.ITEMS;
                 d0.a0_2 baseModifier = d0.l1_2.a;
                 v0.o2_2 themeLocal = vd.b_2.a;
                 long backgroundColor = ((vd.a_2) composer.j(themeLocal)).e();

@@ -2,7 +2,6 @@ package app.importer;
 
 import com.melsaro.xiaoaiimport.screen.JwSystemScreen;
 
-import java.util.Set;
 
 /**
  * Both kinds do the same thing, setting scriptPickerVisible to false, so kind has no effect on the
@@ -26,11 +25,9 @@ public final class JwSystemResetAction implements functions.Supplier {
         JwSystemScreen screen = this.screen;
         switch (kind) {
             case 0:
-                Set set = JwSystemScreen.ITEMS;
                 screen.scriptPickerVisible.setValue(Boolean.FALSE);
                 break;
             default:
-                Set set2 = JwSystemScreen.ITEMS;
                 screen.scriptPickerVisible.setValue(Boolean.FALSE);
                 break;
         }

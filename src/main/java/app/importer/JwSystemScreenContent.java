@@ -3,7 +3,6 @@ package app.importer;
 
 import com.melsaro.xiaoaiimport.screen.JwSystemScreen;
 
-import java.util.Set;
 
 /**
  * Composable for the JW system screen. Kind 0 only wraps kind 1 in g6.g_2.c. Kind 1 builds the
@@ -27,7 +26,6 @@ public final class JwSystemScreenContent implements tb.e_2 {
             case 0: {
                 v0.p_2 composer = (v0.p_2) obj;
                 int intValue = (Integer) obj2;
-                Set set = JwSystemScreen.ITEMS;
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                     g6.g_2.c(null, null, d1.g_2.c(259502594, new JwSystemScreenContent(screen, 1), composer), composer, 384);
                 } else {
@@ -41,7 +39,6 @@ public final class JwSystemScreenContent implements tb.e_2 {
                 v0.d1_2 pickerVisible = screen.scriptPickerVisible;
                 v0.p_2 composer = (v0.p_2) obj;
                 int intValue = (Integer) obj2;
-                Set set = JwSystemScreen.ITEMS;
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                     boolean visible = (Boolean) pickerVisible
                             .getValue();

@@ -50,7 +50,6 @@ public final class LaunchXiaoaiTask implements tb.a_2 {
                     v0.u0_2 pendingImportTarget = (v0.u0_2) capture3;
                     WelviVanScreen screen = (WelviVanScreen) capture4;
                     schedule.ScheduleSettings onDone = (schedule.ScheduleSettings) capture5;
-                    int i = WelviVanScreen.stable;
                     ArrayList copies = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(copiesToSend, 10));
                     ListIterator it = copiesToSend.listIterator();
                     while (true) {

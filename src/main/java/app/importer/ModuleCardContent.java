@@ -2,7 +2,6 @@ package app.importer;
 
 import android.content.Context;
 
-import com.melsaro.xiaoaiimport.screen.ModuleScreen;
 
 /**
  * One entry of the about page's developer (kinds 0 to 2) and contributor (kinds 3 and 4) cards: the avatar
@@ -22,7 +21,6 @@ public final class ModuleCardContent implements tb.f_2 {
     public final Object c(Object columnScope, Object composerArg, Object changedArg) {
         v0.p_2 composer = (v0.p_2) composerArg;
         int changed = (Integer) changedArg;
-        int ignored = ModuleScreen.L;
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
             String title = kind < 3 ? "开发者 " + (kind + 1) : "贡献者 " + (kind - 2);
             d1.f_2 avatar = d1.g_2.c(1_352_118_900 + kind, new PreviewDispatcher(5 + kind), composer);

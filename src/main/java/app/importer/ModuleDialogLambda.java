@@ -1,6 +1,5 @@
 package app.importer;
 
-import com.melsaro.xiaoaiimport.screen.ModuleScreen;
 
 /**
  * Three dialog bodies are picked by kind. The DialogFlagSetter kind differs from this kind: 0 maps
@@ -26,7 +25,6 @@ public final class ModuleDialogLambda implements tb.f_2 {
                 d0.u_2 dialogScope = (d0.u_2) o;
                 v0.p_2 composer = (v0.p_2) o1;
                 int changed = (Integer) o2;
-                int moduleScreenL = ModuleScreen.L;
                 // True unless the 0x11 bits of changed equal exactly 16, for example false for 16
                 // and true for 17.
                 if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : falseValue)) {
@@ -42,7 +40,6 @@ public final class ModuleDialogLambda implements tb.f_2 {
                 d0.u_2 dialogScope = (d0.u_2) o;
                 v0.p_2 composer = (v0.p_2) o1;
                 int changed = (Integer) o2;
-                int moduleScreenL = ModuleScreen.L;
                 if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : falseValue)) {
                     rd.p_2.b(null, "自定义拾光仓库源", null, "可配置仓库 URL 和脚本分支", null, CourseImportUtils.lambda6, null, new DialogFlagSetter(callback, 1), false, composer, 199728, 7637);
                 } else {
@@ -54,7 +51,6 @@ public final class ModuleDialogLambda implements tb.f_2 {
                 d0.u_2 dialogScope = (d0.u_2) o;
                 v0.p_2 composer = (v0.p_2) o1;
                 int changed = (Integer) o2;
-                int moduleScreenL = ModuleScreen.L;
                 if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : falseValue)) {
                     rd.p_2.b(null, "开源项目引用", null, "本项目使用或参考的开源项目", null, CourseImportUtils.lambda12, null, new DialogFlagSetter(callback, 3), false, composer, 199728, 7637);
                 } else {

@@ -60,7 +60,6 @@ public final class ModuleScreenContent implements Function2 {
             case 0: {
                 Composer outerWrapper = (Composer) o;
                 int versionCode = (Integer) o1;
-                int i = ModuleScreen.stable;
                 // Skipping is allowed only when bit 1 is set and bit 0 is clear, for example
                 // versionCode = 0b10.
                 if (outerWrapper.shouldExecute(versionCode & 1, (versionCode & 0b11) != 0b10)) {
@@ -77,7 +76,6 @@ public final class ModuleScreenContent implements Function2 {
             default: {
                 Composer outerWrapper = (Composer) o;
                 int versionCode = (Integer) o1;
-                int i = ModuleScreen.stable;
                 if (!outerWrapper.shouldExecute(versionCode & 1, (versionCode & 0b11) != 0b10)) outerWrapper.skipToGroupEnd();
                 else {
                     // The three flags are wrapped in MutableRef so every lambda built below shares

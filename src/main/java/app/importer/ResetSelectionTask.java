@@ -15,11 +15,9 @@ public final class ResetSelectionTask implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0:
-                int i = SchoolScreen.STABILITY;
                 this.screen.loadingState.setValue(Boolean.FALSE);
                 return;
             default:
-                int i2 = SchoolScreen.STABILITY;
                 this.screen.loadingState.setValue(Boolean.FALSE);
                 return;
         }

@@ -31,7 +31,6 @@ public final class SchoolScreenContent implements Function2 {
         int changedValue = ((Integer) obj2).intValue();
         switch (kind) {
             case 0:
-                int i = SchoolScreen.stableFlags;
                 // The group is skipped when the low two bits of changedValue equal 2. Bit 0 is
                 // passed as well, so skipping happens only through this check.
                 if (!composer.shouldExecute(changedValue & 1, (changedValue & 3) != 2)) {
@@ -45,7 +44,6 @@ public final class SchoolScreenContent implements Function2 {
                 }
 
             default:
-                int i2 = SchoolScreen.stableFlags;
                 if (!composer.shouldExecute(changedValue & 1, (changedValue & 3) != 2)) {
                     composer.skipGroup();
                     break;

@@ -19,7 +19,6 @@ public final class ScreenLambdaRef implements tb.f_2 {
     public final Object c(Object scope, Object composerArg, Object changedArg) {
         v0.p_2 composer = (v0.p_2) composerArg;
         ((Integer) changedArg).getClass();
-        int ignored = ModuleScreen.L;
         rd.p_2.h("开源项目引用", null, composer, 0, 10);
         for (ProjectRef ref : screen.projects) {
             composer.startMovableGroup(-1_044_021_587, ref);

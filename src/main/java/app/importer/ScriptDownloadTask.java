@@ -6,7 +6,6 @@ import app.webview.ScriptDownloader;
 import app.webview.ScriptInfo;
 import com.melsaro.xiaoaiimport.screen.JwSystemScreen;
 import java.io.IOException;
-import java.util.Set;
 import oa.x_2;
 import oc.d_2;
 import uc.b_2;
@@ -103,7 +102,6 @@ public final class ScriptDownloadTask implements tb.a_2 {
                 return unit;
             case 0:
                 JwSystemScreen screen = (JwSystemScreen) target;
-                Set set = JwSystemScreen.ITEMS;
                 // The dialog is closed before the download starts, and the progress message is
                 // shown before the request goes out.
                 screen.scriptPickerVisible.setValue(Boolean.FALSE);

@@ -16,7 +16,6 @@ import runtime.Composer;
 import runtime.ComposerEmpty;
 
 import java.util.List;
-import java.util.Set;
 
 public final class ScriptRowContent implements Function4 {
 
@@ -53,7 +52,6 @@ public final class ScriptRowContent implements Function4 {
                 if (composer.shouldExecute(i4 & 1, (i4 & 147) != 146)) {
                     JwSystem item = (JwSystem) list.get(i);
                     composer.startGroup(864212240);
-                    Set set = JwSystemScreen.ITEMS;
                     this.screen.ItemRow(item, composer, 0);
                     composer.endGroup(false);
                 } else {

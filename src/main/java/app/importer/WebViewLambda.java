@@ -25,7 +25,6 @@ public final class WebViewLambda implements tb.e_2 {
         int changed = (Integer) o1;
         switch (kind) {
             case 0: {
-                int webViewK = WebViewScreen.K;
                 // The mask is 3 against 2, so changed 2 gives false, and 0, 1 or 3 gives true.
                 if (composer.O(changed & 1, (changed & 3) != 2 ? true : falseValue)) {
                     g6.g_2.c(null, null, d1.g_2.c(1558087778, new WebViewLambda(screen, 1), composer), composer, 384);
@@ -35,7 +34,6 @@ public final class WebViewLambda implements tb.e_2 {
                 return unit;
             }
             default: {
-                int webViewK = WebViewScreen.K;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     CourseImportUtils.showImportScreen(screen.getIntent(), composer, 0);
                 } else {

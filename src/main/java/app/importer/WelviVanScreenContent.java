@@ -46,7 +46,6 @@ public final class WelviVanScreenContent implements tb.f_2 {
         d0.a1_2 padding = (d0.a1_2) obj;
         v0.p_2 composer = (v0.p_2) obj2;
         int intValue = (Integer) obj3;
-        int i = WelviVanScreen.FLAGS;
         if ((intValue & 6) == 0) {
             intValue |= composer.f(padding) ? 4 : 2;
         }

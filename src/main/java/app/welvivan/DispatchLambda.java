@@ -78,7 +78,6 @@ public final class DispatchLambda implements tb.c_2 {
             v0.n2 groups = (v0.n2) this.first;
             JwSystemScreen screen = (JwSystemScreen) this.second;
             f0.g_2 listScope = (f0.g_2) arg;
-            Set itemSet = JwSystemScreen.ITEM_SET;
             // Groups come in the SortedMap's key order, each as one header item followed by
             // items.size() entries. An empty group still gets its header.
             for (Map.Entry entry : (Set<Map.Entry>) ((SortedMap) groups.getValue()).entrySet()) {

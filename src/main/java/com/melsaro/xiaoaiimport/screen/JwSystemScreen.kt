@@ -49,9 +49,6 @@ import java.util.SortedMap
  */
 class JwSystemScreen : ComponentActivity() {
     companion object {
-        /** Read by other classes only to make sure this class is initialised. */
-        @JvmField val ITEMS: Set<Any?> = emptySet()
-
         /** The first load of the list (a suspend call: the continuation comes last). */
         @JvmStatic
         fun loadWithPreferences(screen: JwSystemScreen, prefs: SharedPreferences?, enabled: Boolean, continuation: Continuation<Any?>): Any? =

@@ -16,19 +16,6 @@ import java.util.List;
  * ModuleScreenContent of index 0.
  */
 public final class ModuleScreen extends ComponentActivity {
-    /** Read by other classes only to make sure this class is initialised; all four are the same value. */
-    public static final int stable;
-    public static final int L;
-    public static final int initMarker;
-    public static final int FLAGS;
-
-    static {
-        stable = 0;
-        L = 0;
-        initMarker = 0;
-        FLAGS = 0;
-    }
-
     /** The open-source projects the references list shows: the libraries this app is built on. */
     public final List<ProjectRef> projects = Arrays.asList(
             new ProjectRef("Jetpack Compose", "Google", "Apache-2.0", "https://developer.android.com/jetpack/compose"),

@@ -19,11 +19,6 @@ import app.importer.SchoolScreenContent;
  * hands it to onDataLoaded.
  */
 public class SchoolScreen extends ComponentActivity {
-    // read only to initialise the class
-    public static int classMarker;
-    public static int STABILITY;
-    public static int stableFlags;
-
     /** The schools of the index (SchoolData), in index order. */
     public final h1.SnapshotListRef schoolList = new h1.SnapshotListRef(androidx.compose.runtime.SnapshotStateKt.mutableStateListOf());
 

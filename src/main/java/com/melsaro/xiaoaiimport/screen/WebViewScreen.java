@@ -12,9 +12,6 @@ import app.importer.WebViewLambda;
  * Intent extras url, title, script and text say what to open; the content is WebViewLambda of kind 0.
  */
 public final class WebViewScreen extends ComponentActivity {
-    /** Read by other classes only to make sure this class is initialised. */
-    public static final int K = 0;
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

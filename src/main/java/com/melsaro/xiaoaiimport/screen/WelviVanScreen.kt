@@ -19,11 +19,6 @@ import schedule.ScheduleSettings
  */
 class WelviVanScreen : ComponentActivity() {
     companion object {
-        /** Read by other classes only to make sure this class is initialised; all three are the same value. */
-        @JvmField var FLAGS = 0
-        @JvmField var stable = 0
-        @JvmField var stableFlags = 0
-
         /** The courses and config handed to the next preview. */
         @JvmField var courses: List<Course> = emptyList()
         @JvmField var config: ScheduleSettings? = null
