@@ -243,32 +243,32 @@ public abstract class CourseImportUtils {
         }
     }
 
-    public static final void showWebContent(List urls, boolean isDesktop, tb.a_2 onDesktopChange, v0.p_2 composer, int changed) {
+    public static final void showWebContent(List schools, boolean indexLoading, tb.a_2 onRefresh, v0.p_2 composer, int changed) {
         composer.Y(-1229173165);
         // Bit pairs 4/2, 32/16 and 256/128 mark each parameter as changed or not. (dirty & 0x93)
         // != 146 is false only for 2 + 16 + 128, meaning all three are unchanged.
-        int dirty = changed | (composer.h(urls) ? 4 : 2) | (composer.g(isDesktop) ? 32 : 16) | (composer.h(onDesktopChange) ? 256 : 128);
+        int dirty = changed | (composer.h(schools) ? 4 : 2) | (composer.g(indexLoading) ? 32 : 16) | (composer.h(onRefresh) ? 256 : 128);
         if(composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            Object rememberedUrl = composer.L();
+            Object rememberedQuery = composer.L();
             Object empty = v0.l.a;
-            if(rememberedUrl == empty) {
-                rememberedUrl = v0.q_2.s("");
-                composer.h0(rememberedUrl);
+            if(rememberedQuery == empty) {
+                rememberedQuery = v0.q_2.s("");
+                composer.h0(rememberedQuery);
             }
-            v0.u0_2 currentUrl = (v0.u0_2)rememberedUrl;
-            boolean urlChanged = composer.f((String)currentUrl.getValue());
-            Object rememberedPending = composer.L();
-            if(urlChanged || rememberedPending == empty) {
-                rememberedPending = v0.q_2.n(new PackedTask(2, urls, currentUrl));
-                composer.h0(rememberedPending);
+            v0.u0_2 query = (v0.u0_2)rememberedQuery;
+            boolean queryChanged = composer.f((String)query.getValue());
+            Object rememberedFiltered = composer.L();
+            if(queryChanged || rememberedFiltered == empty) {
+                rememberedFiltered = v0.q_2.n(new PackedTask(2, schools, query));
+                composer.h0(rememberedFiltered);
             }
-            v0.n2 pendingUrls = (v0.n2)rememberedPending;
-            Object rememberedActive = composer.L();
-            if(rememberedActive == empty) {
-                rememberedActive = v0.q_2.n(new DerivedUrlLambda(pendingUrls, 0));
-                composer.h0(rememberedActive);
+            v0.n2 filteredSchools = (v0.n2)rememberedFiltered;
+            Object rememberedGroups = composer.L();
+            if(rememberedGroups == empty) {
+                rememberedGroups = v0.q_2.n(new DerivedUrlLambda(filteredSchools, 0));
+                composer.h0(rememberedGroups);
             }
-            v0.n2 activeUrl = (v0.n2)rememberedActive;
+            v0.n2 schoolGroups = (v0.n2)rememberedGroups;
             Object rememberedSchool = composer.L();
             if(rememberedSchool == empty) {
                 rememberedSchool = v0.q_2.s(null);
@@ -287,12 +287,12 @@ public abstract class CourseImportUtils {
                 composer.h0(rememberedWebUrl);
             }
             v0.u0_2 webUrl = (v0.u0_2)rememberedWebUrl;
-            Object rememberedKind = composer.L();
-            if(rememberedKind == empty) {
-                rememberedKind = v0.q_2.s(IdleState.a);
-                composer.h0(rememberedKind);
+            Object rememberedImportState = composer.L();
+            if(rememberedImportState == empty) {
+                rememberedImportState = v0.q_2.s(IdleState.a);
+                composer.h0(rememberedImportState);
             }
-            v0.u0_2 kind = (v0.u0_2)rememberedKind;
+            v0.u0_2 importState = (v0.u0_2)rememberedImportState;
             Object rememberedLoading = composer.L();
             if(rememberedLoading == empty) {
                 rememberedLoading = v0.q_2.s(Boolean.FALSE);
@@ -353,9 +353,9 @@ public abstract class CourseImportUtils {
             // with the current webUrl and noHeaders. This way it always carries the latest webUrl.
             webViewState.b.setValue(content);
             composer.p(false);
-            rd.h0_2.a(null, d1.g_2.c(1590118671, new SchoolSelectLambda(isDesktop, onDesktopChange), composer), null, null, 0, null, 0, null, null, 0L, null,
+            rd.h0_2.a(null, d1.g_2.c(1590118671, new SchoolSelectLambda(indexLoading, onRefresh), composer), null, null, 0, null, 0, null, null, 0L, null,
                     d1.g_2.c(1096033947,
-                    new SearchBarContent(isDesktop, focusManager, keyboardController, context, webViewState, currentUrl, activeUrl, selectedSchool, webUrl, parsing, navigator, loading, dialogState, scope, kind), composer), composer, 0x30,
+                    new SearchBarContent(indexLoading, focusManager, keyboardController, context, webViewState, query, schoolGroups, selectedSchool, webUrl, parsing, navigator, loading, dialogState, scope, importState), composer), composer, 0x30,
                     0x7FD);
         }
         else {
@@ -363,7 +363,7 @@ public abstract class CourseImportUtils {
         }
         v0.n1_2 scopeUpdate = composer.r();
         if(scopeUpdate != null) {
-            scopeUpdate.d = new CourseImportContent(urls, isDesktop, onDesktopChange, changed);
+            scopeUpdate.d = new CourseImportContent(schools, indexLoading, onRefresh, changed);
         }
     }
 

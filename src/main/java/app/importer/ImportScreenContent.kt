@@ -7,11 +7,11 @@ import app.common.StateUpdateCallback
  * 导入界面内容 —— 内置 WebView、导入按钮与导入状态提示
  */
 class ImportScreenContent(
-    @JvmField val importer: ma.s_2,
+    @JvmField val webViewState: ma.s_2,
     @JvmField val navigator: ma.r_2,
     @JvmField val isLoading: v0.u0_2,
-    @JvmField val pendingFlag: v0.u0_2,
-    @JvmField val lifecycleOwner: ec.t_2,
+    @JvmField val webViewHolder: v0.u0_2,
+    @JvmField val scope: ec.t_2,
     @JvmField val appContext: Context,
     @JvmField val importState: v0.u0_2
 ) : tb.e_2 {
@@ -82,11 +82,11 @@ class ImportScreenContent(
             // StateUpdateCallback unchanged.
             var onCreated = composer.L()
             if (onCreated === empty) {
-                onCreated = StateUpdateCallback(pendingFlag, 7)
+                onCreated = StateUpdateCallback(webViewHolder, 7)
                 composer.h0(onCreated)
             }
             yc.g_2.f(
-                importer, webViewModifier, false, navigator, onCreated as tb.c_2, null,
+                webViewState, webViewModifier, false, navigator, onCreated as tb.c_2, null,
                 client as LoadingWebViewClient, null, composer, 2121728
             )
             // Both branches pair one W with one p(false), with distinct numbers, so the opens and
@@ -124,14 +124,14 @@ class ImportScreenContent(
             // 加载或解析、导入进行中时禁用按钮
             val enabled = !loading && importState.value !is PreviewingState &&
                     importState.value !is ParsingState
-            // The action is rebuilt when h reports a change in lifecycleOwner or appContext, or
-            // the read value is v0.l.a. A change to only importState or pendingFlag keeps the
+            // The action is rebuilt when h reports a change in scope or appContext, or
+            // the read value is v0.l.a. A change to only importState or webViewHolder keeps the
             // earlier instance.
-            val scopeChanged = composer.h(lifecycleOwner)
+            val scopeChanged = composer.h(scope)
             val inputsChanged = scopeChanged or composer.h(appContext)
             var onImport = composer.L()
             if (inputsChanged || onImport === empty) {
-                onImport = ImportButtonAction(importState, pendingFlag, lifecycleOwner, appContext, 0)
+                onImport = ImportButtonAction(importState, webViewHolder, scope, appContext, 0)
                 composer.h0(onImport)
             }
             rd.p_2.d(

@@ -41,22 +41,22 @@ import ui.UiModifier;
  * list, plus an import dialog that is shown only while importing is true.
  */
 public final class SearchBarContent implements Function3 {
-    public SearchBarContent(boolean exit_flag, FocusController state, KeyboardController searchState, Context context, ImportSession queryState, MutableValue query, ReadableValue schoolState, MutableValue schools, MutableValue tags, MutableValue importing, ImportRepository repository, MutableValue filterState, MutableValue pageState, CoroutineScope scrollState, MutableValue listState) {
-        this.enabled = exit_flag;
-        this.state = state;
-        this.searchState = searchState;
+    public SearchBarContent(boolean indexLoading, FocusController focusManager, KeyboardController keyboardController, Context context, ImportSession webViewState, MutableValue query, ReadableValue schoolGroups, MutableValue selectedSchool, MutableValue webUrl, MutableValue importing, ImportRepository navigator, MutableValue pageLoading, MutableValue webViewHolder, CoroutineScope scope, MutableValue importState) {
+        this.indexLoading = indexLoading;
+        this.focusManager = focusManager;
+        this.keyboardController = keyboardController;
         this.context = context;
-        this.queryState = queryState;
+        this.webViewState = webViewState;
         this.query = query;
-        this.schoolState = schoolState;
-        this.schools = schools;
-        this.tags = tags;
+        this.schoolGroups = schoolGroups;
+        this.selectedSchool = selectedSchool;
+        this.webUrl = webUrl;
         this.importing = importing;
-        this.repository = repository;
-        this.filterState = filterState;
-        this.pageState = pageState;
-        this.scrollState = scrollState;
-        this.listState = listState;
+        this.navigator = navigator;
+        this.pageLoading = pageLoading;
+        this.webViewHolder = webViewHolder;
+        this.scope = scope;
+        this.importState = importState;
     }
 
     @Override
@@ -78,7 +78,7 @@ public final class SearchBarContent implements Function3 {
                     Alignments.start, $composer2, 0);
             int hash = Long.hashCode($composer2.compoundKeyHash);
             LocalsMap locals = $composer2.currentLocals();
-            UiModifier r2Modifier = ModifierMaterializer.materialize(paddedModifier, $composer2);
+            UiModifier materialized = ModifierMaterializer.materialize(paddedModifier, $composer2);
             NodeSupport.companion.getClass();
             NodeFactory constructor = NodeSetters.constructor;
             // A node is created while inserting and reused otherwise. The setters that follow must
@@ -95,10 +95,9 @@ public final class SearchBarContent implements Function3 {
                     $composer2);
             RuntimeOps.setHash($composer2, hash, NodeSetters.setCompositeHash);
             RuntimeOps.runUpdate($composer2, NodeSetters.updateNode);
-            RuntimeOps.setValue(r2Modifier, NodeSetters.setModifier,
+            RuntimeOps.setValue(materialized, NodeSetters.setModifier,
                     $composer2);
-            boolean enabledValue = enabled;
-            if (enabledValue) {
+            if (indexLoading) {
                 // Each branch opens its own keyed replace group. The empty else group must still
                 // be opened and closed so the slot layout matches between recompositions.
                 $composer2.startReplaceGroup(939835723);
@@ -111,39 +110,37 @@ public final class SearchBarContent implements Function3 {
             }
             MutableValue queryValue = query;
             String searchText = (String) queryValue.getValue();
-            FillElement keyboard = FillModifiers.fillWidth;
+            FillElement fieldModifier = FillModifiers.fillWidth;
             // Each rememberedValue call reads the next slot. The number and order of these calls
             // must stay the same on every pass, or values land in the wrong slots.
-            Object modifier = $composer2.rememberedValue();
+            Object onQueryChange = $composer2.rememberedValue();
             Object empty = RuntimeConstants.EMPTY;
             // The query update lambda is created only on the first pass, while the slot still
             // holds EMPTY, and is reused afterwards.
-            if (modifier == empty) {
-                modifier = new app.common.StateUpdateCallback(queryValue, 8);
-                $composer2.updateRememberedValue(modifier);
+            if (onQueryChange == empty) {
+                onQueryChange = new app.common.StateUpdateCallback(queryValue, 8);
+                $composer2.updateRememberedValue(onQueryChange);
             }
-            Components.textField(searchText, (Function1) modifier, keyboard, "搜素学校", $composer2, 1573296, 0, 16777144);
-            UiModifier where = SizeModifiers.fillMax(ModifierRoot.EMPTY);
-            FocusController focus = this.state;
+            Components.textField(searchText, (Function1) onQueryChange, fieldModifier, "搜素学校", $composer2, 1573296, 0, 16777144);
+            UiModifier listModifier = SizeModifiers.fillMax(ModifierRoot.EMPTY);
+            FocusController focus = this.focusManager;
             // Only focus, keyboard, context and session are compared. A change to the other
             // captured values alone does not rebuild the select action.
             boolean changedFocus = $composer2.changedInstance(focus);
-            KeyboardController keyboardController = searchState;
             boolean f1 = changedFocus | $composer2.changed(keyboardController);
-            Context context2 = context;
-            boolean f2 = f1 | $composer2.changedInstance(context2);
-            ImportSession session = queryState;
+            boolean f2 = f1 | $composer2.changedInstance(context);
+            ImportSession session = webViewState;
             boolean f3 = f2 | $composer2.changed(session);
             Object selectAction = $composer2.rememberedValue();
-            ReadableValue selectedSchool = this.schools;
+            ReadableValue selectedSchool = this.selectedSchool;
             MutableValue importingValue = this.importing;
             if (f3 || selectAction == empty) {
-                selectAction = new ListContentRenderer(schoolState, focus, keyboardController, context2, session, selectedSchool, tags, importingValue, 0);
+                selectAction = new ListContentRenderer(schoolGroups, focus, keyboardController, context, session, selectedSchool, webUrl, importingValue, 0);
                 $composer2.updateRememberedValue(selectAction);
             }
             com.alibaba.fastjson2.n2.c(0, 510,
                     null, null, null, null, null,
-                    where, (Function1) selectAction, $composer2,
+                    listModifier, (Function1) selectAction, $composer2,
                     null, false);
             // Closes the node started above. It must come before the dialog groups, which sit
             // outside the column.
@@ -173,7 +170,7 @@ public final class SearchBarContent implements Function3 {
                 }
                 ConfirmDialogs.show(importingStateLocal, null, importLabel, 0L, false, 0.0F, 0.0F,
                         (Function0) importOnConfirm, 0L, 0L, false, 0L, false, false,
-                        ComposableLambdas.rememberLambda(-1538589467, new ImportScreenContent((ma.s_2) queryState, (ma.r_2) repository, (v0.u0_2) filterState, (v0.u0_2) pageState, (ec.t_2) scrollState, context2, (v0.u0_2) listState), $composer2),
+                        ComposableLambdas.rememberLambda(-1538589467, new ImportScreenContent((ma.s_2) webViewState, (ma.r_2) navigator, (v0.u0_2) pageLoading, (v0.u0_2) webViewHolder, (ec.t_2) scope, context, (v0.u0_2) importState), $composer2),
                         $composer2, 805306374);
                 $composer2.end(false);
             } else {
@@ -183,11 +180,10 @@ public final class SearchBarContent implements Function3 {
         } else {
             $composer2.skipToGroupEnd();
         }
-        Unit unit = Unit.INSTANCE;
-        return unit;
+        return Unit.INSTANCE;
     }
 
-    public final boolean enabled; public final FocusController state; public final KeyboardController searchState; public final Context context; public final ImportSession queryState; public final MutableValue query;
-    public final ReadableValue schoolState;     public final MutableValue schools;     public final MutableValue tags;     public final MutableValue importing;
-    public final ImportRepository repository;     public final MutableValue filterState;     public final MutableValue pageState;    public final CoroutineScope scrollState;     public final MutableValue listState;
+    public final boolean indexLoading; public final FocusController focusManager; public final KeyboardController keyboardController; public final Context context; public final ImportSession webViewState; public final MutableValue query;
+    public final ReadableValue schoolGroups;     public final MutableValue selectedSchool;     public final MutableValue webUrl;     public final MutableValue importing;
+    public final ImportRepository navigator;     public final MutableValue pageLoading;     public final MutableValue webViewHolder;    public final CoroutineScope scope;     public final MutableValue importState;
 }
