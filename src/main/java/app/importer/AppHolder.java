@@ -34,7 +34,6 @@ import buffers.BufferTable;
 import drawing.StateHolder;
 import drawstyle.Fill;
 import drawstyle.Stroke;
-import editor.Editor;
 import editor.EditorController;
 import emoji.EmojiMatcher;
 import emoji.EmojiMetadata;
@@ -145,33 +144,25 @@ public final class AppHolder implements Listener, Callback, Observer, Host {
         if (i == 7) {
             // getClass on a null cache throws NullPointerException, so codes 2 to 7 need a
             // non-null TextInputState.
-            TextInputState textInputState = (TextInputState) this.cache;
-            textInputState.getClass();
+            ((TextInputState) this.cache).getClass();
         } else if (i == 2) {
-            TextInputState textInputState2 = (TextInputState) this.cache;
-            textInputState2.getClass();
+            ((TextInputState) this.cache).getClass();
         } else if (i == 6) {
-            TextInputState textInputState3 = (TextInputState) this.cache;
-            textInputState3.getClass();
+            ((TextInputState) this.cache).getClass();
         } else if (i == 5) {
-            TextInputState textInputState4 = (TextInputState) this.cache;
-            textInputState4.getClass();
+            ((TextInputState) this.cache).getClass();
         } else if (i == 3) {
-            TextInputState textInputState5 = (TextInputState) this.cache;
-            textInputState5.getClass();
+            ((TextInputState) this.cache).getClass();
         } else if (i == 4) {
-            TextInputState textInputState6 = (TextInputState) this.cache;
-            textInputState6.getClass();
+            ((TextInputState) this.cache).getClass();
         } else if (i != 1 && i != 0) {
             throw new IllegalStateException("invalid ImeAction");
         }
         if (i == 6) {
-            Editor editor = (Editor) this.holder;
-            ((EditorController) editor).moveFocus(1, true);
+            ((EditorController) this.holder).moveFocus(1, true);
             return true;
         } else if (i == 5) {
-            Editor editor2 = (Editor) this.holder;
-            ((EditorController) editor2).moveFocus(2, true);
+            ((EditorController) this.holder).moveFocus(2, true);
             return true;
         } else if (i != 7) {
             return false;
@@ -365,8 +356,8 @@ public final class AppHolder implements Listener, Callback, Observer, Host {
     }
 
     @Override
-    public void onError(Exception request) {
-        ec.v_2.r((CoroutineScope) this.context, null, new ErrorTask(request, (MutableValue) this.holder, null, 2), 3);
+    public void onError(Exception error) {
+        ec.v_2.r((CoroutineScope) this.context, null, new ErrorTask(error, (MutableValue) this.holder, null, 2), 3);
     }
 
     public Renderer getRenderer() {
@@ -384,7 +375,7 @@ public final class AppHolder implements Listener, Callback, Observer, Host {
             try {
                 byte[] bytes = response.body.bytes();
                 if (bytes.length != 0) {
-                    ((SharedPreferences) this.cache).edit().putString("school_index_pb_base64", Base64.encodeToString(bytes, 2)).putString("school_index_pb_source", (String) this.holder).apply();
+                    ((SharedPreferences) this.cache).edit().putString("school_index_pb_base64", Base64.encodeToString(bytes, Base64.NO_WRAP)).putString("school_index_pb_source", (String) this.holder).apply();
                     screen.runOnUiThread(new PackedRunnable(0, screen, bytes));
                 }
             } catch (Exception e) {
@@ -496,7 +487,7 @@ public final class AppHolder implements Listener, Callback, Observer, Host {
     public Typeface getFont(int i, int style, FontCallback callback) {
         int resourceId = ((TypedArray) this.cache).getResourceId(i, 0);
         if (resourceId != 0) {
-            if (((TypedValue) this.holder) == null) {
+            if (this.holder == null) {
                 this.holder = new TypedValue();
             }
             Context context = (Context) this.context;
@@ -747,8 +738,9 @@ public final class AppHolder implements Listener, Callback, Observer, Host {
     }
 
     /**
-     * Code 6 sets up the per-thread value map and its lock, code 8 the keyed listener lists, and
-     * code 12 the three view-state maps. Any other code sets only the Monitor used by getLocales.
+     * Code 5 sets up three weak maps, code 6 the per-thread value map and its lock, code 8 the keyed
+     * listener lists, and code 12 the three view-state maps. Any other code sets only the Monitor used
+     * by getLocales.
      */
     public AppHolder(int i) {
         switch (i) {

@@ -110,7 +110,7 @@ public final class BridgeWebViewClient extends WebViewClient {
         }
         // Non-web schemes are handed to other apps
         try {
-            Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(str));
+            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(str));
             intent.addCategory(Intent.CATEGORY_BROWSABLE);
             // Clearing the component and selector makes the intent resolve by action, category and
             // data alone.

@@ -80,7 +80,7 @@ public final class PackedTask implements tb.a_2 {
             // Any Throwable from the launch, such as a malformed url or a missing handler, is
             // passed to b.a_2.o and does not reach the caller.
             try {
-               context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
+               context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
             } catch (Throwable e) {
                b.a_2.o(e);
             }
@@ -201,7 +201,7 @@ public final class PackedTask implements tb.a_2 {
             // The request code comes from the text's hash, so different texts usually get separate
             // PendingIntents; a null text uses 0.
             PendingIntent activity = PendingIntent.getActivity(context, text != null ? text.hashCode() : 0,
-                  classification.getIntent(), 201326592);
+                  classification.getIntent(), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
             // From SDK 34 the send carries an options bundle, and a cancelled intent is only
             // logged.
             if (Build.VERSION.SDK_INT >= 34) {

@@ -8,7 +8,6 @@ import java.lang.reflect.Member;
 import java.lang.reflect.Method;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
@@ -47,7 +46,7 @@ public final class PreviewDispatcher implements kotlin.jvm.functions.Function2 {
                     Context context = (Context) composer.consume(platform.AndroidLocals.LOCAL_CONTEXT);
                     Object[] inputs = new Object[0];
                     saver.Saver stateSaver = screens.TopBarState.SAVER;
-                    boolean stateInvalid = composer.changed(-3.4028235E38F) | composer.changed(0.0F) | composer.changed(0.0F);
+                    boolean stateInvalid = composer.changed(-Float.MAX_VALUE) | composer.changed(0.0F) | composer.changed(0.0F);
                     // Remembered slots are read in a fixed order within this group. Adding,
                     // removing or reordering a rememberedValue call shifts which stored value
                     // every later read receives.
@@ -103,7 +102,6 @@ public final class PreviewDispatcher implements kotlin.jvm.functions.Function2 {
                     }
                     runtime.MutableState modelNameState = (runtime.MutableState) modelNameValue;
                     Object webviewUrlValue = composer.rememberedValue();
-                    String blank = "";
                     if (webviewUrlValue == empty) {
                         String string = app.utils.MiscUtilsKt.preferences(context).getString("jw_webview_url", "");
                         // The webview address defaults to an empty string, so it counts as blank
@@ -115,7 +113,7 @@ public final class PreviewDispatcher implements kotlin.jvm.functions.Function2 {
                     Object apiKeyValue = composer.rememberedValue();
                     if (apiKeyValue == empty) {
                         String string = app.utils.MiscUtilsKt.preferences(context).getString("api_key", "");
-                        apiKeyValue = runtime.SnapshotStates.mutableStateOf(string != null ? string : blank);
+                        apiKeyValue = runtime.SnapshotStates.mutableStateOf(string != null ? string : "");
                         composer.updateRememberedValue(apiKeyValue);
                     }
                     runtime.MutableState apiKeyState = (runtime.MutableState) apiKeyValue;
@@ -309,7 +307,7 @@ public final class PreviewDispatcher implements kotlin.jvm.functions.Function2 {
                         // unflipped.
                         final ArrayList groups = builder.groups;
                         ((vector.GroupParams) groups.get(groups.size() - 1)).children
-                                .add(new vector.VectorPath("", pathNodes, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f, 0.0f, 1.0f, 0.0f));
+                                .add(new vector.VectorPath("", pathNodes, fillType, fill, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f, 0.0f, 1.0f, 0.0f));
                         // The group is closed before build. The builder then holds only the root
                         // group, which it expects when building.
                         builder.clearGroup();
@@ -359,14 +357,12 @@ public final class PreviewDispatcher implements kotlin.jvm.functions.Function2 {
             case 15: {
                 final Set set = (Set) p0;
                 final Executable executable = (Executable) p1;
-                final Collection collection = (Collection) set;
                 final List list = kotlin.collections.ArraysKt.toList(executable.getGenericExceptionTypes());
                 // Counts must match before any matching starts. When the set and the type list are
                 // both empty, the loop body is skipped and matched becomes true.
-                if (collection.size() == list.size()) {
-                    final Iterable iterable = (Iterable) collection;
+                if (set.size() == list.size()) {
                     final List matches = new ArrayList<>();
-                    final Iterator iterator = iterable.iterator();
+                    final Iterator iterator = set.iterator();
                     // Each matcher is compared with the type at its own position.
                     while (iterator.hasNext()) {
                         final Object matcher = iterator.next();
@@ -388,12 +384,10 @@ public final class PreviewDispatcher implements kotlin.jvm.functions.Function2 {
             case 16: {
                 final Set set = (Set) p0;
                 final Executable executable = (Executable) p1;
-                final Collection collection = (Collection) set;
                 final List list = kotlin.collections.ArraysKt.toList(executable.getGenericParameterTypes());
-                if (collection.size() == list.size()) {
-                    final Iterable iterable = (Iterable) collection;
+                if (set.size() == list.size()) {
                     final List matches = new ArrayList<>();
-                    final Iterator iterator = iterable.iterator();
+                    final Iterator iterator = set.iterator();
                     // Each matcher is compared with the type at its own position.
                     while (iterator.hasNext()) {
                         final Object matcher = iterator.next();
@@ -415,12 +409,10 @@ public final class PreviewDispatcher implements kotlin.jvm.functions.Function2 {
             case 17: {
                 final Set set = (Set) p0;
                 final Executable executable = (Executable) p1;
-                final Collection collection = (Collection) set;
                 final List list = kotlin.collections.ArraysKt.toList(executable.getGenericParameterTypes());
-                if (collection.size() == list.size()) {
-                    final Iterable iterable = (Iterable) collection;
+                if (set.size() == list.size()) {
                     final List matches = new ArrayList<>();
-                    final Iterator iterator = iterable.iterator();
+                    final Iterator iterator = set.iterator();
                     // Each matcher is compared with the type at its own position.
                     while (iterator.hasNext()) {
                         final Object matcher = iterator.next();
@@ -462,10 +454,9 @@ public final class PreviewDispatcher implements kotlin.jvm.functions.Function2 {
                 catch (Throwable e) {
                     outcome = app.utils.MiscUtilsKt.failureOf(e);
                 }
-                final Boolean fallback = Boolean.FALSE;
                 // A ResultFailure outcome maps to false, so a failing or null-returning predicate
                 // simply excludes the method.
-                return (Boolean) (outcome instanceof base.ResultFailure ? fallback : outcome);
+                return (Boolean) (outcome instanceof base.ResultFailure ? Boolean.FALSE : outcome);
             }
             case 21: {
                 final kotlin.jvm.functions.Function1 predicate = (kotlin.jvm.functions.Function1) p0;
@@ -480,9 +471,8 @@ public final class PreviewDispatcher implements kotlin.jvm.functions.Function2 {
                 catch (Throwable e) {
                     outcome = app.utils.MiscUtilsKt.failureOf(e);
                 }
-                final Boolean fallback = Boolean.FALSE;
                 // As in case 20, a failing predicate yields false.
-                return (Boolean) (outcome instanceof base.ResultFailure ? fallback : outcome);
+                return (Boolean) (outcome instanceof base.ResultFailure ? Boolean.FALSE : outcome);
             }
             case 22: {
                 final boolean bridge = (Boolean) p0;
@@ -506,19 +496,16 @@ public final class PreviewDispatcher implements kotlin.jvm.functions.Function2 {
                 catch (Throwable e) {
                     outcome = app.utils.MiscUtilsKt.failureOf(e);
                 }
-                final Boolean fallback = Boolean.FALSE;
                 // As in case 20, a failing predicate yields false.
-                return (Boolean) (outcome instanceof base.ResultFailure ? fallback : outcome);
+                return (Boolean) (outcome instanceof base.ResultFailure ? Boolean.FALSE : outcome);
             }
             case 25: {
                 final Set set = (Set) p0;
                 final Executable executable = (Executable) p1;
-                final Collection collection = (Collection) set;
                 final List list = kotlin.collections.ArraysKt.toList(executable.getTypeParameters());
-                if (collection.size() == list.size()) {
-                    final Iterable iterable = (Iterable) collection;
+                if (set.size() == list.size()) {
                     final List matches = new ArrayList<>();
-                    final Iterator iterator = iterable.iterator();
+                    final Iterator iterator = set.iterator();
                     // Each matcher is compared with the type at its own position.
                     while (iterator.hasNext()) {
                         final Object matcher = iterator.next();
@@ -539,12 +526,10 @@ public final class PreviewDispatcher implements kotlin.jvm.functions.Function2 {
             case 26: {
                 final Set set = (Set) p0;
                 final Executable executable = (Executable) p1;
-                final Collection collection = (Collection) set;
                 final List list = kotlin.collections.ArraysKt.toList(executable.getTypeParameters());
-                if (collection.size() == list.size()) {
-                    final Iterable iterable = (Iterable) collection;
+                if (set.size() == list.size()) {
                     final List matches = new ArrayList<>();
-                    final Iterator iterator = iterable.iterator();
+                    final Iterator iterator = set.iterator();
                     // Each matcher is compared with the type at its own position.
                     while (iterator.hasNext()) {
                         final Object matcher = iterator.next();
@@ -564,12 +549,10 @@ public final class PreviewDispatcher implements kotlin.jvm.functions.Function2 {
             case 27: {
                 final Set set = (Set) p0;
                 final Executable executable = (Executable) p1;
-                final Collection collection = (Collection) set;
                 final List list = kotlin.collections.ArraysKt.toList(executable.getGenericExceptionTypes());
-                if (collection.size() == list.size()) {
-                    final Iterable iterable = (Iterable) collection;
+                if (set.size() == list.size()) {
                     final List matches = new ArrayList<>();
-                    final Iterator iterator = iterable.iterator();
+                    final Iterator iterator = set.iterator();
                     // Each matcher is compared with the type at its own position.
                     while (iterator.hasNext()) {
                         final Object matcher = iterator.next();
@@ -607,9 +590,8 @@ public final class PreviewDispatcher implements kotlin.jvm.functions.Function2 {
                 catch (Throwable e) {
                     outcome = app.utils.MiscUtilsKt.failureOf(e);
                 }
-                final Boolean fallback = Boolean.FALSE;
                 // A throwing or null-returning predicate yields false here too.
-                return (Boolean) (outcome instanceof base.ResultFailure ? fallback : outcome);
+                return (Boolean) (outcome instanceof base.ResultFailure ? Boolean.FALSE : outcome);
             }
         }
     }
