@@ -34,7 +34,7 @@ public final class AboutContentLambda implements tb.f_2 {
         boolean falseValue = false;
         switch (kind) {
             case 0: {
-                f0.c_2 previewState = (f0.c_2) o1;
+                f0.c_2 itemScope = (f0.c_2) o1;
                 v0.p_2 composer = (v0.p_2) o2;
                 int changed = (Integer) o3;
                 // The second argument is true unless the 0x11 bits of changed equal exactly 16.
@@ -46,11 +46,11 @@ public final class AboutContentLambda implements tb.f_2 {
                     j1.r_2 modifier = d0.b_2.q(baseModifier, 0.0F, pad, 0.0F, 0.0F, 13);
                     y.l.b(cb.n_2.S(-200801928, composer), modifier, null, null, 0.0F, composer, 440);
                     float spacing = 10;
-                    j1.o_2 colors = j1.o_2.b;
+                    j1.o_2 modifierCompanion = j1.o_2.b;
                     // This call with spacing 10 recurs between every heading and card. Keep one
                     // beside each item when reordering entries.
-                    d0.b_2.c(d0.l1_2.b(colors, spacing), composer);
-                    d0.b_2.c(d0.l1_2.b(colors, spacing), composer);
+                    d0.b_2.c(d0.l1_2.b(modifierCompanion, spacing), composer);
+                    d0.b_2.c(d0.l1_2.b(modifierCompanion, spacing), composer);
                     float smallPad = 4;
                     // Every heading uses the same c1_2 of 16 and 4, so changing pad or smallPad
                     // moves all four headings together.
@@ -59,24 +59,24 @@ public final class AboutContentLambda implements tb.f_2 {
                     // developerState, 1 takes contributorState, and 2 (below) takes
                     // referenceState.
                     rd.p_2.e(null, 0.0F, null, null, d1.g_2.c(41564958, new ModuleDialogLambda(this.developerState, 0), composer), composer, 24576, 15);
-                    d0.b_2.c(d0.l1_2.b(colors, spacing), composer);
+                    d0.b_2.c(d0.l1_2.b(modifierCompanion, spacing), composer);
                     rd.p_2.e(null, 0.0F, null, null, d1.g_2.c(1888372935, new ModuleDialogLambda(contributorState, 1), composer), composer, 24576, 15);
-                    d0.b_2.c(d0.l1_2.b(colors, spacing), composer);
+                    d0.b_2.c(d0.l1_2.b(modifierCompanion, spacing), composer);
                     rd.p_2.h("开发者", new c1_2(pad, smallPad, pad, smallPad), composer, 3078, 6);
                     Context context;
                     // context is assigned inline here and reused by the ModuleCardContent entries
                     // below. Kinds 0 to 2 sit under "开发者", and kinds 3 and 4 sit under "贡献者".
                     rd.p_2.e(null, 0.0F, null, null, d1.g_2.c(1847417574, new ModuleCardContent(context = this.context, 0), composer), composer, 24576, 15);
-                    d0.b_2.c(d0.l1_2.b(colors, spacing), composer);
+                    d0.b_2.c(d0.l1_2.b(modifierCompanion, spacing), composer);
                     rd.p_2.e(null, 0.0F, null, null, d1.g_2.c(1806462213, new ModuleCardContent(context, 1), composer), composer, 24576, 15);
-                    d0.b_2.c(d0.l1_2.b(colors, spacing), composer);
+                    d0.b_2.c(d0.l1_2.b(modifierCompanion, spacing), composer);
                     rd.p_2.e(null, 0.0F, null, null, d1.g_2.c(1765506852, new ModuleCardContent(context, 2), composer), composer, 24576, 15);
-                    d0.b_2.c(d0.l1_2.b(colors, spacing), composer);
+                    d0.b_2.c(d0.l1_2.b(modifierCompanion, spacing), composer);
                     rd.p_2.h("贡献者", new c1_2(pad, smallPad, pad, smallPad), composer, 3078, 6);
                     rd.p_2.e(null, 0.0F, null, null, d1.g_2.c(1724551491, new ModuleCardContent(context, 3), composer), composer, 24576, 15);
-                    d0.b_2.c(d0.l1_2.b(colors, spacing), composer);
+                    d0.b_2.c(d0.l1_2.b(modifierCompanion, spacing), composer);
                     rd.p_2.e(null, 0.0F, null, null, d1.g_2.c(1683596130, new ModuleCardContent(context, 4), composer), composer, 24576, 15);
-                    d0.b_2.c(d0.l1_2.b(colors, spacing), composer);
+                    d0.b_2.c(d0.l1_2.b(modifierCompanion, spacing), composer);
                     rd.p_2.h("引用", new c1_2(pad, smallPad, pad, smallPad), composer, 3078, 6);
                     rd.p_2.e(null, 0.0F, null, null, d1.g_2.c(1642640769, new ModuleDialogLambda(referenceState, 2), composer), composer, 24576, 15);
                 } else {

@@ -108,9 +108,8 @@ public final class ComposableRenderer implements tb.f_2 {
                     v0.q_2.y(measurePolicy, setMeasurePolicy, composer);
                     j2.e_2 setLocalMap = j2.f_2.d;
                     v0.q_2.y(localMap, setLocalMap, composer);
-                    Integer keyHash = hashCode;
                     j2.e_2 setKeyHash = j2.f_2.f;
-                    v0.q_2.q(composer, keyHash, setKeyHash);
+                    v0.q_2.q(composer, hashCode, setKeyHash);
                     j2.d_2 updateNode = j2.f_2.g;
                     v0.q_2.u(composer, updateNode);
                     j2.e_2 setModifier = j2.f_2.c;

@@ -17,32 +17,32 @@ import java.util.List;
  */
 public final class ImportAdapterAction implements tb.a_2 {
     public final JwSystemScreen screen;
-    public final o1.l navigator;
-    public final k2.k2_2 onDismiss;
-    public final JwSystem importResult;
+    public final o1.l focusManager;
+    public final k2.k2_2 keyboardController;
+    public final JwSystem system;
     public final Context context;
 
-    public ImportAdapterAction(o1.l navigator, k2.k2_2 keyboardController, JwSystemScreen jwSystemScreen,
+    public ImportAdapterAction(o1.l focusManager, k2.k2_2 keyboardController, JwSystemScreen jwSystemScreen,
             Context context, JwSystem item) {
-        this.navigator = navigator;
-        this.onDismiss = keyboardController;
+        this.focusManager = focusManager;
+        this.keyboardController = keyboardController;
         this.screen = jwSystemScreen;
         this.context = context;
-        this.importResult = item;
+        this.system = item;
     }
 
     @Override
     public final Object a() {
-        ((o1.o_2) this.navigator).b(8, true, true);
+        ((o1.o_2) this.focusManager).b(8, true, true);
         // The keyboard controller may be null. Hiding it is skipped in that case.
-        k2.k2_2 keyboardController = this.onDismiss;
+        k2.k2_2 keyboardController = this.keyboardController;
         if (keyboardController != null) {
             ((k2.n1_2) keyboardController).a();
         }
 
         JwSystemScreen screen = this.screen;
         h1.u_2 scripts = screen.scripts;
-        JwSystem item = this.importResult;
+        JwSystem item = this.system;
         Category category = item.category;
         List itemScripts = item.scripts;
         String id = item.tag;

@@ -20,28 +20,28 @@ public final class ImportCheckAction implements tb.a_2 {
     public final v0.u0_2 errorMessage;
     public final ec.t_2 scope;
     public final WelviVanScreen screen;
-    public final ScheduleSettings importer;
+    public final ScheduleSettings config;
     public final v0.u0_2 isBusy;
 
-    public ImportCheckAction(h1.u_2 screenFlag,
-                             int i, int i2,
-                             WelviVanScreen welviVanScreen,
-                             ArrayList arrayList,
-                             v0.u0_2 mutableState,
-                             ec.t_2 coroutineScope,
-                             v0.u0_2 mutableState2,
-                             WelviVanScreen welviVanScreen2,
-                             ScheduleSettings scriptImporter) {
-        this.courses = screenFlag;
-        this.invalidCount = i;
-        this.conflictCount = i2;
-        this.screen2 = welviVanScreen;
-        this.selectedCourses = arrayList;
-        this.errorMessage = mutableState;
-        this.scope = coroutineScope;
-        this.isBusy = mutableState2;
-        this.screen = welviVanScreen2;
-        this.importer = scriptImporter;
+    public ImportCheckAction(h1.u_2 courses,
+                             int invalidCount, int conflictCount,
+                             WelviVanScreen screen2,
+                             ArrayList selectedCourses,
+                             v0.u0_2 errorMessage,
+                             ec.t_2 scope,
+                             v0.u0_2 isBusy,
+                             WelviVanScreen screen,
+                             ScheduleSettings config) {
+        this.courses = courses;
+        this.invalidCount = invalidCount;
+        this.conflictCount = conflictCount;
+        this.screen2 = screen2;
+        this.selectedCourses = selectedCourses;
+        this.errorMessage = errorMessage;
+        this.scope = scope;
+        this.isBusy = isBusy;
+        this.screen = screen;
+        this.config = config;
     }
 
     @Override
@@ -57,7 +57,7 @@ public final class ImportCheckAction implements tb.a_2 {
             // confirms the dialog.
             LaunchXiaoaiTask task = new LaunchXiaoaiTask(this.courses, this.scope,
                     this.isBusy, this.errorMessage,
-                    this.screen, this.importer, 0);
+                    this.screen, this.config, 0);
 
             oa.p_2 dialog = new oa.p_2();
             dialog.J = "冲突提醒";
@@ -77,7 +77,7 @@ public final class ImportCheckAction implements tb.a_2 {
             dialog.Q = listener;
             dialog.P();
 
-            // The dialog is shown against screen2, while the task and the import use screen.
+            // screen2 and screen are the same WelviVanScreen (the constructor takes it twice).
             dialog.Q(this.screen2);
 
         } else {
@@ -85,7 +85,7 @@ public final class ImportCheckAction implements tb.a_2 {
             // job clears it.
             this.isBusy.setValue(true);
             this.errorMessage.setValue("正在唤起小爱...");
-            ec.v_2.r(this.scope, null, new ImportContinuation(this.screen, this.selectedCourses, this.importer, this.errorMessage, this.isBusy, null, 1), 3);
+            ec.v_2.r(this.scope, null, new ImportContinuation(this.screen, this.selectedCourses, this.config, this.errorMessage, this.isBusy, null, 1), 3);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -48,25 +48,25 @@ public final class ImportDialogTask implements Runnable {
         switch (i) {
             case 0:
                 ArrayList store = (ArrayList) obj;
-                ArrayList slotCondition = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(store, 10));
+                ArrayList labels = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(store, 10));
                 int index = 0;
-                int columnIndex = store.size();
-                while (index < columnIndex) {
+                int size = store.size();
+                while (index < size) {
                     Object item = store.get(index);
                     index++;
                     xa.o_2 entry = (xa.o_2) item;
                     // The label is entry.b, with entry.g appended unless isBlank holds. For b
                     // "A" and g "B" it reads "A  (贡献者：B)".
-                    String str = entry.g;
-                    String str2 = entry.b;
+                    String contributor = entry.g;
+                    String label = entry.b;
                     // Append the contributor when one is given
-                    if (!kotlin.text.StringsKt.isBlank(str)) {
-                        str2 = str2 + "  (贡献者：" + entry.g + ")";
+                    if (!kotlin.text.StringsKt.isBlank(contributor)) {
+                        label = label + "  (贡献者：" + entry.g + ")";
                     }
-                    slotCondition.add(str2);
+                    labels.add(label);
                 }
                 // Labels keep the order of store, so label i belongs to store entry i.
-                CharSequence[] strs = (String[]) slotCondition.toArray(new String[0]);
+                CharSequence[] strs = (String[]) labels.toArray(new String[0]);
                 oa.j_2 dialog = new oa.j_2();
                 dialog.x = true;
                 dialog.I = true;

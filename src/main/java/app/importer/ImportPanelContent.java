@@ -19,13 +19,13 @@ public final class ImportPanelContent implements tb.e_2 {
     /**
      * Kind 1: text holds the modifier, context the body lambda and content the indicator.
      */
-    public ImportPanelContent(j1.r_2 r_2Var, v0.u0_2 mutableState, d1.f_2 composableLambdaImpl, q0.c_2 c_2Var) {
+    public ImportPanelContent(j1.r_2 modifier, v0.u0_2 state, d1.f_2 body, q0.c_2 indicator) {
         this.kind = 1;
 
-        this.text = r_2Var;
-        this.state = mutableState;
-        this.context = composableLambdaImpl;
-        this.content = c_2Var;
+        this.text = modifier;
+        this.state = state;
+        this.context = body;
+        this.content = indicator;
     }
 
     @Override
@@ -34,14 +34,14 @@ public final class ImportPanelContent implements tb.e_2 {
             case 0: {
                 String text = (String) this.text;
                 Context context = (Context) this.context;
-                v0.u0_2 contentState = (v0.u0_2) this.content;
+                v0.u0_2 webViewHolder = (v0.u0_2) this.content;
                 v0.p_2 composer = (v0.p_2) obj;
-                int intValue = (Integer) obj2;
+                int changed = (Integer) obj2;
                 // Runs only when the change flags say inputs may differ. Otherwise the group is
                 // skipped.
-                if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
                     ModeSwitchContent dispatch = new ModeSwitchContent(context,
-                            (runtime.MutableState) this.state, (runtime.MutableState) contentState);
+                            (runtime.MutableState) this.state, (runtime.MutableState) webViewHolder);
 
                     rd.p_2.i(text, d1.g_2.c(-822595368, dispatch, composer), composer, 24576, 238);
                 } else {
@@ -54,8 +54,8 @@ public final class ImportPanelContent implements tb.e_2 {
                 d1.f_2 body = (d1.f_2) this.context;
                 q0.c_2 indicator = (q0.c_2) this.content;
                 v0.p_2 composer = (v0.p_2) obj;
-                int intValue = (Integer) obj2;
-                if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                int changed = (Integer) obj2;
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
                     // Created only on first composition, with no key check. A different state
                     // passed later still reaches the first callback.
                     Object callback = composer.L();
@@ -106,13 +106,14 @@ public final class ImportPanelContent implements tb.e_2 {
     }
 
     /**
-     * Kind 0: text is the title and content the second state passed to DispatchFunction.
+     * Kind 0: text is the title, state the desktop-mode flag and content the WebView holder, both passed
+     * to ModeSwitchContent.
      */
-    public ImportPanelContent(String title, Context context, v0.u0_2 mutableState, v0.u0_2 contentState) {
+    public ImportPanelContent(String title, Context context, v0.u0_2 desktopMode, v0.u0_2 webViewHolder) {
         this.kind = 0;
         this.text = title;
         this.context = context;
-        this.state = mutableState;
-        this.content = contentState;
+        this.state = desktopMode;
+        this.content = webViewHolder;
     }
 }

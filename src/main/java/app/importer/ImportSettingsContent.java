@@ -14,17 +14,17 @@ public final class ImportSettingsContent implements tb.f_2 {
      */
     public final int variant;
     public final ub.t_2 dialogVisible;
-    public final v0.u0_2 repoUrl;
-    public final v0.u0_2 branch;
+    public final v0.u0_2 urlState;
+    public final v0.u0_2 textState;
     public final Context context;
 
     /**
      * The dialog state before the context selects variant 1, the link and JavaScript panel.
      */
-    public ImportSettingsContent(v0.u0_2 sourceState, v0.u0_2 pathState, ub.t_2 dialogState, Context ctx) {
+    public ImportSettingsContent(v0.u0_2 urlState, v0.u0_2 textState, ub.t_2 dialogState, Context ctx) {
         this.variant = 1;
-        this.repoUrl = sourceState;
-        this.branch = pathState;
+        this.urlState = urlState;
+        this.textState = textState;
         this.dialogVisible = dialogState;
         this.context = ctx;
     }
@@ -33,10 +33,10 @@ public final class ImportSettingsContent implements tb.f_2 {
      * The context before the dialog state selects variant 0, the repository source and branch
      * panel.
      */
-    public ImportSettingsContent(v0.u0_2 sourceState, v0.u0_2 pathState, Context ctx, ub.t_2 dialogState) {
+    public ImportSettingsContent(v0.u0_2 urlState, v0.u0_2 textState, Context ctx, ub.t_2 dialogState) {
         this.variant = 0;
-        this.repoUrl = sourceState;
-        this.branch = pathState;
+        this.urlState = urlState;
+        this.textState = textState;
         this.context = ctx;
         this.dialogVisible = dialogState;
     }
@@ -51,16 +51,16 @@ public final class ImportSettingsContent implements tb.f_2 {
                 v.l scope = (v.l) scopeArg;
                 v0.p_2 composer = (v0.p_2) composerArg;
                 ((Integer) changedArg).getClass();
-                v0.u0_2 url = repoUrl;
-                v0.u0_2 state = branch;
+                v0.u0_2 url = urlState;
+                v0.u0_2 state = textState;
                 Context context = this.context;
                 d0.a0_2 baseModifier = d0.l1_2.a;
                 long backgroundColor = ((vd.a_2) composer.j(vd.b_2.a)).e();
-                float f = 16;
+                float padding = 16;
                 // The same 16 goes to both the shape call and the outer padding call, so changing
                 // it changes both.
-                j1.r_2 cardModifier = d0.b_2.p(d0.b_2.g(d0.b_2.i(y.l.d(baseModifier, backgroundColor, i0.e_2.b(f, f)))), f, 0.0f, 2);
-                j1.o_2 colors = j1.o_2.b;
+                j1.r_2 cardModifier = d0.b_2.p(d0.b_2.g(d0.b_2.i(y.l.d(baseModifier, backgroundColor, i0.e_2.b(padding, padding)))), padding, 0.0f, 2);
+                j1.o_2 modifierCompanion = j1.o_2.b;
                 d0.t_2 columnPolicy = d0.r_2.a(d0.h_2.c, j1.d_2.l, composer, 0);
                 int hash = Long.hashCode(composer.T);
                 v0.j1_2 locals = composer.l();
@@ -93,7 +93,7 @@ public final class ImportSettingsContent implements tb.f_2 {
                 // built from theme value c() with 0.2.
                 d0.l.a(y.l.d(d0.l1_2.g(d0.b_2.q(handleBase, 0.0f, 12, 0.0f, handleHeight, 5), width, handleHeight), q1.r_2.b(((vd.a_2) composer.j(vd.b_2.a)).c(), 0.2f), i0.e_2.a(2)), composer, 0);
                 long titleSize = g6.g_2.A(18);
-                rd.p_2.l("自定义拾光仓库源", d0.b_2.p(colors, 0.0f, f, 1), 0L, titleSize, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24630, 0, 262124);
+                rd.p_2.l("自定义拾光仓库源", d0.b_2.p(modifierCompanion, 0.0f, padding, 1), 0L, titleSize, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 24630, 0, 262124);
                 String value = (String) url.getValue();
                 // The setter is created once and kept in the composer slot, so later
                 // recompositions read it back instead of allocating a new one. Each L() reads the
@@ -107,7 +107,7 @@ public final class ImportSettingsContent implements tb.f_2 {
                 }
                 rd.p_2.n(value, (tb.c_2) urlSetter, null, "仓库 URL", composer, 1572912, 0, 16777148);
                 float spacing = 10;
-                d0.b_2.c(d0.l1_2.b(colors, spacing), composer);
+                d0.b_2.c(d0.l1_2.b(modifierCompanion, spacing), composer);
                 String value2 = (String) state.getValue();
                 Object branchSetter = composer.L();
                 if (branchSetter == empty) {
@@ -115,7 +115,7 @@ public final class ImportSettingsContent implements tb.f_2 {
                     composer.h0(branchSetter);
                 }
                 rd.p_2.n(value2, (tb.c_2) branchSetter, null, "脚本分支", composer, 1572912, 0, 16777148);
-                d0.b_2.c(d0.l1_2.b(colors, spacing), composer);
+                d0.b_2.c(d0.l1_2.b(modifierCompanion, spacing), composer);
                 // Opens the button row the same way as the column. The first composer.p(true)
                 // below closes it.
                 d0.i1_2 rowPolicy = d0.g1_2.a(d0.h_2.a, j1.d_2.j, composer, 0);
@@ -141,7 +141,7 @@ public final class ImportSettingsContent implements tb.f_2 {
                     composer.h0(resetAction);
                 }
                 rd.p_2.m("重置", (tb.a_2) resetAction, resetModifier, false, composer, 54, 504);
-                d0.b_2.c(d0.l1_2.i(f), composer);
+                d0.b_2.c(d0.l1_2.i(padding), composer);
                 j1.r_2 confirmModifier = d0.j1_2.a();
                 rd.c_2 buttonColors = rd.d_2.a(composer);
                 // Not cached: a new SettingsDialogAction is built on each recomposition. Mode 1 is
@@ -150,7 +150,7 @@ public final class ImportSettingsContent implements tb.f_2 {
                 // Closes the button row, so the 20 spacer that follows belongs to the column. The
                 // next p(true) then closes the column.
                 composer.p(true);
-                d0.b_2.c(d0.l1_2.b(colors, 20), composer);
+                d0.b_2.c(d0.l1_2.b(modifierCompanion, 20), composer);
                 composer.p(true);
                 return kotlin.Unit.INSTANCE;
             default:
@@ -158,14 +158,14 @@ public final class ImportSettingsContent implements tb.f_2 {
                 v.l scope2 = (v.l) scopeArg;
                 v0.p_2 composer2 = (v0.p_2) composerArg;
                 ((Integer) changedArg).getClass();
-                v0.u0_2 url2 = repoUrl;
-                v0.u0_2 state2 = branch;
+                v0.u0_2 url2 = urlState;
+                v0.u0_2 state2 = textState;
                 ub.t_2 dialog = dialogVisible;
                 d0.a0_2 baseModifier2 = d0.l1_2.a;
                 long backgroundColor2 = ((vd.a_2) composer2.j(vd.b_2.a)).e();
                 float padding2 = 16;
                 j1.r_2 cardModifier2 = d0.b_2.p(d0.b_2.g(d0.b_2.i(y.l.d(baseModifier2, backgroundColor2, i0.e_2.b(padding2, padding2)))), padding2, 0.0f, 2);
-                j1.o_2 color2 = j1.o_2.b;
+                j1.o_2 modifierCompanion2 = j1.o_2.b;
                 d0.t_2 columnPolicy2 = d0.r_2.a(d0.h_2.c, j1.d_2.l, composer2, 0);
                 int hash2 = Long.hashCode(composer2.T);
                 v0.j1_2 locals2 = composer2.l();
@@ -193,7 +193,7 @@ public final class ImportSettingsContent implements tb.f_2 {
                 float width2 = 40;
                 d0.l.a(y.l.d(d0.l1_2.g(d0.b_2.q(handleBase2, 0.0f, 12, 0.0f, handleHeight2, 5), width2, handleHeight2), q1.r_2.b(((vd.a_2) composer2.j(vd.b_2.a)).c(), 0.2f), i0.e_2.a(2)), composer2, 0);
                 long titleSize2 = g6.g_2.A(18);
-                rd.p_2.l("JavaScript注入", d0.b_2.p(color2, 0.0f, padding2, 1), 0L, titleSize2, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 24630, 0, 262124);
+                rd.p_2.l("JavaScript注入", d0.b_2.p(modifierCompanion2, 0.0f, padding2, 1), 0L, titleSize2, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 24630, 0, 262124);
                 String linkValue = (String) url2.getValue();
                 Object linkSetter = composer2.L();
                 Object empty2 = v0.l.a;
@@ -203,10 +203,10 @@ public final class ImportSettingsContent implements tb.f_2 {
                 }
                 rd.p_2.n(linkValue, (tb.c_2) linkSetter, null, "教务系统链接", composer2, 1572912, 0, 16777148);
                 float spacing2 = 10;
-                d0.b_2.c(d0.l1_2.b(color2, spacing2), composer2);
+                d0.b_2.c(d0.l1_2.b(modifierCompanion2, spacing2), composer2);
                 // Only the script field gets this modifier with 250. Its flag arguments to
                 // rd.p_2.n also differ from the single-line fields.
-                j1.r_2 scriptModifier = d0.l1_2.d(color2, 0.0f, 250, 1);
+                j1.r_2 scriptModifier = d0.l1_2.d(modifierCompanion2, 0.0f, 250, 1);
                 String scriptValue = (String) state2.getValue();
                 Object scriptSetter = composer2.L();
                 if (scriptSetter == empty2) {
@@ -214,7 +214,7 @@ public final class ImportSettingsContent implements tb.f_2 {
                     composer2.h0(scriptSetter);
                 }
                 rd.p_2.n(scriptValue, (tb.c_2) scriptSetter, scriptModifier, "JavaScript", composer2, 1573296, 0, 16777144);
-                d0.b_2.c(d0.l1_2.b(color2, spacing2), composer2);
+                d0.b_2.c(d0.l1_2.b(modifierCompanion2, spacing2), composer2);
                 d0.i1_2 rowPolicy2 = d0.g1_2.a(d0.h_2.a, j1.d_2.j, composer2, 0);
                 int rowHash2 = Long.hashCode(composer2.T);
                 v0.j1_2 rowLocals2 = composer2.l();
@@ -239,7 +239,7 @@ public final class ImportSettingsContent implements tb.f_2 {
                 // The same action class as the repository panel, with mode 0.
                 rd.p_2.d(new SettingsDialogAction(this.context, dialog, url2, state2, 0), confirmModifier2, false, buttonColors2, ScreenPanel.scriptConfirmContent, composer2, 100663296, 188);
                 composer2.p(true);
-                d0.b_2.c(d0.l1_2.b(color2, 20), composer2);
+                d0.b_2.c(d0.l1_2.b(modifierCompanion2, 20), composer2);
                 composer2.p(true);
                 return kotlin.Unit.INSTANCE;
         }

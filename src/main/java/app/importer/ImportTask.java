@@ -42,7 +42,7 @@ public final class ImportTask extends kb.i_2 implements tb.e_2 {
         Object selection = this.target;
         switch (i) {
             case 0:
-                v0.u0_2 errorHandler = (v0.u0_2) selection;
+                v0.u0_2 importState = (v0.u0_2) selection;
                 v0.u0_2 loadingState = (v0.u0_2) sourceValue;
                 b.a_2.J(input);
                 // Any exception becomes an ErrorMessage, and a null message falls back to the
@@ -52,11 +52,11 @@ public final class ImportTask extends kb.i_2 implements tb.e_2 {
                     Context ctx = (Context) this.context;
                     m3.d_2 loc = (m3.d_2) this.data;
                     cb.n_2.Q(ctx, (ArrayList) loc.b, (xa.n_2) loc.c);
-                    errorHandler.setValue(new ImportSuccess());
+                    importState.setValue(new ImportSuccess());
                 } catch (Exception e) {
                     String str = e.getMessage();
                     if (str == null) str = "导入失败";
-                    errorHandler.setValue(new ErrorMessage(str));
+                    importState.setValue(new ErrorMessage(str));
                 } finally {
                     ScreenPanel.setBooleanState(loadingState, false);
                 }
@@ -78,17 +78,17 @@ public final class ImportTask extends kb.i_2 implements tb.e_2 {
      */
     @Override
     public final Object k(Object coroutineScope, Object continuation) {
-        int cacheId = this.mode;
-        ec.t_2 rpiece = (ec.t_2) coroutineScope;
-        ib.c_2 modelConfig = (ib.c_2) continuation;
-        switch (cacheId) {
+        int mode = this.mode;
+        ec.t_2 scope = (ec.t_2) coroutineScope;
+        ib.c_2 completion = (ib.c_2) continuation;
+        switch (mode) {
             case 0:
-                ImportTask importTask = (ImportTask) o(modelConfig, rpiece);
+                ImportTask importTask = (ImportTask) o(completion, scope);
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 importTask.q(unit);
                 return unit;
             default:
-                ImportTask importTask2 = (ImportTask) o(modelConfig, rpiece);
+                ImportTask importTask2 = (ImportTask) o(completion, scope);
                 kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
                 importTask2.q(unit2);
                 return unit2;
@@ -103,15 +103,14 @@ public final class ImportTask extends kb.i_2 implements tb.e_2 {
         Object loc = this.data;
         switch (i) {
             case 0:
-                v0.u0_2 errorHandler = (v0.u0_2) selection;
+                v0.u0_2 importState = (v0.u0_2) selection;
                 v0.u0_2 loadingState = (v0.u0_2) sourceValue;
-                ImportTask task2 = new ImportTask((Context) this.context, (m3.d_2) loc, errorHandler, loadingState, continuation);
-                return task2;
+                return new ImportTask((Context) this.context, (m3.d_2) loc, importState, loadingState, continuation);
             default:
                 d2.c0_2 st = (d2.c0_2) loc;
                 j0.p0_2 state = (j0.p0_2) selection;
-                u0.s0_2 jj = (u0.s0_2) sourceValue;
-                ImportTask task1 = new ImportTask(st, state, jj, continuation);
+                u0.s0_2 textSelection = (u0.s0_2) sourceValue;
+                ImportTask task1 = new ImportTask(st, state, textSelection, continuation);
                 // Only mode 1 keeps the scope; mode 0 keeps its Context.
                 task1.context = any;
                 return task1;

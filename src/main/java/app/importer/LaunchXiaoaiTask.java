@@ -44,14 +44,14 @@ public final class LaunchXiaoaiTask implements tb.a_2 {
             case 0:
                 {
                     // Copies the selected courses and starts the XiaoAi import
-                    h1.u_2 copiesToSend = (h1.u_2) capture0;
+                    h1.u_2 courses = (h1.u_2) capture0;
                     ec.t_2 scope = (ec.t_2) capture1;
                     v0.u0_2 importing = (v0.u0_2) capture2;
-                    v0.u0_2 pendingImportTarget = (v0.u0_2) capture3;
+                    v0.u0_2 errorMessage = (v0.u0_2) capture3;
                     WelviVanScreen screen = (WelviVanScreen) capture4;
-                    schedule.ScheduleSettings onDone = (schedule.ScheduleSettings) capture5;
-                    ArrayList copies = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(copiesToSend, 10));
-                    ListIterator it = copiesToSend.listIterator();
+                    schedule.ScheduleSettings config = (schedule.ScheduleSettings) capture5;
+                    ArrayList copies = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(courses, 10));
+                    ListIterator it = courses.listIterator();
                     while (true) {
                         gb.a_2 iterator = (gb.a_2) it;
                         if (!iterator.hasNext()) {
@@ -64,39 +64,39 @@ public final class LaunchXiaoaiTask implements tb.a_2 {
                     // The flag and status text are set before the coroutine is launched, so the UI
                     // shows progress at once.
                     importing.setValue(Boolean.TRUE);
-                    pendingImportTarget.setValue("\u6b63\u5728\u5524\u8d77\u5c0f\u7231...");
-                    ec.v_2.r(scope, null, new ImportContinuation(screen, copies, onDone, pendingImportTarget, importing, null, 1), 3);
+                    errorMessage.setValue("\u6b63\u5728\u5524\u8d77\u5c0f\u7231...");
+                    ec.v_2.r(scope, null, new ImportContinuation(screen, copies, config, errorMessage, importing, null, 1), 3);
                     return unit;
                 }
             default:
                 {
                     // Updates the saveable holder and re-registers it when registry or key changed
                     g1.b_2 owner = (g1.b_2) capture0;
-                    g1.k_2 listener = (g1.k_2) capture1;
-                    g1.g_2 oldScopeConfig = (g1.g_2) capture2;
-                    String newPackageName = (String) capture3;
-                    Object[] scopeConfigs = (Object[]) capture5;
+                    g1.k_2 saver = (g1.k_2) capture1;
+                    g1.g_2 registry = (g1.g_2) capture2;
+                    String key = (String) capture3;
+                    Object[] inputs = (Object[]) capture5;
                     g1.g_2 currentRegistry = owner.b;
                     // changed ends at 1 when the key differs. Otherwise it takes registryChanged,
                     // so a same-key, same-registry call counts as unchanged.
                     int changed = 1;
                     int registryChanged;
-                    if (currentRegistry != oldScopeConfig) {
-                        owner.b = oldScopeConfig;
+                    if (currentRegistry != registry) {
+                        owner.b = registry;
                         registryChanged = 1;
                     } else {
                         registryChanged = 0;
                     }
-                    if (!kotlin.jvm.internal.Intrinsics.areEqual(owner.c, newPackageName)) {
-                        owner.c = newPackageName;
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(owner.c, key)) {
+                        owner.c = key;
                     } else {
                         changed = registryChanged;
                     }
-                    // Listener, value and inputs are refreshed on every call, whether or not
+                    // Saver, value and inputs are refreshed on every call, whether or not
                     // anything changed.
-                    owner.a = listener;
+                    owner.a = saver;
                     owner.d = capture4;
-                    owner.e = scopeConfigs;
+                    owner.e = inputs;
                     g1.f_2 entry = owner.f;
                     // The old entry is unregistered and cleared only when the registry or the key
                     // changed. f is nulled before owner.a() runs so that call sees no old entry.

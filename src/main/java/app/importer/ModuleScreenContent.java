@@ -58,25 +58,25 @@ public final class ModuleScreenContent implements Function2 {
     public final Object invoke(Object o, Object o1) {
         switch (index) {
             case 0: {
-                Composer outerWrapper = (Composer) o;
-                int versionCode = (Integer) o1;
+                Composer composer = (Composer) o;
+                int changed = (Integer) o1;
                 // Skipping is allowed only when bit 1 is set and bit 0 is clear, for example
-                // versionCode = 0b10.
-                if (outerWrapper.shouldExecute(versionCode & 1, (versionCode & 0b11) != 0b10)) {
+                // changed = 0b10.
+                if (composer.shouldExecute(changed & 1, (changed & 0b11) != 0b10)) {
                     ComposeFactory.show(
                             null,
                             null,
-                            ComposableLambda.create(1_802_072_674, new ModuleScreenContent(screen, 1), outerWrapper),
-                            outerWrapper,
+                            ComposableLambda.create(1_802_072_674, new ModuleScreenContent(screen, 1), composer),
+                            composer,
                             0b110000000
                     );
-                } else outerWrapper.skipToGroupEnd();
+                } else composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
             default: {
-                Composer outerWrapper = (Composer) o;
-                int versionCode = (Integer) o1;
-                if (!outerWrapper.shouldExecute(versionCode & 1, (versionCode & 0b11) != 0b10)) outerWrapper.skipToGroupEnd();
+                Composer composer = (Composer) o;
+                int changed = (Integer) o1;
+                if (!composer.shouldExecute(changed & 1, (changed & 0b11) != 0b10)) composer.skipToGroupEnd();
                 else {
                     // The three flags are wrapped in MutableRef so every lambda built below shares
                     // the same MutableState objects. The flags are for the debug dialog, the
@@ -85,28 +85,28 @@ public final class ModuleScreenContent implements Function2 {
                     // Remembered values are read back by call order. Every remember block here
                     // must run on every composition, in this order, or values land in the wrong
                     // slots.
-                    Object rx = outerWrapper.rememberedValue();
+                    Object rx = composer.rememberedValue();
                     Object empty = Empty.VALUE;
                     if (rx == empty) {
                         rx = Composables.mutableStateOf(Boolean.FALSE);
-                        outerWrapper.updateRememberedValue(rx);
+                        composer.updateRememberedValue(rx);
                     }
                     refDebug.a = refDebug.value = (MutableState) rx;
                     MutableRef refScript = new MutableRef();
-                    Object rx2 = outerWrapper.rememberedValue();
+                    Object rx2 = composer.rememberedValue();
                     if (rx2 == empty) {
                         rx2 = Composables.mutableStateOf(Boolean.FALSE);
-                        outerWrapper.updateRememberedValue(rx2);
+                        composer.updateRememberedValue(rx2);
                     }
                     refScript.a = refScript.value = (MutableState) rx2;
                     MutableRef refLoading = new MutableRef();
-                    Object rx3 = outerWrapper.rememberedValue();
+                    Object rx3 = composer.rememberedValue();
                     if (rx3 == empty) {
                         rx3 = Composables.mutableStateOf(Boolean.FALSE);
-                        outerWrapper.updateRememberedValue(rx3);
+                        composer.updateRememberedValue(rx3);
                     }
                     refLoading.a = refLoading.value = (MutableState) rx3;
-                    Object rx4 = outerWrapper.rememberedValue();
+                    Object rx4 = composer.rememberedValue();
                     if (rx4 == empty) {
                         Application application = com.alibaba.fastjson2.n2.a;
                         PrefReader reader = new PrefReader();
@@ -118,10 +118,10 @@ public final class ModuleScreenContent implements Function2 {
                         // The preference is read only when the slot is first filled. Later writes
                         // to "debug_jw_url" reach this state only through its own setters.
                         rx4 = Composables.mutableStateOf(reader.getString("debug_jw_url"));
-                        outerWrapper.updateRememberedValue(rx4);
+                        composer.updateRememberedValue(rx4);
                     }
                     MutableState debugUrlState = (MutableState) rx4;
-                    Object rx5 = outerWrapper.rememberedValue();
+                    Object rx5 = composer.rememberedValue();
                     if (rx5 == empty) {
                         Application application = com.alibaba.fastjson2.n2.a;
                         PrefReader reader = new PrefReader();
@@ -131,19 +131,19 @@ public final class ModuleScreenContent implements Function2 {
                             reader.name = "";
                         }
                         rx5 = Composables.mutableStateOf(reader.getString("debug_jw_script"));
-                        outerWrapper.updateRememberedValue(rx5);
+                        composer.updateRememberedValue(rx5);
                     }
                     MutableState debugScriptState = (MutableState) rx5;
-                    Context context = (Context) outerWrapper.consume(ContextLocal.value);
-                    Object rx6 = outerWrapper.rememberedValue();
+                    Context context = (Context) composer.consume(ContextLocal.value);
+                    Object rx6 = composer.rememberedValue();
                     if (rx6 == empty) {
                         // The repository URL is taken from the context once and then kept in
                         // remembered state.
                         rx6 = Composables.mutableStateOf(CommonUtils.getRepoUrl(context));
-                        outerWrapper.updateRememberedValue(rx6);
+                        composer.updateRememberedValue(rx6);
                     }
                     MutableState repoState = (MutableState) rx6;
-                    Object rx7 = outerWrapper.rememberedValue();
+                    Object rx7 = composer.rememberedValue();
                     if (rx7 == empty) {
                         SharedPreferences preferences = MiscUtilsKt.getModulePreferences(context);
                         String fallback = "main";
@@ -160,7 +160,7 @@ public final class ModuleScreenContent implements Function2 {
                             branch = null;
                         }
                         rx7 = Composables.mutableStateOf(branch != null ? branch : fallback);
-                        outerWrapper.updateRememberedValue(rx7);
+                        composer.updateRememberedValue(rx7);
                     }
                     MutableState branchState = (MutableState) rx7;
                     // The effect gets the OR of the three overlay flags and the refs to all three,
@@ -168,29 +168,29 @@ public final class ModuleScreenContent implements Function2 {
                     Effect.run(
                             (Boolean) ((MutableState) refDebug.value).getValue() || (Boolean) ((MutableState) refScript.value).getValue() || (Boolean) ((MutableState) refLoading.value).getValue(),
                             new TaskRunner(refDebug, refScript, refLoading, 1),
-                            outerWrapper,
+                            composer,
                             0
                     );
-                    BoxScope boxScope = Sizes.fillMaxSize;
+                    BoxScope fillSize = Sizes.fillMaxSize;
                     MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignment.topStart, false);
                     // The compound hash, locals, measure policy and modifier are written onto the
                     // box node so it can restore state and lay out its children.
-                    int hashCodeOfCompositeKeyHash = Long.hashCode(outerWrapper.compoundHash);
-                    CompositionLocalMap compositionLocalMap = outerWrapper.currentCompositionLocalMap();
-                    Modifier modifier = ComposedModifiers.materialize(boxScope, outerWrapper);
+                    int hashCodeOfCompositeKeyHash = Long.hashCode(composer.compoundHash);
+                    CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
+                    Modifier modifier = ComposedModifiers.materialize(fillSize, composer);
                     NodeFactory nodeFactory = ComposeNode.Constructor;
                     // The node opened here is closed by endReplaceableGroup(true) at the end.
                     // Everything emitted in between is its content.
-                    outerWrapper.startNode();
+                    composer.startNode();
                     // On first composition the node is created. Afterwards the existing node is
                     // reused.
-                    if (outerWrapper.inserting) outerWrapper.createNode(nodeFactory);
-                    else outerWrapper.useNode();
-                    Composables.set(measurePolicy, ComposeNode.SetMeasurePolicy, outerWrapper);
-                    Composables.set(compositionLocalMap, ComposeNode.SetDensity, outerWrapper);
-                    Composables.setInt(outerWrapper, hashCodeOfCompositeKeyHash, ComposeNode.SetCompositeKeyHash);
-                    Composables.setLambda(outerWrapper, ComposeNode.SetUpdate);
-                    Composables.set(modifier, ComposeNode.SetModifier, outerWrapper);
+                    if (composer.inserting) composer.createNode(nodeFactory);
+                    else composer.useNode();
+                    Composables.set(measurePolicy, ComposeNode.SetMeasurePolicy, composer);
+                    Composables.set(compositionLocalMap, ComposeNode.SetDensity, composer);
+                    Composables.setInt(composer, hashCodeOfCompositeKeyHash, ComposeNode.SetCompositeKeyHash);
+                    Composables.setLambda(composer, ComposeNode.SetUpdate);
+                    Composables.set(modifier, ComposeNode.SetModifier, composer);
                     ScaffoldLayout.render(
                             null,
                             null,
@@ -203,8 +203,8 @@ public final class ModuleScreenContent implements Function2 {
                             null,
                             0L,
                             null,
-                            ComposableLambda.create(-1_129_609_756, new AboutContentLambda(refDebug, refScript, context, refLoading, 1), outerWrapper),
-                            outerWrapper,
+                            ComposableLambda.create(-1_129_609_756, new AboutContentLambda(refDebug, refScript, context, refLoading, 1), composer),
+                            composer,
                             0,
                             0b11111111111
                     );
@@ -214,22 +214,22 @@ public final class ModuleScreenContent implements Function2 {
                         // Both branches open a group with their own key, including the empty else.
                         // This keeps later remembered slots aligned when the scrim appears or
                         // disappears.
-                        outerWrapper.startReplaceableGroup(1_764_129_713);
+                        composer.startReplaceableGroup(1_764_129_713);
                         BoxLayout.Box(
                                 Modifiers.clickable(
-                                        Modifiers.background(boxScope, ThemeColor.withAlpha(ThemeColor.BLACK, 0.4F), Shapes.rectangle),
+                                        Modifiers.background(fillSize, ThemeColor.withAlpha(ThemeColor.BLACK, 0.4F), Shapes.rectangle),
                                         false,
                                         null,
                                         new DialogFlagSetter(refDebug, 5),
                                         15
                                 ),
-                                outerWrapper,
+                                composer,
                                 0
                         );
-                        outerWrapper.endReplaceableGroup(false);
+                        composer.endReplaceableGroup(false);
                     } else {
-                        outerWrapper.startReplaceableGroup(1_764_272_902);
-                        outerWrapper.endReplaceableGroup(false);
+                        composer.startReplaceableGroup(1_764_272_902);
+                        composer.endReplaceableGroup(false);
                     }
                     boolean dialogFlag = (Boolean) ((MutableState) refDebug.value).getValue();
                     BiasAlignment center = Alignment.center;
@@ -238,96 +238,96 @@ public final class ModuleScreenContent implements Function2 {
                     Modifier modifierWithAlignment = rowScope.align(colors, center);
                     // The enter and exit transition functions are remembered once, so the same
                     // instances are passed on every recomposition.
-                    Object rx9 = outerWrapper.rememberedValue();
+                    Object rx9 = composer.rememberedValue();
                     if (rx9 == empty) {
                         rx9 = new DispatchFunction(7);
-                        outerWrapper.updateRememberedValue(rx9);
+                        composer.updateRememberedValue(rx9);
                     }
                     Function1 function1 = (Function1) rx9;
-                    Object rx10 = outerWrapper.rememberedValue();
+                    Object rx10 = composer.rememberedValue();
                     if (rx10 == empty) {
                         rx10 = new DispatchFunction(7);
-                        outerWrapper.updateRememberedValue(rx10);
+                        composer.updateRememberedValue(rx10);
                     }
                     Function1 function11 = (Function1) rx10;
                     // The debug dialog edits the stored URL and script states and receives
                     // refDebug and the context.
                     Dialogs.show(dialogFlag, modifierWithAlignment, Dialog.enter(function1), Dialog.exit(function11), null,
-                            ComposableLambda.create(-1_274_985_020, new ImportSettingsContent(debugUrlState, debugScriptState, refDebug, context), outerWrapper),
-                            outerWrapper, 200064);
+                            ComposableLambda.create(-1_274_985_020, new ImportSettingsContent(debugUrlState, debugScriptState, refDebug, context), composer),
+                            composer, 200064);
                     // The same scrim, group and transition pattern as above, for the repository
                     // and branch dialog.
                     if ((Boolean) ((MutableState) refScript.value).getValue()) {
-                        outerWrapper.startReplaceableGroup(1_767_430_345);
+                        composer.startReplaceableGroup(1_767_430_345);
                         BoxLayout.Box(
                                 Modifiers.clickable(
-                                        Modifiers.background(boxScope, ThemeColor.withAlpha(ThemeColor.BLACK, 0.4F), Shapes.rectangle),
+                                        Modifiers.background(fillSize, ThemeColor.withAlpha(ThemeColor.BLACK, 0.4F), Shapes.rectangle),
                                         false,
                                         null,
                                         new DialogFlagSetter(refScript, 6),
                                         15
                                 ),
-                                outerWrapper,
+                                composer,
                                 0
                         );
-                        outerWrapper.endReplaceableGroup(false);
+                        composer.endReplaceableGroup(false);
                     } else {
-                        outerWrapper.startReplaceableGroup(1_767_581_222);
-                        outerWrapper.endReplaceableGroup(false);
+                        composer.startReplaceableGroup(1_767_581_222);
+                        composer.endReplaceableGroup(false);
                     }
                     dialogFlag = (Boolean) ((MutableState) refScript.value).getValue();
                     Modifier modifierWithAlignment2 = rowScope.align(colors, center);
-                    Object rx12 = outerWrapper.rememberedValue();
+                    Object rx12 = composer.rememberedValue();
                     if (rx12 == empty) {
                         rx12 = new DispatchFunction(7);
-                        outerWrapper.updateRememberedValue(rx12);
+                        composer.updateRememberedValue(rx12);
                     }
                     Function1 function12 = (Function1) rx12;
-                    Object rx13 = outerWrapper.rememberedValue();
+                    Object rx13 = composer.rememberedValue();
                     if (rx13 == empty) {
                         rx13 = new DispatchFunction(7);
-                        outerWrapper.updateRememberedValue(rx13);
+                        composer.updateRememberedValue(rx13);
                     }
                     Dialogs.show(dialogFlag, modifierWithAlignment2, Dialog.enter(function12), Dialog.exit((Function1) rx13), null,
-                            ComposableLambda.create(927_522_797, new ImportSettingsContent(repoState, branchState, context, refScript), outerWrapper),
-                            outerWrapper, 200064);
+                            ComposableLambda.create(927_522_797, new ImportSettingsContent(repoState, branchState, context, refScript), composer),
+                            composer, 200064);
                     // The same pattern again for the loading overlay, whose content comes from
                     // ScreenLambdaRef.
                     if ((Boolean) ((MutableState) refLoading.value).getValue()) {
-                        outerWrapper.startReplaceableGroup(1_770_365_549);
+                        composer.startReplaceableGroup(1_770_365_549);
                         BoxLayout.Box(
                                 Modifiers.clickable(
-                                        Modifiers.background(boxScope, ThemeColor.withAlpha(ThemeColor.BLACK, 0.4F), Shapes.rectangle),
+                                        Modifiers.background(fillSize, ThemeColor.withAlpha(ThemeColor.BLACK, 0.4F), Shapes.rectangle),
                                         false,
                                         null,
                                         new DialogFlagSetter(refLoading, 4),
                                         15
                                 ),
-                                outerWrapper,
+                                composer,
                                 0
                         );
-                        outerWrapper.endReplaceableGroup(false);
+                        composer.endReplaceableGroup(false);
                     } else {
-                        outerWrapper.startReplaceableGroup(1_770_512_582);
-                        outerWrapper.endReplaceableGroup(false);
+                        composer.startReplaceableGroup(1_770_512_582);
+                        composer.endReplaceableGroup(false);
                     }
                     dialogFlag = (Boolean) ((MutableState) refLoading.value).getValue();
                     Modifier modifierWithAlignment3 = rowScope.align(colors, center);
-                    Object rx14 = outerWrapper.rememberedValue();
+                    Object rx14 = composer.rememberedValue();
                     if (rx14 == empty) {
                         rx14 = new DispatchFunction(7);
-                        outerWrapper.updateRememberedValue(rx14);
+                        composer.updateRememberedValue(rx14);
                     }
                     DialogAction dialogAction = Dialog.enter((Function1) rx14);
-                    Object rx15 = outerWrapper.rememberedValue();
+                    Object rx15 = composer.rememberedValue();
                     if (rx15 == empty) {
                         rx15 = new DispatchFunction(7);
-                        outerWrapper.updateRememberedValue(rx15);
+                        composer.updateRememberedValue(rx15);
                     }
                     Dialogs.show(dialogFlag, modifierWithAlignment3, dialogAction, Dialog.exit((Function1) rx15), null,
-                            ComposableLambda.create(809_886_028, new ScreenLambdaRef(screen, 1), outerWrapper),
-                            outerWrapper, 200064);
-                    outerWrapper.endReplaceableGroup(true);
+                            ComposableLambda.create(809_886_028, new ScreenLambdaRef(screen, 1), composer),
+                            composer, 200064);
+                    composer.endReplaceableGroup(true);
                 }
                 return Unit.INSTANCE;
             }

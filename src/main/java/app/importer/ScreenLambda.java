@@ -35,7 +35,7 @@ public final class ScreenLambda implements Function3 {
     public final Object invoke(Object o, Object o1, Object o2) {
         switch (kind) {
             case 0: {
-                ColumnScope dividerLambda = (ColumnScope) o;
+                ColumnScope scope = (ColumnScope) o;
                 Composer composer = (Composer) o1;
                 int changed = (Integer) o2;
                 // With changed = 0b10000 the second argument is false, so the composer may skip. A
@@ -67,7 +67,7 @@ public final class ScreenLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ColumnScope dividerLambda = (ColumnScope) o;
+                ColumnScope scope = (ColumnScope) o;
                 Composer composer = (Composer) o1;
                 int changed = (Integer) o2;
                 if (composer.shouldExecute(changed & 1, (changed & 0b10001) != 0b10000)) {
@@ -76,7 +76,7 @@ public final class ScreenLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                ColumnScope dividerLambda = (ColumnScope) o;
+                ColumnScope scope = (ColumnScope) o;
                 Composer composer = (Composer) o1;
                 int changed = (Integer) o2;
                 if (composer.shouldExecute(changed & 1, (changed & 0b10001) != 0b10000)) {
@@ -85,7 +85,7 @@ public final class ScreenLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                ColumnScope dividerLambda = (ColumnScope) o;
+                ColumnScope scope = (ColumnScope) o;
                 Composer composer = (Composer) o1;
                 int changed = (Integer) o2;
                 if (composer.shouldExecute(changed & 1, (changed & 0b10001) != 0b10000)) {
@@ -94,7 +94,7 @@ public final class ScreenLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                ColumnScope dividerLambda = (ColumnScope) o;
+                ColumnScope scope = (ColumnScope) o;
                 Composer composer = (Composer) o1;
                 int changed = (Integer) o2;
                 if (composer.shouldExecute(changed & 1, (changed & 0b10001) != 0b10000)) {
@@ -103,7 +103,7 @@ public final class ScreenLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                ColumnScope dividerLambda = (ColumnScope) o;
+                ColumnScope scope = (ColumnScope) o;
                 Composer composer = (Composer) o1;
                 int changed = (Integer) o2;
                 if (composer.shouldExecute(changed & 1, (changed & 0b10001) != 0b10000)) {
@@ -112,7 +112,7 @@ public final class ScreenLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                ColumnScope dividerLambda = (ColumnScope) o;
+                ColumnScope scope = (ColumnScope) o;
                 Composer composer = (Composer) o1;
                 int changed = (Integer) o2;
                 if (composer.shouldExecute(changed & 1, (changed & 0b10001) != 0b10000)) {
@@ -121,55 +121,55 @@ public final class ScreenLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                Modifier dividerLambda2 = (Modifier) o;
-                Composer composer2 = (Composer) o1;
+                Modifier modifier = (Modifier) o;
+                Composer composer = (Composer) o1;
                 Integer i = (Integer) o2;
                 // The fixed group key lets the remembered callback be found in the same slot on
                 // every recomposition. Start and end must stay paired.
-                composer2.startReplaceableGroup(-2_126_899_193);
-                long selectionHandleColor = ((SelectionColors) composer2.consume(SelectionLocals.selectionColors)).selectionHandleColor;
+                composer.startReplaceableGroup(-2_126_899_193);
+                long selectionHandleColor = ((SelectionColors) composer.consume(SelectionLocals.selectionColors)).selectionHandleColor;
                 // The callback is rebuilt only when the selection handle colour changes. Otherwise
                 // the remembered instance is reused.
-                boolean changed = composer2.changed(selectionHandleColor);
-                Object rx = composer2.rememberedValue();
-                if (changed || rx == Empty.VALUE) {
-                    rx = new DispatchCallback(0, selectionHandleColor);
-                    composer2.updateRememberedValue(rx);
+                boolean changed = composer.changed(selectionHandleColor);
+                Object callback = composer.rememberedValue();
+                if (changed || callback == Empty.VALUE) {
+                    callback = new DispatchCallback(0, selectionHandleColor);
+                    composer.updateRememberedValue(callback);
                 }
-                dividerLambda2 = dividerLambda2.then(PointerInput.pointerInput(Colors.instance, (Function1) rx));
-                composer2.endReplaceableGroup(false);
+                modifier = modifier.then(PointerInput.pointerInput(Colors.instance, (Function1) callback));
+                composer.endReplaceableGroup(false);
                 // This kind is a modifier factory, so it returns the extended modifier and not
                 // Unit.
-                return dividerLambda2;
+                return modifier;
             }
             case 8: {
-                ColumnScope dividerLambda = (ColumnScope) o;
+                ColumnScope scope = (ColumnScope) o;
                 Composer composer = (Composer) o1;
                 int changed = (Integer) o2;
                 // Cases 8 and 9 emit nothing. They only check the receiver and keep the skip
                 // protocol.
-                Intrinsics.checkNotNullParameter(dividerLambda, "<this>");
+                Intrinsics.checkNotNullParameter(scope, "<this>");
                 if (!composer.shouldExecute(changed & 1, (changed & 0b10001) != 0b10000)) composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
             case 9: {
-                ColumnScope dividerLambda = (ColumnScope) o;
+                ColumnScope scope = (ColumnScope) o;
                 Composer composer = (Composer) o1;
                 int changed = (Integer) o2;
-                Intrinsics.checkNotNullParameter(dividerLambda, "<this>");
+                Intrinsics.checkNotNullParameter(scope, "<this>");
                 if (!composer.shouldExecute(changed & 1, (changed & 0b10001) != 0b10000)) composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
             default: {
-                Palette dividerLambda2 = (Palette) o;
-                Composer composer2 = (Composer) o1;
+                Palette palette = (Palette) o;
+                Composer composer = (Composer) o1;
                 int changed = (Integer) o2;
                 // When bits 1 and 2 are both clear, the palette's change state is found here: 4
                 // means changed, 2 means unchanged.
-                if ((changed & 6) == 0) changed |= composer2.changed(dividerLambda2) ? 4 : 2;
+                if ((changed & 6) == 0) changed |= composer.changed(palette) ? 4 : 2;
                 // The skip test covers bit 1, so 0b10010 (palette known unchanged) allows skipping
                 // and 0b10100 forces a redraw.
-                if (composer2.shouldExecute(changed & 1, (changed & 0b10011) != 0b10010)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0b10011) != 0b10010)) {
                     // Draws a full-width divider, Dimensions.thickness high with vertical padding,
                     // filled with the palette's divider colour.
                     BoxLayout.Box(
@@ -178,13 +178,13 @@ public final class ScreenLambda implements Function3 {
                                             Padding.padding(Colors.instance, 0.0F, Dimensions.verticalPadding, 1).then(Sizes.fillMaxWidth),
                                             Dimensions.thickness
                                     ),
-                                    dividerLambda2.dividerColor,
+                                    palette.dividerColor,
                                     Shapes.rectangle
                             ),
-                            composer2,
+                            composer,
                             0
                     );
-                } else composer2.skipToGroupEnd();
+                } else composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }

@@ -2,6 +2,7 @@ package app.importer
 
 import android.graphics.Typeface
 import android.text.Spannable
+import android.text.Spanned
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import com.melsaro.xiaoaiimport.screen.ModuleScreen
 
@@ -56,8 +57,8 @@ class ScreenLambda2(
                 unit
             }
             1 -> {
-                val task = first as PreviewingState
-                val errorMsg = second as v0.u0_2
+                val previewing = first as PreviewingState
+                val importState = second as v0.u0_2
                 val composer = arg2 as v0.p_2
                 val changed = arg3 as Int
                 if (composer.O(changed and 1, (changed and 0x11) != 16)) {
@@ -111,17 +112,17 @@ class ScreenLambda2(
                     // uses size 14.
                     rd.p_2.f(d0.l1_2.f(modifier, 20), composer, 6, 30)
                     d0.b_2.c(d0.l1_2.f(modifier, 8), composer)
-                    rd.p_2.l(task.message, null, 0L, g6.g_2.A(14), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
+                    rd.p_2.l(previewing.message, null, 0L, g6.g_2.A(14), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
                         24576, 0, 262126)
                     if (!(1.0f > 0.0)) {
                         e0.a_2.a("invalid weight; must be greater than zero")
                     }
                     d0.b_2.c(d0.r0_2(1.0f, true), composer)
                     // onReset has no change check and is built only on the empty marker, so it
-                    // keeps the errorMsg seen on the first pass.
+                    // keeps the importState seen on the first pass.
                     var onReset = composer.L()
                     if (onReset === empty) {
-                        onReset = WebStateAction(errorMsg, 3)
+                        onReset = WebStateAction(importState, 3)
                         composer.h0(onReset)
                     }
                     rd.p_2.m("重置", onReset as tb.a_2, null, false, composer, 54, 508)
@@ -136,8 +137,8 @@ class ScreenLambda2(
                 // Same layout as kind 1. Only the message source, the button label and the
                 // WebStateAction mode (2 instead of 3) differ, so edits to one should be made
                 // to both.
-                val result = first as ParsingState
-                val errorMsg = second as v0.u0_2
+                val parsing = first as ParsingState
+                val importState = second as v0.u0_2
                 val composer = arg2 as v0.p_2
                 val changed = arg3 as Int
                 if (composer.O(changed and 1, (changed and 0x11) != 16)) {
@@ -182,7 +183,7 @@ class ScreenLambda2(
                     v0.q_2.y(rowModifier, setModifier, composer)
                     rd.p_2.f(d0.l1_2.f(modifier, 20), composer, 6, 30)
                     d0.b_2.c(d0.l1_2.f(modifier, 8), composer)
-                    rd.p_2.l(result.message, null, 0L, g6.g_2.A(14), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
+                    rd.p_2.l(parsing.message, null, 0L, g6.g_2.A(14), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
                         24576, 0, 262126)
                     if (!(1.0f > 0.0)) {
                         e0.a_2.a("invalid weight; must be greater than zero")
@@ -190,7 +191,7 @@ class ScreenLambda2(
                     d0.b_2.c(d0.r0_2(1.0f, true), composer)
                     var onCancel = composer.L()
                     if (onCancel === empty) {
-                        onCancel = WebStateAction(errorMsg, 2)
+                        onCancel = WebStateAction(importState, 2)
                         composer.h0(onCancel)
                     }
                     rd.p_2.m("取消", onCancel as tb.a_2, null, false, composer, 54, 508)
@@ -228,13 +229,13 @@ class ScreenLambda2(
                 } else {
                     typeface = typefaceResult.a as Typeface
                 }
-                // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at start or end is not
-                // covered by the span.
+                // Spanned.SPAN_EXCLUSIVE_EXCLUSIVE: text inserted at start or end is not covered by
+                // the span.
                 text.setSpan(
                     x2.b_2(1, typeface),
                     start,
                     end,
-                    33,
+                    Spanned.SPAN_EXCLUSIVE_EXCLUSIVE,
                 )
                 unit
             }
@@ -259,7 +260,7 @@ class ScreenLambda2(
                     composer.h0(rememberedChannel)
                 }
                 val activeChannel = rememberedChannel as v0.u0_2
-                val timeoutHandler = v0.q_2.w(operation, composer)
+                val currentOperation = v0.q_2.w(operation, composer)
                 val isKeyChanged = composer.f(source)
                 var disposer = composer.L()
                 // disposer is rebuilt only when source changes, matching the source key given to
@@ -269,12 +270,12 @@ class ScreenLambda2(
                     composer.h0(disposer)
                 }
                 v0.q_2.d(source, disposer as tb.c_2, composer)
-                val changedAny = composer.h(coroutineScope) or composer.f(source) or composer.f(timeoutHandler)
+                val changedAny = composer.h(coroutineScope) or composer.f(source) or composer.f(currentOperation)
                 var rememberedEffect = composer.L()
                 // When changedAny is true, the handler is rebuilt so it holds the current scope,
-                // source and timeoutHandler rather than older ones.
+                // source and currentOperation rather than older ones.
                 if (changedAny || rememberedEffect === empty) {
-                    rememberedEffect = j0.y0_2(coroutineScope, activeChannel, source, timeoutHandler)
+                    rememberedEffect = j0.y0_2(coroutineScope, activeChannel, source, currentOperation)
                     composer.h0(rememberedEffect)
                 }
                 val result = d2.o0_2.a(modifier, source, rememberedEffect as PointerInputEventHandler)
@@ -290,53 +291,53 @@ class ScreenLambda2(
                 val isRtl = composer.j(k2.l1_2.n) == g3.m.Rtl
                 // True for vertical orientation. For horizontal it is true only when the layout is
                 // not right-to-left, so horizontal with Rtl gives false.
-                val contentDescription = (orientation.getValue() as a0.e2_2) == a0.e2_2.Vertical || !isRtl
+                val reverseDirection = (orientation.getValue() as a0.e2_2) == a0.e2_2.Vertical || !isRtl
                 val stateChanged = composer.f(state)
                 var onDelta = composer.L()
                 if (stateChanged || onDelta === empty) {
                     onDelta = a0.j0_2(19, state)
                     composer.h0(onDelta)
                 }
-                val currentSemantics = v0.q_2.w(onDelta as tb.c_2, composer)
+                val currentOnDelta = v0.q_2.w(onDelta as tb.c_2, composer)
                 var rememberedScrollable = composer.L()
-                // Built once and reused even when state changes. indeterminateSemantics, by
+                // Built once and reused even when state changes. wrappedScrollableState, by
                 // contrast, is rebuilt whenever scrollable or state changes.
                 if (rememberedScrollable === empty) {
-                    val deltaHandler = a0.z0_2(currentSemantics, 1)
+                    val deltaHandler = a0.z0_2(currentOnDelta, 1)
                     val created = a0.x_2(deltaHandler)
                     composer.h0(created)
                     rememberedScrollable = created
                 }
                 val scrollable = rememberedScrollable as a0.b3_2
                 val changedAny = composer.f(scrollable) or composer.f(state)
-                var indeterminateSemantics = composer.L()
-                if (changedAny || indeterminateSemantics === empty) {
-                    indeterminateSemantics = j0.a1_2(scrollable, state)
-                    composer.h0(indeterminateSemantics)
+                var wrappedScrollableState = composer.L()
+                if (changedAny || wrappedScrollableState === empty) {
+                    wrappedScrollableState = j0.a1_2(scrollable, state)
+                    composer.h0(wrappedScrollableState)
                 }
                 // The third argument is true whenever state.b.g() is not exactly 0.0f, for example
                 // -0.5f.
                 val result =
                     a0.r2_2.b(
-                        indeterminateSemantics as j0.a1_2,
+                        wrappedScrollableState as j0.a1_2,
                         orientation.getValue() as a0.e2_2,
                         (if (state.b.g() == 0.0f) false else true),
-                        contentDescription,
+                        reverseDirection,
                         source,
                     )
                 composer.p(false)
                 result
             }
             6 -> {
-                val targetValue = first as tb.a_2
-                val content = second as tb.c_2
+                val magnifierCenter = first as tb.a_2
+                val magnifierFactory = second as tb.c_2
                 val composer = arg2 as v0.p_2
                 composer.W(759876635)
                 var rememberedTarget = composer.L()
                 if (rememberedTarget === empty) {
-                    // Created from the first targetValue only. A later targetValue does not
+                    // Created from the first magnifierCenter only. A later magnifierCenter does not
                     // replace it.
-                    rememberedTarget = v0.q_2.n(targetValue)
+                    rememberedTarget = v0.q_2.n(magnifierCenter)
                     composer.h0(rememberedTarget)
                 }
                 val target = rememberedTarget as v0.n2
@@ -369,9 +370,9 @@ class ScreenLambda2(
                     reader = AnimationStateReader(animationState, 2)
                     composer.h0(reader)
                 }
-                // content gets the reader rather than the animation, and it must return a j1.r_2
+                // magnifierFactory gets the reader rather than the animation, and it must return a j1.r_2
                 // or the cast fails.
-                val result = content.g(reader as tb.a_2) as j1.r_2
+                val result = magnifierFactory.g(reader as tb.a_2) as j1.r_2
                 composer.p(false)
                 result
             }

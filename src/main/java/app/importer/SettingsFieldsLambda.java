@@ -27,16 +27,16 @@ public final class SettingsFieldsLambda implements tb.f_2 {
 
     @Override
     public final Object c(Object o1, Object o2, Object o3) {
-        f0.c_2 previewState = (f0.c_2) o1;
+        f0.c_2 itemScope = (f0.c_2) o1;
         v0.p_2 composer = (v0.p_2) o2;
         int changed = (Integer) o3;
         // True unless the 0x11 bits of changed equal exactly 16.
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-            d0.a0_2 padding = d0.l1_2.b;
+            d0.a0_2 fillSize = d0.l1_2.b;
             d0.t_2 measurePolicy = d0.r_2.a(d0.h_2.c, j1.d_2.l, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             v0.j1_2 compositionContext = composer.l();
-            j1.r_2 modifier = j1.a_2.c(padding, composer);
+            j1.r_2 modifier = j1.a_2.c(fillSize, composer);
             j2.g_2.z.getClass();
             j2.z_2 nodeFactory = j2.f_2.b;
             // a0() here is paired with p(true) at the end of this branch. Everything composed
@@ -55,8 +55,8 @@ public final class SettingsFieldsLambda implements tb.f_2 {
             v0.q_2.u(composer, j2.f_2.g);
             v0.q_2.y(modifier, j2.f_2.c, composer);
             float spacing = 8;
-            j1.o_2 colors = j1.o_2.b;
-            d0.b_2.c(d0.l1_2.b(colors, spacing), composer);
+            j1.o_2 modifierCompanion = j1.o_2.b;
+            d0.b_2.c(d0.l1_2.b(modifierCompanion, spacing), composer);
             u0_2 modelNameState = modelName;
             String modelNameValue = (String) modelNameState.getValue();
             Context context = this.context;
@@ -74,7 +74,7 @@ public final class SettingsFieldsLambda implements tb.f_2 {
                 composer.h0(rememberedModel);
             }
             rd.p_2.n(modelNameValue, (tb.c_2) rememberedModel, null, "模型名称", composer, 1572864, 0, 16777148);
-            d0.b_2.c(d0.l1_2.b(colors, spacing), composer);
+            d0.b_2.c(d0.l1_2.b(modifierCompanion, spacing), composer);
             u0_2 apiKeyState = apiKey;
             String apiKeyValue = (String) apiKeyState.getValue();
             boolean changedApiKey = composer.h(context);
@@ -84,7 +84,7 @@ public final class SettingsFieldsLambda implements tb.f_2 {
                 composer.h0(rememberedApiKey);
             }
             rd.p_2.n(apiKeyValue, (tb.c_2) rememberedApiKey, null, "ApiKey", composer, 1572864, 0, 16777148);
-            d0.b_2.c(d0.l1_2.b(colors, spacing), composer);
+            d0.b_2.c(d0.l1_2.b(modifierCompanion, spacing), composer);
             u0_2 apiAddressState = apiAddress;
             String apiAddressValue = (String) apiAddressState.getValue();
             boolean changedAddress = composer.h(context);
@@ -94,7 +94,7 @@ public final class SettingsFieldsLambda implements tb.f_2 {
                 composer.h0(rememberedAddress);
             }
             rd.p_2.n(apiAddressValue, (tb.c_2) rememberedAddress, null, "Api地址", composer, 1572864, 0, 16777148);
-            d0.b_2.c(d0.l1_2.b(colors, spacing), composer);
+            d0.b_2.c(d0.l1_2.b(modifierCompanion, spacing), composer);
             u0_2 courseUrlState = courseSystemUrl;
             String courseUrlValue = (String) courseUrlState.getValue();
             boolean changedUrl = composer.h(context);
@@ -104,7 +104,7 @@ public final class SettingsFieldsLambda implements tb.f_2 {
                 composer.h0(rememberedUrl);
             }
             rd.p_2.n(courseUrlValue, (tb.c_2) rememberedUrl, null, "教务系统链接", composer, 1572864, 0, 16777148);
-            d0.b_2.c(d0.l1_2.b(colors, spacing), composer);
+            d0.b_2.c(d0.l1_2.b(modifierCompanion, spacing), composer);
             d0.a0_2 baseModifier = d0.l1_2.a;
             rd.c_2 buttonColors = rd.d_2.a(composer);
             // The bitwise | makes both calls run on every pass. With ||, composer.h(context) would

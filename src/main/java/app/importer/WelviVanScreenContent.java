@@ -21,11 +21,11 @@ public final class WelviVanScreenContent implements tb.f_2 {
     public final v0.u0_2 errorMessage;
     public final ArrayList selectedCourses;
     public final ec.t_2 scope;
-    public final ScheduleSettings importer;
+    public final ScheduleSettings config;
 
     public WelviVanScreenContent(WelviVanScreen welviVanScreen, int invalidCount, int conflictCount,
                                  int adjustedCount, List list, ArrayList arrayList, LinkedHashMap linkedHashMap,
-                                 ec.t_2 coroutineScope, ScheduleSettings importer, h1.u_2 previewCourses,
+                                 ec.t_2 coroutineScope, ScheduleSettings config, h1.u_2 previewCourses,
                                  v0.u0_2 errorMessage, v0.u0_2 isBusy) {
         this.screen = welviVanScreen;
         this.invalidCount = invalidCount;
@@ -35,7 +35,7 @@ public final class WelviVanScreenContent implements tb.f_2 {
         this.selectedCourses = arrayList;
         this.courseIndex = linkedHashMap;
         this.scope = coroutineScope;
-        this.importer = importer;
+        this.config = config;
         this.previewCourses = previewCourses;
         this.errorMessage = errorMessage;
         this.isBusy = isBusy;
@@ -50,11 +50,11 @@ public final class WelviVanScreenContent implements tb.f_2 {
             intValue |= composer.f(padding) ? 4 : 2;
         }
         if (composer.O(intValue & 1, (intValue & 19) != 18)) {
-            j1.r_2 mp = d0.b_2.p(d0.b_2.m(d0.l1_2.b, padding), 16, 0.0f, 2);
+            j1.r_2 paddedModifier = d0.b_2.p(d0.b_2.m(d0.l1_2.b, padding), 16, 0.0f, 2);
             d0.t_2 measurePolicy = d0.r_2.a(d0.h_2.c, j1.d_2.l, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             v0.j1_2 locals = composer.l();
-            j1.r_2 materialized = j1.a_2.c(mp, composer);
+            j1.r_2 materialized = j1.a_2.c(paddedModifier, composer);
             j2.g_2.z.getClass();
             j2.z_2 nodeFactory = j2.f_2.b;
             composer.a0();
@@ -68,16 +68,15 @@ public final class WelviVanScreenContent implements tb.f_2 {
             v0.q_2.q(composer, hashCode, j2.f_2.f);
             v0.q_2.u(composer, j2.f_2.g);
             v0.q_2.y(materialized, j2.f_2.c, composer);
-            j1.o_2 colors = j1.o_2.b;
-            d0.b_2.c(d0.l1_2.b(colors, 8), composer);
-            int i2 = this.invalidCount;
-            if (i2 > 0) {
+            j1.o_2 modifierCompanion = j1.o_2.b;
+            d0.b_2.c(d0.l1_2.b(modifierCompanion, 8), composer);
+            if (this.invalidCount > 0) {
                 composer.W(-1292222651);
-                String stringBuilder = "检测到 " +
-                        i2 +
+                String invalidText = "检测到 " +
+                        this.invalidCount +
                         " 门课程格式不合法，已标红，请先修正。";
                 long textColor = q1.w_2.d(4293212469L);
-                rd.p_2.l(stringBuilder,
+                rd.p_2.l(invalidText,
                         null,
                         textColor,
                         g6.g_2.A(12),
@@ -90,20 +89,19 @@ public final class WelviVanScreenContent implements tb.f_2 {
                         0,
                         0, null, null,
                         composer, 0x6180, 0, 0x3ffea);
-                d0.b_2.c(d0.l1_2.b(colors, 4), composer);
+                d0.b_2.c(d0.l1_2.b(modifierCompanion, 4), composer);
                 composer.p(false);
             } else {
                 composer.W(-1291906482);
                 composer.p(false);
             }
-            int i3 = this.conflictCount;
-            if (i3 > 0) {
+            if (this.conflictCount > 0) {
                 composer.W(-1291842343);
-                String stringBuilder2 = "检测到 " +
-                        i3 +
+                String conflictText = "检测到 " +
+                        this.conflictCount +
                         " 门课程存在时间冲突，请检查，冲突课程无法导入。";
                 long textColor2 = q1.w_2.d(4293212469L);
-                rd.p_2.l(stringBuilder2,
+                rd.p_2.l(conflictText,
                         null,
                         textColor2,
                         g6.g_2.A(12),
@@ -116,20 +114,19 @@ public final class WelviVanScreenContent implements tb.f_2 {
                         0,
                         0, null, null,
                         composer, 0x6180, 0, 0x3ffea);
-                d0.b_2.c(d0.l1_2.b(colors, 4), composer);
+                d0.b_2.c(d0.l1_2.b(modifierCompanion, 4), composer);
                 composer.p(false);
             } else {
                 composer.W(-1291514642);
                 composer.p(false);
             }
-            int i4 = this.adjustedCount;
-            if (i4 > 0) {
+            if (this.adjustedCount > 0) {
                 composer.W(-1291453231);
-                String stringBuilder3 = "已自动纠正规范化 " +
-                        i4 +
+                String adjustedText = "已自动纠正规范化 " +
+                        this.adjustedCount +
                         " 门课程的节次/周次，请确认结果。";
                 long textColor3 = ((vd.a_2) composer.j(vd.b_2.a)).d();
-                rd.p_2.l(stringBuilder3,
+                rd.p_2.l(adjustedText,
                         null,
                         textColor3,
                         g6.g_2.A(12),
@@ -142,14 +139,14 @@ public final class WelviVanScreenContent implements tb.f_2 {
                         0,
                         0, null, null,
                         composer, 24576, 0, 0x3ffea);
-                d0.b_2.c(d0.l1_2.b(colors, 4), composer);
+                d0.b_2.c(d0.l1_2.b(modifierCompanion, 4), composer);
                 composer.p(false);
             } else {
                 composer.W(-1291117842);
                 composer.p(false);
             }
-            j1.r_2 mn = d0.u_2.a(colors);
-            d0.c1_2 label = d0.b_2.b(0.0f, 12, 7);
+            j1.r_2 listModifier = d0.u_2.a(modifierCompanion);
+            d0.c1_2 contentPadding = d0.b_2.b(0.0f, 12, 7);
             List list = this.courses;
             boolean hasList = composer.h(list);
             ArrayList arrayList = this.selectedCourses;
@@ -165,7 +162,7 @@ public final class WelviVanScreenContent implements tb.f_2 {
                 lambda = new CourseListContent(list, previewCourses, arrayList, courseIndex, screen, 1);
                 composer.h0(lambda);
             }
-            com.alibaba.fastjson2.n2.c(384, 506, null, null, label, null, null, mn, (tb.c_2) lambda, composer, null,
+            com.alibaba.fastjson2.n2.c(384, 506, null, null, contentPadding, null, null, listModifier, (tb.c_2) lambda, composer, null,
                     false);
 
             if (kotlin.text.StringsKt.isBlank((String) this.errorMessage.getValue())) {
@@ -192,7 +189,7 @@ public final class WelviVanScreenContent implements tb.f_2 {
 
                 rd.p_2.l(message, null, messageColor, g6.g_2.A(12), null, 0L, null, 0L, 0, false, 0, 0, null, null,
                         composer, 24576, 0, 262122);
-                d0.b_2.c(d0.l1_2.b(colors, 6), composer);
+                d0.b_2.c(d0.l1_2.b(modifierCompanion, 6), composer);
                 composer.p(false);
             }
 
@@ -206,21 +203,19 @@ public final class WelviVanScreenContent implements tb.f_2 {
             changed |= composer.h(this.screen);
             boolean scopeChanged = composer.h(this.scope);
             changed |= scopeChanged;
-            changed = changed | composer.h(this.screen) | composer.h(this.importer)
+            changed = changed | composer.h(this.screen) | composer.h(this.config)
                     | composer.h(this.selectedCourses);
             Object action = composer.L();
             if (changed || action == empty) {
-                WelviVanScreen screenValue = this.screen;
-                WelviVanScreen screenValue2 = this.screen;
                 action = new ImportCheckAction(previewCourses, this.invalidCount,
-                        this.conflictCount, screenValue, arrayList, this.errorMessage, this.scope,
-                        this.isBusy, screenValue2, this.importer);
+                        this.conflictCount, this.screen, arrayList, this.errorMessage, this.scope,
+                        this.isBusy, this.screen, this.config);
                 composer.h0(action);
             }
 
             rd.p_2.d((tb.a_2) action, fillWidth, enabled, buttonColors, d1.g_2.c(2052676837,
                     new ImportStatusContent(this.isBusy, 0), composer), composer, 100663344, 184);
-            d0.b_2.c(d0.l1_2.b(colors, 10), composer);
+            d0.b_2.c(d0.l1_2.b(modifierCompanion, 10), composer);
             composer.p(true);
         } else {
             composer.R();
