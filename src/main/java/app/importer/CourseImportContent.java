@@ -12,10 +12,10 @@ public final class CourseImportContent implements Function2 {
     /**
      * The int argument is ignored.
      */
-    public CourseImportContent(List mappedCourses, boolean enabled, Function0 onConfirm, int i) {
-        this.list = mappedCourses;
-        this.flag = enabled;
-        this.callback = onConfirm;
+    public CourseImportContent(List schools, boolean indexLoading, Function0 onRefresh, int i) {
+        this.list = schools;
+        this.flag = indexLoading;
+        this.callback = onRefresh;
     }
 
     @Override

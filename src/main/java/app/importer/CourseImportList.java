@@ -13,7 +13,7 @@ public final class CourseImportList {
     }
 
     public static void show(List list, boolean flag, Function0 callback, CompositionHost composer, int changed) {
-        tb.a_2 onChange = callback instanceof tb.a_2 ? (tb.a_2) callback : callback::invoke;
-        CourseImportUtils.showWebContent(list, flag, onChange, composer, changed);
+        tb.a_2 onRefresh = callback instanceof tb.a_2 ? (tb.a_2) callback : callback::invoke;
+        CourseImportUtils.showWebContent(list, flag, onRefresh, composer, changed);
     }
 }

@@ -265,7 +265,7 @@ public abstract class CourseImportUtils {
             v0.n2 filteredSchools = (v0.n2)rememberedFiltered;
             Object rememberedGroups = composer.L();
             if(rememberedGroups == empty) {
-                rememberedGroups = v0.q_2.n(new DerivedUrlLambda(filteredSchools, 0));
+                rememberedGroups = v0.q_2.n(new SchoolGroupsLambda(filteredSchools, 0));
                 composer.h0(rememberedGroups);
             }
             v0.n2 schoolGroups = (v0.n2)rememberedGroups;

@@ -19,10 +19,10 @@ public final class SchoolSelectLambda implements Function2 {
     public final Object owner;
     public final boolean flag;
 
-    public SchoolSelectLambda(boolean flag, Function0 onConfirmLabel) {
+    public SchoolSelectLambda(boolean flag, Function0 onRefresh) {
         this.kind = 0;
         this.flag = flag;
-        this.owner = onConfirmLabel;
+        this.owner = onRefresh;
     }
 
     /**
@@ -38,7 +38,7 @@ public final class SchoolSelectLambda implements Function2 {
     public final Object invoke(Object composer, Object intValue) {
         switch (this.kind) {
             case 0: {
-                Function0 onDismiss = (Function0) this.owner;
+                Function0 onRefresh = (Function0) this.owner;
                 CompositionHost $composer = (CompositionHost) composer;
                 int changed = (Integer) intValue;
                 // The title bar is skipped only when the low two bits of changed equal 2 and
@@ -48,7 +48,7 @@ public final class SchoolSelectLambda implements Function2 {
                 if ($composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Components.titleBar(
                             "选择学校",
-                            ComposableLambdas.rememberLambda(-681922922, new SchoolTitleActions(flag, onDismiss), $composer),
+                            ComposableLambdas.rememberLambda(-681922922, new SchoolTitleActions(flag, onRefresh), $composer),
                             $composer, 24582, 238);
                 } else {
                     $composer.skipToGroupEnd();

@@ -106,7 +106,7 @@ public class SchoolScreenTest {
     @Test
     public void groupsSortHashFirstAndSchoolsByName() {
         java.util.function.BiFunction<String, String, SchoolData> school = (name, key) -> new SchoolData(name, "", key, false, new java.util.ArrayList());
-        java.util.Map<?, ?> groups = (java.util.Map<?, ?>) new app.importer.DerivedUrlLambda(v0.SnapshotStateRef.of(List.of(
+        java.util.Map<?, ?> groups = (java.util.Map<?, ?>) new app.importer.SchoolGroupsLambda(v0.SnapshotStateRef.of(List.of(
                 school.apply("乙大学", "B"), school.apply("甲学院", "#"), school.apply("Beta", "B"), school.apply("Alpha", "A"))), 0).a();
         assertEquals(List.of("#", "A", "B"), List.copyOf(groups.keySet()));
         assertEquals(List.of("Beta", "乙大学"), ((List<?>) groups.get("B")).stream().map(o -> ((SchoolData) o).name).toList());

@@ -10,11 +10,11 @@ import java.util.TreeMap;
  * ListContentRenderer walks) built from the filtered list in source: the schools sorted by sortKey, then name
  * (ChainedComparator kind 0), grouped by sortKey, the keys in SortComparator kind 0's order ("#" first).
  */
-public final class DerivedUrlLambda implements tb.a_2 {
+public final class SchoolGroupsLambda implements tb.a_2 {
     public final v0.n2 source;
     public final int kind;
 
-    public DerivedUrlLambda(v0.n2 source, int kind) {
+    public SchoolGroupsLambda(v0.n2 source, int kind) {
         this.source = source;
         this.kind = kind;
     }
