@@ -74,13 +74,13 @@ public final class p_2 {
         UiComponentsKt.CircularProgress(modifier(modifier), composer, 0, defaults & 1);
     }
 
-    /** LabeledTextField(modifier, title, titleColor, summary, summaryColor, leftAction, insideMargin, onClick,
+    /** TitleSummaryRow(modifier, title, titleColor, summary, summaryColor, leftAction, insideMargin, onClick,
      * enabled): same order and bits. */
     @SuppressWarnings("unchecked")
     public static void b(Object modifier, String title, Object titleColor, String summary, Object summaryColor,
                          Object leftAction, Object insideMargin, Object onClick, boolean enabled, Composer composer,
                          int changed, int defaults) {
-        UiComponentsKt.LabeledTextField(modifier(modifier), title, (app.ui.field.ComponentTextColors) titleColor, summary,
+        UiComponentsKt.TitleSummaryRow(modifier(modifier), title, (app.ui.field.ComponentTextColors) titleColor, summary,
                 (app.ui.field.ComponentTextColors) summaryColor,
                 (kotlin.jvm.functions.Function2<? super Composer, ? super Integer, kotlin.Unit>) leftAction,
                 (androidx.compose.foundation.layout.PaddingValues) composebridge.Wrapped.real(insideMargin),

@@ -2,7 +2,7 @@
 // (YukiHookAPI's appContext), F makes a preferences file readable by other processes (YukiHookAPI's
 // makeWorldReadable). o and n are internals of an unidentified library: no screen reaches them. t is androidx
 // viewbinding's ViewBindings.findChildViewById, s emoji2's DefaultEmojiCompatConfig.create, c foundation's LazyColumn,
-// e(dp) RoundedCornerShape(dp) (for a boxed Dp: smoothshape's rounded shape) and the field e a cached icon. It is also
+// e(dp) RoundedCornerShape(dp) and the field e a cached icon. It is also
 // the base class R8 merged several small holders into (DragSnapshot, ViewState ... extend it).
 package com.alibaba.fastjson2;
 
@@ -63,11 +63,6 @@ public class n2 {
         } catch (ReflectiveOperationException ex) {
             throw new IllegalStateException(ex);
         }
-    }
-
-    /** The smooth-corner shape library's rounded shape of a radius, for Kotlin callers, which hand in the boxed Dp. */
-    public static smoothshape.SmoothRoundedShape e(androidx.compose.ui.unit.Dp size) {
-        return new smoothshape.SmoothRoundedShape(new smoothshape.SmoothCornerSize(size), smoothshape.SmoothContinuity.Default);
     }
 
     /**

@@ -91,7 +91,6 @@ import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.Velocity
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import com.alibaba.fastjson2.n2
 import kotlin.math.abs
 import kotlin.math.roundToInt
 import smoothshape.SmoothContinuity
@@ -108,7 +107,7 @@ public fun SurfaceCard(
     cornerRadius: Dp,
     content: @Composable () -> Unit,
 ): Unit {
-    val shape = remember(cornerRadius) { n2.e(cornerRadius) }
+    val shape = remember(cornerRadius) { SmoothRoundedShape(SmoothCornerSize(cornerRadius), SmoothContinuity.Default) }
     val clipShape = remember(cornerRadius) {
         SmoothRoundedShape(SmoothCornerSize(cornerRadius), SmoothContinuity.Default)
     }
@@ -121,14 +120,14 @@ public fun SurfaceCard(
 }
 
 @Composable
-public fun LabeledTextField(
+public fun TitleSummaryRow(
     modifier: Modifier = Modifier,
-    value: String,
+    title: String,
     titleColor: ComponentTextColors = ComponentTextColors(
         LocalThemeColors.current.onSurface,
         LocalThemeColors.current.disabledContent,
     ),
-    label: String? = null,
+    summary: String? = null,
     summaryColor: ComponentTextColors = ComponentTextColors(
         LocalThemeColors.current.summaryText,
         LocalThemeColors.current.disabledContent,
@@ -148,12 +147,12 @@ public fun LabeledTextField(
         // The title and summary use their disabled colours whenever the row is disabled,
         // independent of onClick.
         StyledText(
-            text = value,
+            text = title,
             color = if (enabled) titleColor.color else titleColor.disabledColor,
         )
-        if (label != null) {
+        if (summary != null) {
             StyledText(
-                text = label,
+                text = summary,
                 color = if (enabled) summaryColor.color else summaryColor.disabledColor,
             )
         }
@@ -245,7 +244,7 @@ public fun ClickableButton(
     val cornerRadius = ButtonStyleDefaults.cornerRadius
     val insideMargin = ButtonStyleDefaults.insideMargin
     val currentOnClick by rememberUpdatedState(onClick)
-    val shape = remember(cornerRadius) { n2.e(cornerRadius) }
+    val shape = remember(cornerRadius) { SmoothRoundedShape(SmoothCornerSize(cornerRadius), SmoothContinuity.Default) }
     val color = remember(enabled, colors) { if (enabled) colors.color else colors.disabledColor }
     RoundedButton(
         onClick = currentOnClick,
@@ -548,7 +547,7 @@ public fun TintedButton(
     val cornerRadius = ButtonStyleDefaults.cornerRadius
     val insideMargin = ButtonStyleDefaults.insideMargin
     val currentOnClick by rememberUpdatedState(onClick)
-    val shape = remember(cornerRadius) { n2.e(cornerRadius) }
+    val shape = remember(cornerRadius) { SmoothRoundedShape(SmoothCornerSize(cornerRadius), SmoothContinuity.Default) }
     // The container colour is picked by enabled. The text colour on the next line follows the same
     // rule.
     val color = remember(enabled, colors) { if (enabled) colors.color else colors.disabledColor }
@@ -639,15 +638,15 @@ public fun InputField(
         interactionSource = interactionSource,
         cursorBrush = cursorBrush,
         decorationBox = { innerTextField ->
-            NotificationBanner(
-                message = placeholder.orEmpty(),
+            FloatingLabelBox(
+                label = placeholder.orEmpty(),
                 fontSize = labelFontSize.value,
                 color = labelColor,
                 labelState = labelState.value,
                 modifier = fieldModifier,
                 contentModifier = Modifier,
                 labelOffset = labelOffset,
-                size = measuredSize.value,
+                labelSize = measuredSize.value,
                 content = innerTextField,
             )
         },
@@ -655,15 +654,15 @@ public fun InputField(
 }
 
 @Composable
-public fun NotificationBanner(
-    message: String,
+public fun FloatingLabelBox(
+    label: String,
     fontSize: Float,
     color: Color,
     labelState: LabelState,
     modifier: Modifier,
     contentModifier: Modifier,
     labelOffset: Dp,
-    size: DpSize,
+    labelSize: DpSize,
     content: @Composable () -> Unit,
 ): Unit {
     Box(modifier, contentAlignment = Alignment.CenterStart) {
@@ -672,7 +671,7 @@ public fun NotificationBanner(
                 // The label is drawn unless Hidden: inside an empty field (Placeholder) or above the text (Floating).
                 if (labelState != LabelState.Hidden) {
                     StyledText(
-                        message,
+                        label,
                         Modifier.offset(y = labelOffset),
                         color,
                         fontSize.sp,
@@ -683,7 +682,7 @@ public fun NotificationBanner(
                 // While the label is floating, the text field moves down by half the label height,
                 // opposite to the label's upward offset.
                 Box(
-                    Modifier.offset(y = if (labelState == LabelState.Floating) size.height / 2 else 0.dp),
+                    Modifier.offset(y = if (labelState == LabelState.Floating) labelSize.height / 2 else 0.dp),
                     contentAlignment = Alignment.CenterStart,
                 ) {
                     content()
@@ -706,9 +705,9 @@ public fun HeaderBar(
     title: String,
 ): Unit {
     val scrolledOffset = remember(scrollBehavior) {
-        // heightOffset is negative while the bar collapses, as the snap in AnimateAction treats
-        // values between heightOffsetLimit and 0 as partial. Negating it gives a positive collapse
-        // distance.
+        // heightOffset is negative while the bar collapses, as the snap in settleAppBar treats
+        // values between heightOffsetLimit and 0 as partial. The readers below negate it for a
+        // positive collapse distance.
         derivedStateOf { scrollBehavior.state.heightOffset.floatValue.roundToInt() }
     }
     // The offset is in pixels, so the height it is measured against is too.
@@ -823,7 +822,7 @@ public fun HeaderBar(
     )
 }
 
-public suspend fun AnimateAction(
+public suspend fun settleAppBar(
     state: AppBarScrollState,
     velocity: Float,
     flingAnimationSpec: DecayAnimationSpec<Float>?,
@@ -890,6 +889,5 @@ public fun BorderedSurface(
                 Modifier
             },
         )
-        .then(Modifier)
         .background(color, shape)
         .clip(shape)
