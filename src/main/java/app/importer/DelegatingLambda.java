@@ -31,11 +31,11 @@ public final class DelegatingLambda implements tb.e_2 {
         switch (kind) {
             case 0: {
                 JwSystemScreen screen = (JwSystemScreen) target;
-                d0.a1_2 rowScope = (d0.a1_2) argument;
+                d0.a1_2 padding = (d0.a1_2) argument;
                 v0.p_2 composer = (v0.p_2) o;
                 ((Integer) o1).intValue();
                 // Kinds 0, 2, 3 and the default set bit 1 before applying B.
-                screen.n(rowScope, composer, v0.q_2.B(changedBits | 1));
+                screen.SystemList(padding, composer, v0.q_2.B(changedBits | 1));
                 return unit;
             }
             case 1: {

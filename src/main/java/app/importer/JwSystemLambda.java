@@ -5,8 +5,8 @@ import com.melsaro.xiaoaiimport.screen.JwSystemScreen;
 
 
 /**
- * Kind 0 draws a status label, and kind 1 hands a row to screen.n. Any other kind draws a column
- * with a bar, the text of screen.selectedName and a button.
+ * Kind 0 draws a status label, and kind 1 hands the content padding to screen.SystemList. Any other kind draws a
+ * column with a bar, the text of screen.selectedName and a button.
  */
 public final class JwSystemLambda implements tb.f_2 {
     public final int kind;
@@ -20,16 +20,14 @@ public final class JwSystemLambda implements tb.f_2 {
     @Override
     public final Object c(Object o1, Object o2, Object o3) {
         int kind = this.kind;
-        int four = 4;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        boolean falseValue = false;
         JwSystemScreen screen = this.screen;
         switch (kind) {
             case 0: {
                 d0.j1_2 columnScope = (d0.j1_2) o1;
                 v0.p_2 composer = (v0.p_2) o2;
                 int changed = (Integer) o3;
-                if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : falseValue)) {
+                if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     // screen.loading must hold a Boolean, because the cast and unboxing fail otherwise.
                     // true shows "加载中" and false shows "刷新".
                     rd.p_2.l(((Boolean) screen.loading.getValue()).booleanValue() ? "加载中" : "刷新", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
@@ -39,17 +37,17 @@ public final class JwSystemLambda implements tb.f_2 {
                 return unit;
             }
             case 1: {
-                d0.a1_2 rowScope = (d0.a1_2) o1;
+                d0.a1_2 padding = (d0.a1_2) o1;
                 v0.p_2 composer = (v0.p_2) o2;
                 int changed = (Integer) o3;
                 if ((changed & 6) == 0) {
-                    // If bits 0x6 are clear, changed gains 4 when composer.f(rowScope) is true,
+                    // If bits 0x6 are clear, changed gains 4 when composer.f(padding) is true,
                     // else 2.
-                    changed |= !composer.f(rowScope) ? 2 : four;
+                    changed |= !composer.f(padding) ? 2 : 4;
                 }
-                if (composer.O(changed & 1, (changed & 0x13) != 18 ? true : falseValue)) {
+                if (composer.O(changed & 1, (changed & 0x13) != 18)) {
                     // Only bits 0xe are forwarded. For example, changed 0x17 passes 6.
-                    screen.n(rowScope, composer, changed & 0xe);
+                    screen.SystemList(padding, composer, changed & 0xe);
                 } else {
                     composer.R();
                 }

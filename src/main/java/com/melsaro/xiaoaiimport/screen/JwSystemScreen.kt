@@ -109,7 +109,7 @@ class JwSystemScreen : ComponentActivity() {
 
     /** The list under the top bar: search field, refresh and menu, then the grouped entries. */
     @Composable
-    fun n(padding: d0.a1_2) {
+    fun SystemList(padding: d0.a1_2) {
         val composer = v0.p_2.of(currentComposer)
         val groups = PackedTask(0, this, query).a()
         Column(Modifier.fillMaxSize().padding(padding.p).padding(horizontal = 16.dp)) {
