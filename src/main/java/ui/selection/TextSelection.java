@@ -33,18 +33,19 @@ public final class TextSelection {
     }
 
     /**
-     * Bit 1 of i keeps this selection's start handle and bit 2 its end handle, ignoring the passed
-     * anchor. handlesCrossed always comes from c. For example, i = 3 keeps both handles.
+     * Bit 1 of defaults keeps this selection's start handle and bit 2 its end handle, ignoring the
+     * passed handle. handlesCrossed always comes from the argument. For example, defaults = 3 keeps
+     * both handles.
      */
-    public static TextSelection copy(TextSelection textSelection, Anchor anchor, Anchor anchor2, boolean c, int i) {
-        if ((i & 1) != 0) {
-            anchor = textSelection.startHandle;
+    public static TextSelection copy(TextSelection textSelection, Anchor startHandle, Anchor endHandle, boolean handlesCrossed, int defaults) {
+        if ((defaults & 1) != 0) {
+            startHandle = textSelection.startHandle;
         }
-        if ((i & 2) != 0) {
-            anchor2 = textSelection.endHandle;
+        if ((defaults & 2) != 0) {
+            endHandle = textSelection.endHandle;
         }
         // This dereference makes a null source fail here even when neither bit is set.
         textSelection.getClass();
-        return new TextSelection(anchor, anchor2, c);
+        return new TextSelection(startHandle, endHandle, handlesCrossed);
     }
 }

@@ -38,7 +38,6 @@ public final class ProgressIndicatorColors {
 
     @Override
     public final int hashCode() {
-        int i = q1.r_2.h;
         // Built from the same three fields equals compares, with backgroundColor added after the
         // first two are chained with 31.
         return Long.hashCode(this.backgroundColor)
@@ -48,11 +47,10 @@ public final class ProgressIndicatorColors {
 
     @Override
     public final String toString() {
-        // The local names differ from the fields; the printed labels follow the field names, in
-        // constructor order.
-        String indeterminateColor = q1.r_2.i(this.foregroundColor);
-        String determinateTrackColor = q1.r_2.i(this.disabledForegroundColor);
-        String trackColor = q1.r_2.i(this.backgroundColor);
-        return v.a_2.k(new StringBuilder("ProgressIndicatorColors(foregroundColor=").append(indeterminateColor).append(", disabledForegroundColor=").append(determinateTrackColor).append(", backgroundColor="), trackColor, ")");
+        // The printed labels follow the field names, in constructor order.
+        String foreground = q1.r_2.i(this.foregroundColor);
+        String disabledForeground = q1.r_2.i(this.disabledForegroundColor);
+        String background = q1.r_2.i(this.backgroundColor);
+        return v.a_2.k(new StringBuilder("ProgressIndicatorColors(foregroundColor=").append(foreground).append(", disabledForegroundColor=").append(disabledForeground).append(", backgroundColor="), background, ")");
     }
 }

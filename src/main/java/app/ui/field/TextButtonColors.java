@@ -45,7 +45,6 @@ public final class TextButtonColors {
 
     @Override
     public final int hashCode() {
-        int i = q1.r_2.h;
         // Built from the same four fields equals compares, with disabledTextColor added after the
         // other three are chained with 31.
         return Long.hashCode(this.disabledTextColor)
