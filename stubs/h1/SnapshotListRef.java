@@ -21,7 +21,7 @@ public final class SnapshotListRef extends java.util.AbstractList implements sna
     @Override
     public java.util.ListIterator listIterator() {
         java.util.ListIterator real = list.listIterator();
-        return new gb.a_2() {
+        return new java.util.ListIterator() {
             @Override public boolean hasNext() { return real.hasNext(); }
             @Override public Object next() { return real.next(); }
             @Override public boolean hasPrevious() { return real.hasPrevious(); }

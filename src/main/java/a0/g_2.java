@@ -32,7 +32,7 @@ public final class g_2 implements tb.c_2 {
                 localScope.getClass();
                 Context context = (Context) v0.q_2.t(localScope, contextKey);
                 if (!context.getPackageManager().hasSystemFeature("android.software.leanback")) {
-                    f_2.a.getClass();
+                    e_2.a.getClass();
                     return e_2.c;
                 }
                 return i_2.b;
@@ -77,8 +77,8 @@ public final class g_2 implements tb.c_2 {
                 return ((d0.u1_2) obj).e;
             case 14:
                 ib.f_2 element = (ib.f_2) obj;
-                if (element instanceof ec.p_2) {
-                    return (ec.p_2) element;
+                if (element instanceof kotlinx.coroutines.CoroutineDispatcher) {
+                    return (kotlinx.coroutines.CoroutineDispatcher) element;
                 }
                 return null;
             case 15:

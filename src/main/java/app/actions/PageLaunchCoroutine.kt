@@ -32,7 +32,7 @@ class PageLaunchCoroutine(val it: d2.c0_2, val param: p0_2, parent: ib.c_2?, val
     }
 
     override fun q(obj: Any?): Any? {
-        val coroutine_suspended = jb.a_2.COROUTINE_SUSPENDED
+        val coroutine_suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         when (i) {
             
             0 -> {

@@ -41,8 +41,8 @@ class PressHandlerCoroutine(val scope: ec.t_2, val pressState: v0.u0_2, val sour
                 // The result must be a Boolean. It becomes the animated flag of the follow-up
                 // launch.
                 released = pressScope!!.f(this)
-                if (released === jb.a_2.COROUTINE_SUSPENDED) {
-                    return jb.a_2.COROUTINE_SUSPENDED
+                if (released === kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) {
+                    return kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 }
             }
             1 -> {

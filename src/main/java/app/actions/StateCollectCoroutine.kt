@@ -63,7 +63,7 @@ class StateCollectCoroutine : kb.i_2, tb.e_2 {
             
             0 -> {
                 var source = target as v0.u0_2
-                val coroutine_suspended = jb.a_2.COROUTINE_SUSPENDED
+                val coroutine_suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         b.a_2.J(result)
@@ -103,7 +103,7 @@ class StateCollectCoroutine : kb.i_2, tb.e_2 {
             else -> {
                 val transition = target as y.t_2
                 val interaction = value as b0.j_2
-                val coroutine_suspended = jb.a_2.COROUTINE_SUSPENDED
+                val coroutine_suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         b.a_2.J(result)

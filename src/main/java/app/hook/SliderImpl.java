@@ -188,7 +188,7 @@ public final class SliderImpl implements tb.e_2 {
             int compositeKeyHash = Long.hashCode(composer.T);
             j1_2 localMap = composer.l();
             j1.r_2 materialized = j1.a_2.c(pointerModifier, composer);
-            j2.g_2.z.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             z_2 nodeFactory = j2.f_2.b;
             composer.a0();
             if (composer.S) {

@@ -22,6 +22,6 @@ public final class SliderPointerHandler implements PointerInputEventHandler {
         Object result = r3_2.c(pointerScope, null, new d.b_2(this.enabled, this.onDrag), continuation, 7);
         // The suspension marker is passed back unchanged so the caller suspends. Any finished
         // result becomes kotlin.Unit.INSTANCE.
-        return result == jb.a_2.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
+        return result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : kotlin.Unit.INSTANCE;
     }
 }

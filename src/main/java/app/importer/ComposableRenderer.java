@@ -34,7 +34,7 @@ public final class ComposableRenderer implements tb.f_2 {
                     int hashCode = Long.hashCode(composer.T);
                     v0.j1_2 localMap = composer.l();
                     j1.r_2 materialized = j1.a_2.c(modifier, composer);
-                    j2.g_2.z.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     j2.z_2 nodeFactory = j2.f_2.b;
                     // a0() here is matched by p(true) at the end of this block. Every W(...) below
                     // is followed by p(false) in both arms, so each path closes what it opens.
@@ -96,7 +96,7 @@ public final class ComposableRenderer implements tb.f_2 {
                     int hashCode = Long.hashCode(composer.T);
                     v0.j1_2 localMap = composer.l();
                     j1.r_2 materialized = j1.a_2.c(modifier, composer);
-                    j2.g_2.z.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     j2.z_2 nodeFactory = j2.f_2.b;
                     composer.a0();
                     if (composer.S) {

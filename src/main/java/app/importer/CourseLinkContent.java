@@ -63,7 +63,7 @@ public final class CourseLinkContent implements tb.f_2 {
             int columnHash = Long.hashCode(rc.T);
             v0.j1_2 columnLocals = rc.l();
             j1.r_2 columnMaterialized = j1.a_2.c(columnModifier, rc);
-            j2.g_2.z.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             j2.z_2 nodeFactory = j2.f_2.b;
             // Every layout node follows the same order: open it, create a node only while
             // inserting (rc.S) or reuse the existing one, then set measure policy, locals, hash

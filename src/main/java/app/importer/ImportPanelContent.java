@@ -70,7 +70,7 @@ public final class ImportPanelContent implements tb.e_2 {
                     int hashCode = Long.hashCode(composer.T);
                     v0.j1_2 locals = composer.l();
                     j1.r_2 materialized = j1.a_2.c(observed, composer);
-                    j2.g_2.z.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     j2.z_2 nodeFactory = j2.f_2.b;
                     composer.a0();
                     // A new layout node is created while inserting. Otherwise the existing node is

@@ -65,7 +65,7 @@ public final class ImportSettingsContent implements tb.f_2 {
                 int hash = Long.hashCode(composer.T);
                 v0.j1_2 locals = composer.l();
                 j1.r_2 materialized = j1.a_2.c(cardModifier, composer);
-                j2.g_2.z.getClass();
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 j2.z_2 factory = j2.f_2.b;
                 // Opens the column node. A new node is built through factory only while composer.S
                 // is set; otherwise the existing node is reused. The five setter calls that follow
@@ -170,7 +170,7 @@ public final class ImportSettingsContent implements tb.f_2 {
                 int hash2 = Long.hashCode(composer2.T);
                 v0.j1_2 locals2 = composer2.l();
                 j1.r_2 materialized2 = j1.a_2.c(cardModifier2, composer2);
-                j2.g_2.z.getClass();
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 j2.z_2 factory2 = j2.f_2.b;
                 composer2.a0();
                 if (composer2.S) {

@@ -68,7 +68,7 @@ public final class JwSystemLambda implements tb.f_2 {
                 int hashCode = Long.hashCode(composer.T);
                 v0.j1_2 compositionContext = composer.l();
                 j1.r_2 materializedModifier = j1.a_2.c(modifier, composer);
-                j2.g_2.z.getClass();
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 j2.z_2 nodeFactory = j2.f_2.b;
                 // a0() is paired with p(true) just before the return. The bar, text and button all
                 // go inside this node.

@@ -53,7 +53,7 @@ public final class LaunchXiaoaiTask implements tb.a_2 {
                     ArrayList copies = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(courses, 10));
                     ListIterator it = courses.listIterator();
                     while (true) {
-                        gb.a_2 iterator = (gb.a_2) it;
+                        ListIterator iterator = it;
                         if (!iterator.hasNext()) {
                             break;
                         }

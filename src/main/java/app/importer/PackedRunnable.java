@@ -42,7 +42,7 @@ public final class PackedRunnable implements Runnable {
             return;
          }
          case 2:
-            ((e4.f_2) this.owner).accept(this.payload);
+            ((androidx.core.util.Consumer) this.owner).accept(this.payload);
             return;
          case 3: {
             p4.c_2 dragHelper = ((SwipeDismissBehavior) this.payload).a;

@@ -37,7 +37,7 @@ public final class SettingsFieldsLambda implements tb.f_2 {
             int hashCode = Long.hashCode(composer.T);
             v0.j1_2 compositionContext = composer.l();
             j1.r_2 modifier = j1.a_2.c(fillSize, composer);
-            j2.g_2.z.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             j2.z_2 nodeFactory = j2.f_2.b;
             // a0() here is paired with p(true) at the end of this branch. Everything composed
             // between them, fields and button alike, goes inside this node.

@@ -70,7 +70,7 @@ class SystemScreenSuspend(
                     // resume then takes the label-1 branch instead of starting the call again.
                     state = 1
                     outcome = JwSystemScreen.loadWithPreferences(screen, prefs, enabled, this)
-                    val suspended = jb.a_2.COROUTINE_SUSPENDED
+                    val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                     if (outcome === suspended) {
                         outcome = suspended
                     }
@@ -90,7 +90,7 @@ class SystemScreenSuspend(
                     b.a_2.J(outcome)
                     state = 1
                     outcome = JwSystemScreen.refreshWithPreferences(screen, prefs, enabled, this)
-                    val suspended = jb.a_2.COROUTINE_SUSPENDED
+                    val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                     if (outcome === suspended) {
                         outcome = suspended
                     }
@@ -108,7 +108,7 @@ class SystemScreenSuspend(
                     b.a_2.J(outcome)
                     state = 1
                     outcome = JwSystemScreen.submitWithPreferences(screen, prefs, enabled, this)
-                    val suspended = jb.a_2.COROUTINE_SUSPENDED
+                    val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                     if (outcome === suspended) {
                         outcome = suspended
                     }

@@ -42,7 +42,7 @@ public final class WelviVanCourseCard implements tb.f_2 {
             int keyHash = Long.hashCode(composer.T);
             v0.j1_2 localMap = composer.l();
             j1.r_2 columnModifier = j1.a_2.c(paddedModifier, composer);
-            j2.g_2.z.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             j2.z_2 nodeFactory = j2.f_2.b;
             // Opens the column node. Its end is the second p(true) at the bottom, and the opens
             // and closes must stay paired.

@@ -55,7 +55,7 @@ public final class WelviVanScreenContent implements tb.f_2 {
             int hashCode = Long.hashCode(composer.T);
             v0.j1_2 locals = composer.l();
             j1.r_2 materialized = j1.a_2.c(paddedModifier, composer);
-            j2.g_2.z.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             j2.z_2 nodeFactory = j2.f_2.b;
             composer.a0();
             if (composer.S) {

@@ -17,7 +17,7 @@ public final class ScrollableNode extends GestureNode {
       state.getClass();
       Object result = ec.v_2.e(new DragStateLambda(state, action, null, 0), continuation);
       kotlin.Unit unit = kotlin.Unit.INSTANCE;
-      jb.a_2 suspended = jb.a_2.COROUTINE_SUSPENDED;
+      Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
       if (result != suspended) {
          result = unit;
       }

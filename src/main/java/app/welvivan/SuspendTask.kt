@@ -55,12 +55,12 @@ class SuspendTask : kb.i_2, tb.e_2 {
         return when (variant) {
             7 -> {
                 task!!.q(Unit)
-                jb.a_2.COROUTINE_SUSPENDED
+                kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
             }
             in 0..10 -> task!!.q(Unit)
             else -> {
                 task!!.q(Unit)
-                jb.a_2.COROUTINE_SUSPENDED
+                kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
             }
         }
     }
@@ -109,7 +109,7 @@ class SuspendTask : kb.i_2, tb.e_2 {
 
     override fun q(result: Any?): Any? {
         val unit: Any? = Unit
-        val suspended: Any? = jb.a_2.COROUTINE_SUSPENDED
+        val suspended: Any? = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         when (variant) {
             0 -> {
                 val pointerScope = captured1 as d2.c0_2?

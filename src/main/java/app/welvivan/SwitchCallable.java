@@ -58,7 +58,7 @@ public final class SwitchCallable implements tb.a_2 {
                     schoolScreen.downloadIndex(true);
                     return kotlin.Unit.INSTANCE;
                 case 3:
-                    return androidx.lifecycle.j0_2.g((androidx.lifecycle.t0_2) this.receiver);
+                    return androidx.lifecycle.SavedStateHandleSupport.getSavedStateHandlesVM((androidx.lifecycle.ViewModelStoreOwner) this.receiver);
                 case 4:
                     MainActivity mainActivity = (MainActivity) this.receiver;
                     String packageName = mainActivity.getPackageName();

@@ -18,10 +18,10 @@ public final class PressGestureHandler implements PointerInputEventHandler {
                 Object detectTapGestures = a0.r3_2.c(apply, null, new j0.t0_2(10), continuation, 7);
                 // A suspended result must be handed back unchanged so the caller suspends; any
                 // other result becomes kotlin.Unit.INSTANCE.
-                return detectTapGestures == jb.a_2.COROUTINE_SUSPENDED ? detectTapGestures : kotlin.Unit.INSTANCE;
+                return detectTapGestures == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? detectTapGestures : kotlin.Unit.INSTANCE;
             default:
                 Object detectTapGestures2 = a0.r3_2.c(apply, null, new j0.t0_2(10), continuation, 7);
-                return detectTapGestures2 == jb.a_2.COROUTINE_SUSPENDED ? detectTapGestures2 : kotlin.Unit.INSTANCE;
+                return detectTapGestures2 == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? detectTapGestures2 : kotlin.Unit.INSTANCE;
         }
     }
 };
