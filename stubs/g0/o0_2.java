@@ -5,11 +5,11 @@ package g0;
 import java.util.Map;
 
 public final class o0_2 {
-    public final g1.g_2 a;
+    public final androidx.compose.runtime.saveable.SaveableStateRegistry a;
     public final Map b;
     public final g1.e_2 c;
 
-    public o0_2(g1.g_2 registry, Map restoredValues, g1.e_2 holder) {
+    public o0_2(androidx.compose.runtime.saveable.SaveableStateRegistry registry, Map restoredValues, g1.e_2 holder) {
         this.a = registry;
         this.b = restoredValues;
         this.c = holder;

@@ -7,13 +7,13 @@ import androidx.compose.runtime.saveable.SaverScope;
 
 public class b_2 implements SaverScope {
     public k_2 a;
-    public g_2 b;
+    public SaveableStateRegistry b;
     public String c;
     public Object d;
     public Object[] e;
-    public f_2 f;
+    public SaveableStateRegistry.Entry f;
 
-    public b_2(k_2 a, g_2 b, Object d) {
+    public b_2(k_2 a, SaveableStateRegistry b, Object d) {
         this.a = a;
         this.b = b;
         this.d = d;

@@ -4,7 +4,7 @@ package h1;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
-public final class SnapshotListRef extends java.util.AbstractList implements snapshot.StateList, java.util.RandomAccess, composebridge.Wrapped {
+public final class SnapshotListRef extends java.util.AbstractList implements u_2, java.util.RandomAccess, composebridge.Wrapped {
     public final SnapshotStateList<Object> list;
 
     public SnapshotListRef(SnapshotStateList<Object> list) {

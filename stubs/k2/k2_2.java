@@ -3,7 +3,7 @@ package k2;
 
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 
-public class k2_2 implements SoftwareKeyboardController, composebridge.Wrapped, input.KeyboardController {
+public class k2_2 implements SoftwareKeyboardController, composebridge.Wrapped {
     public final SoftwareKeyboardController real;
 
     public k2_2(SoftwareKeyboardController real) {

@@ -2,7 +2,7 @@
 // path): the scope its navigation events run in.
 package ma;
 
-public final class r_2 implements data.ImportRepository {
+public final class r_2 {
     public final ec.t_2 a;
 
     public r_2(ec.t_2 scope) {

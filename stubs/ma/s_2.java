@@ -2,7 +2,7 @@
 // b holds the content to show.
 package ma;
 
-public final class s_2 implements data.ImportSession {
+public final class s_2 {
     public final v0.u0_2 b;
 
     public s_2(g_2 content) {

@@ -3,7 +3,7 @@ package o1;
 
 import androidx.compose.ui.focus.FocusManager;
 
-public class l implements composebridge.Wrapped, focus.FocusController {
+public class l implements composebridge.Wrapped {
     public final FocusManager real;
 
     public l(FocusManager real) {

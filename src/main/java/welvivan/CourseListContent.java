@@ -30,7 +30,7 @@ public final class CourseListContent implements tb.c_2 {
 
     @Override
     public final Object g(Object scope) {
-        WelviVanItemContent row = new WelviVanItemContent(this.indices, (snapshot.StateList) this.courses, this.normalized, this.labels, this.screen);
+        WelviVanItemContent row = new WelviVanItemContent(this.indices, this.courses, this.normalized, this.labels, this.screen);
         ((androidx.compose.foundation.lazy.LazyListScope) scope).items(this.indices.size(), null, index -> null,
                 (kotlin.jvm.functions.Function4) new d1.f_2(-1_127_284_812, true, new lazy.ItemScope.Rows(row)).real);
         return kotlin.Unit.INSTANCE;

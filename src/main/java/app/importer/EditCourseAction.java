@@ -5,16 +5,15 @@ import com.melsaro.xiaoaiimport.screen.WelviVanScreen;
 import kotlin.Unit;
 import dialog.InputDialog;
 import functions.Supplier;
-import snapshot.ScreenFlag;
 
 public final class EditCourseAction implements Supplier {
 
     public final WelviVanScreen screen;
     public final Course item;
-    public final ScreenFlag itemsState;
+    public final h1.u_2 itemsState;
     public final int index;
 
-    public EditCourseAction(WelviVanScreen welviVanScreen, Course course, ScreenFlag mutableStateList, int i) {
+    public EditCourseAction(WelviVanScreen welviVanScreen, Course course, h1.u_2 mutableStateList, int i) {
         this.screen = welviVanScreen;
         this.item = course;
         this.itemsState = mutableStateList;

@@ -5,6 +5,8 @@ import g6.ComposeFactory;
 import j1.Colors;
 import v0.ComposeWriter;
 import vd.ThemeLocal;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Three composable lambdas share this class, chosen by kind. The state value's type depends on
@@ -28,7 +30,7 @@ public final class ImportStatusContent implements kotlin.jvm.functions.Function3
         v0.ReadableValue state = this.state;
         switch (kind) {
             case 0:
-                d0.ContentScope contentScope = (d0.ContentScope) obj;
+                RowScope contentScope = (RowScope) obj;
                 ComposeWriter composer = (ComposeWriter) obj2;
                 int changedValue = ((Integer) obj3).intValue();
                 // Each kind uses mask 17 (bits 0 and 4) rather than 3. When those bits equal 16,
@@ -54,7 +56,7 @@ public final class ImportStatusContent implements kotlin.jvm.functions.Function3
                 }
 
             case 1:
-                f0.PreviewState previewState = (f0.PreviewState) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 ComposeWriter composer2 = (ComposeWriter) obj2;
                 int changedValue2 = ((Integer) obj3).intValue();
                 if (!composer2.shouldExecute(changedValue2 & 1, (changedValue2 & 17) != 16)) {
@@ -114,7 +116,7 @@ public final class ImportStatusContent implements kotlin.jvm.functions.Function3
                 }
 
             default:
-                d0.ContentScope contentScope2 = (d0.ContentScope) obj;
+                RowScope contentScope2 = (RowScope) obj;
                 ComposeWriter composer3 = (ComposeWriter) obj2;
                 int changedValue3 = ((Integer) obj3).intValue();
                 if (!composer3.shouldExecute(changedValue3 & 1, (changedValue3 & 17) != 16)) {

@@ -3,14 +3,13 @@ package app.importer;
 import schedule.Course;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import snapshot.ScreenFlag;
 
 public final class ItemSetter implements Function1 {
 
-    public final ScreenFlag list;
+    public final h1.u_2 list;
     public final int index;
 
-    public ItemSetter(ScreenFlag mutableStateList, int i) {
+    public ItemSetter(h1.u_2 mutableStateList, int i) {
         this.list = mutableStateList;
         this.index = i;
     }

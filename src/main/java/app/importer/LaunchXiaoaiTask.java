@@ -6,6 +6,7 @@ import com.melsaro.xiaoaiimport.screen.WelviVanScreen;
 
 import java.util.ArrayList;
 import java.util.ListIterator;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
 
 /**
  * One class serves two actions, chosen by kind. The six captures mean different things in each
@@ -73,10 +74,10 @@ public final class LaunchXiaoaiTask implements tb.a_2 {
                     // Updates the saveable holder and re-registers it when registry or key changed
                     g1.b_2 owner = (g1.b_2) capture0;
                     g1.k_2 saver = (g1.k_2) capture1;
-                    g1.g_2 registry = (g1.g_2) capture2;
+                    SaveableStateRegistry registry = (SaveableStateRegistry) capture2;
                     String key = (String) capture3;
                     Object[] inputs = (Object[]) capture5;
-                    g1.g_2 currentRegistry = owner.b;
+                    SaveableStateRegistry currentRegistry = owner.b;
                     // changed ends at 1 when the key differs. Otherwise it takes registryChanged,
                     // so a same-key, same-registry call counts as unchanged.
                     int changed = 1;
@@ -97,11 +98,11 @@ public final class LaunchXiaoaiTask implements tb.a_2 {
                     owner.a = saver;
                     owner.d = capture4;
                     owner.e = inputs;
-                    g1.f_2 entry = owner.f;
+                    SaveableStateRegistry.Entry entry = owner.f;
                     // The old entry is unregistered and cleared only when the registry or the key
                     // changed. f is nulled before owner.a() runs so that call sees no old entry.
                     if (entry != null && changed != 0) {
-                        ((RegistryEntry) entry).unregister();
+                        entry.unregister();
                         owner.f = null;
                         owner.a();
                     }

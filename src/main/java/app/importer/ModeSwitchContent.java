@@ -7,7 +7,7 @@ import app.ui.field.UiComponentsKt;
 import kotlin.Unit;
 import functions.Function3;
 import functions.Supplier;
-import layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.MutableState;
@@ -27,7 +27,7 @@ public final class ModeSwitchContent implements Function3 {
 
     @Override
     public final Object compose(Object obj, Object obj2, Object obj3) {
-        ColumnScope button = (ColumnScope) obj;
+        RowScope scope = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int i = (Integer) obj3;
         if (composer.shouldExecute(i & 1, (i & 17) != 16)) {

@@ -18,6 +18,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.TreeMap;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
 
 /**
  * Runs one of several unrelated tasks, picked by kind; kinds 0 to 23 have their own branch, and
@@ -106,7 +107,7 @@ public final class PackedTask implements tb.a_2 {
             ((d.g_2) target).c = (tb.a_2) arg;
             return kotlin.Unit.INSTANCE;
          case 4: {
-            g1.g_2 source = (g1.g_2) target;
+            SaveableStateRegistry source = (SaveableStateRegistry) target;
             g1.e_2 sink = (g1.e_2) arg;
             return new g0.o0_2(source, fb.r_2.a, sink);
          }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import runtime.Composer;
 import runtime.Empty;
-import layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
 import ui.Modifier;
 import input.PointerInput;
 import ui.selection.SelectionColors;
@@ -26,7 +26,7 @@ public final class RefreshContent implements Function3 {
     public final Object invoke(Object o, Object o1, Object o2) {
         switch (kind) {
             case 0: {
-                ColumnScope scope = (ColumnScope) o;
+                RowScope scope = (RowScope) o;
                 Composer composer = (Composer) o1;
                 int changed = (Integer) o2;
                 if (composer.shouldExecute(changed & 1, (changed & 0b10001) != 0b10000)) {

@@ -2,14 +2,13 @@ package app.importer;
 
 import kotlin.Unit;
 import functions.Supplier;
-import snapshot.ScreenFlag;
 
 public final class RemoveItemAction implements Supplier {
 
-    public final ScreenFlag itemsState;
+    public final h1.u_2 itemsState;
     public final int index;
 
-    public RemoveItemAction(ScreenFlag mutableStateList, int i) {
+    public RemoveItemAction(h1.u_2 mutableStateList, int i) {
         this.itemsState = mutableStateList;
         this.index = i;
     }

@@ -4,7 +4,6 @@ import app.welvivan.SwitchCallable;
 import com.melsaro.xiaoaiimport.screen.SchoolScreen;
 import d1.LambdaFactory;
 import g6.ComposeFactory;
-import h1.ScreenFlag;
 import kotlin.jvm.functions.Function2;
 import v0.ComposeWriter;
 import v0.ComposerEmpty;
@@ -48,7 +47,7 @@ public final class SchoolScreenContent implements Function2 {
                     composer.skipGroup();
                     break;
                 } else {
-                    ScreenFlag screenFlag = screen.schoolList;
+                    h1.u_2 schoolList = screen.schoolList;
                     boolean booleanValue = ((Boolean) screen.loadingState.getValue()).booleanValue();
                     boolean changed = composer.changed(screen);
                     Object callback = composer.rememberedValue();
@@ -57,7 +56,7 @@ public final class SchoolScreenContent implements Function2 {
                         callback = new SwitchCallable(2, screen);
                         composer.updateRememberedValue(callback);
                     }
-                    CourseImportUtils.showWebContent(screenFlag, booleanValue, (tb.a_2) callback, composer, 0);
+                    CourseImportUtils.showWebContent(schoolList, booleanValue, (tb.a_2) callback, composer, 0);
                     break;
                 }
         }

@@ -1,6 +1,6 @@
 package app.importer;
 
-import layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
 import runtime.Composer;
 import runtime.Empty;
 import ui.Modifier;
@@ -35,7 +35,7 @@ public final class ScreenLambda implements Function3 {
     public final Object invoke(Object o, Object o1, Object o2) {
         switch (kind) {
             case 0: {
-                ColumnScope scope = (ColumnScope) o;
+                RowScope scope = (RowScope) o;
                 Composer composer = (Composer) o1;
                 int changed = (Integer) o2;
                 // With changed = 0b10000 the second argument is false, so the composer may skip. A
@@ -67,7 +67,7 @@ public final class ScreenLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ColumnScope scope = (ColumnScope) o;
+                RowScope scope = (RowScope) o;
                 Composer composer = (Composer) o1;
                 int changed = (Integer) o2;
                 if (composer.shouldExecute(changed & 1, (changed & 0b10001) != 0b10000)) {
@@ -76,7 +76,7 @@ public final class ScreenLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                ColumnScope scope = (ColumnScope) o;
+                RowScope scope = (RowScope) o;
                 Composer composer = (Composer) o1;
                 int changed = (Integer) o2;
                 if (composer.shouldExecute(changed & 1, (changed & 0b10001) != 0b10000)) {
@@ -85,7 +85,7 @@ public final class ScreenLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                ColumnScope scope = (ColumnScope) o;
+                RowScope scope = (RowScope) o;
                 Composer composer = (Composer) o1;
                 int changed = (Integer) o2;
                 if (composer.shouldExecute(changed & 1, (changed & 0b10001) != 0b10000)) {
@@ -94,7 +94,7 @@ public final class ScreenLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                ColumnScope scope = (ColumnScope) o;
+                RowScope scope = (RowScope) o;
                 Composer composer = (Composer) o1;
                 int changed = (Integer) o2;
                 if (composer.shouldExecute(changed & 1, (changed & 0b10001) != 0b10000)) {
@@ -103,7 +103,7 @@ public final class ScreenLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                ColumnScope scope = (ColumnScope) o;
+                RowScope scope = (RowScope) o;
                 Composer composer = (Composer) o1;
                 int changed = (Integer) o2;
                 if (composer.shouldExecute(changed & 1, (changed & 0b10001) != 0b10000)) {
@@ -112,7 +112,7 @@ public final class ScreenLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                ColumnScope scope = (ColumnScope) o;
+                RowScope scope = (RowScope) o;
                 Composer composer = (Composer) o1;
                 int changed = (Integer) o2;
                 if (composer.shouldExecute(changed & 1, (changed & 0b10001) != 0b10000)) {
@@ -143,7 +143,7 @@ public final class ScreenLambda implements Function3 {
                 return modifier;
             }
             case 8: {
-                ColumnScope scope = (ColumnScope) o;
+                RowScope scope = (RowScope) o;
                 Composer composer = (Composer) o1;
                 int changed = (Integer) o2;
                 // Cases 8 and 9 emit nothing. They only check the receiver and keep the skip
@@ -153,7 +153,7 @@ public final class ScreenLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                ColumnScope scope = (ColumnScope) o;
+                RowScope scope = (RowScope) o;
                 Composer composer = (Composer) o1;
                 int changed = (Integer) o2;
                 Intrinsics.checkNotNullParameter(scope, "<this>");

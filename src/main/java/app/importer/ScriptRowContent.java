@@ -10,7 +10,7 @@ import gestures.Clickable;
 import lambdas.ComposableLambda;
 import layout.Modifier2;
 import layout.Padding;
-import lazylist.PreviewState;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import modifier.UiModifier;
 import runtime.Composer;
 import runtime.ComposerEmpty;
@@ -31,7 +31,7 @@ public final class ScriptRowContent implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        PreviewState previewState = (PreviewState) obj;
+        LazyItemScope itemScope = (LazyItemScope) obj;
         int i = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int i2 = ((Number) obj4).intValue();
@@ -42,7 +42,7 @@ public final class ScriptRowContent implements Function4 {
             case 0:
                 int i4;
                 if ((i2 & 6) == 0) {
-                    i4 = i2 | (composer.changed(previewState) ? 4 : i3);
+                    i4 = i2 | (composer.changed(itemScope) ? 4 : i3);
                 } else {
                     i4 = i2;
                 }
@@ -60,7 +60,7 @@ public final class ScriptRowContent implements Function4 {
                 return unit;
             default:
                 if ((i2 & 6) == 0) {
-                    i2 |= composer.changed(previewState) ? 4 : i3;
+                    i2 |= composer.changed(itemScope) ? 4 : i3;
                 }
                 if ((i2 & 48) == 0) {
                     i2 |= composer.changedInt(i) ? 32 : 16;

@@ -3,13 +3,9 @@ package app.importer;
 import android.content.Context;
 
 import components.Components;
-import data.ImportRepository;
-import data.ImportSession;
-import focus.FocusController;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import input.KeyboardController;
 import lambda.ComposableLambdas;
 import layout.Arrangements;
 import layout.ColumnPolicies;
@@ -41,7 +37,7 @@ import ui.UiModifier;
  * list, plus an import dialog that is shown only while importing is true.
  */
 public final class SearchBarContent implements Function3 {
-    public SearchBarContent(boolean indexLoading, FocusController focusManager, KeyboardController keyboardController, Context context, ImportSession webViewState, MutableValue query, ReadableValue schoolGroups, MutableValue selectedSchool, MutableValue webUrl, MutableValue importing, ImportRepository navigator, MutableValue pageLoading, MutableValue webViewHolder, CoroutineScope scope, MutableValue importState) {
+    public SearchBarContent(boolean indexLoading, o1.l focusManager, k2.k2_2 keyboardController, Context context, ma.s_2 webViewState, MutableValue query, ReadableValue schoolGroups, MutableValue selectedSchool, MutableValue webUrl, MutableValue importing, ma.r_2 navigator, MutableValue pageLoading, MutableValue webViewHolder, CoroutineScope scope, MutableValue importState) {
         this.indexLoading = indexLoading;
         this.focusManager = focusManager;
         this.keyboardController = keyboardController;
@@ -123,13 +119,13 @@ public final class SearchBarContent implements Function3 {
             }
             Components.textField(searchText, (Function1) onQueryChange, fieldModifier, "搜素学校", $composer2, 1573296, 0, 16777144);
             UiModifier listModifier = SizeModifiers.fillMax(ModifierRoot.EMPTY);
-            FocusController focus = this.focusManager;
+            o1.l focus = this.focusManager;
             // Only focus, keyboard, context and session are compared. A change to the other
             // captured values alone does not rebuild the select action.
             boolean changedFocus = $composer2.changedInstance(focus);
             boolean f1 = changedFocus | $composer2.changed(keyboardController);
             boolean f2 = f1 | $composer2.changedInstance(context);
-            ImportSession session = webViewState;
+            ma.s_2 session = webViewState;
             boolean f3 = f2 | $composer2.changed(session);
             Object selectAction = $composer2.rememberedValue();
             ReadableValue selectedSchool = this.selectedSchool;
@@ -170,7 +166,7 @@ public final class SearchBarContent implements Function3 {
                 }
                 ConfirmDialogs.show(importingStateLocal, null, importLabel, 0L, false, 0.0F, 0.0F,
                         (Function0) importOnConfirm, 0L, 0L, false, 0L, false, false,
-                        ComposableLambdas.rememberLambda(-1538589467, new ImportScreenContent((ma.s_2) webViewState, (ma.r_2) navigator, (v0.u0_2) pageLoading, (v0.u0_2) webViewHolder, (ec.t_2) scope, context, (v0.u0_2) importState), $composer2),
+                        ComposableLambdas.rememberLambda(-1538589467, new ImportScreenContent(webViewState, navigator, (v0.u0_2) pageLoading, (v0.u0_2) webViewHolder, (ec.t_2) scope, context, (v0.u0_2) importState), $composer2),
                         $composer2, 805306374);
                 $composer2.end(false);
             } else {
@@ -183,7 +179,7 @@ public final class SearchBarContent implements Function3 {
         return Unit.INSTANCE;
     }
 
-    public final boolean indexLoading; public final FocusController focusManager; public final KeyboardController keyboardController; public final Context context; public final ImportSession webViewState; public final MutableValue query;
+    public final boolean indexLoading; public final o1.l focusManager; public final k2.k2_2 keyboardController; public final Context context; public final ma.s_2 webViewState; public final MutableValue query;
     public final ReadableValue schoolGroups;     public final MutableValue selectedSchool;     public final MutableValue webUrl;     public final MutableValue importing;
-    public final ImportRepository navigator;     public final MutableValue pageLoading;     public final MutableValue webViewHolder;    public final CoroutineScope scope;     public final MutableValue importState;
+    public final ma.r_2 navigator;     public final MutableValue pageLoading;     public final MutableValue webViewHolder;    public final CoroutineScope scope;     public final MutableValue importState;
 }

@@ -11,7 +11,6 @@ import lazy.ItemScope;
 import schedule.Course;
 import kotlin.Unit;
 import runtime.CompositionHost;
-import snapshot.StateList;
 import ui.UiModifier;
 
 import java.util.ArrayList;
@@ -24,7 +23,7 @@ import java.util.List;
  * value stored in indices.
  */
 public final class WelviVanItemContent implements Function4 {
-    public WelviVanItemContent(List itemWrappers, StateList previewItems, ArrayList regularItems, LinkedHashMap conflictLabels, WelviVanScreen screen) {
+    public WelviVanItemContent(List itemWrappers, h1.u_2 previewItems, ArrayList regularItems, LinkedHashMap conflictLabels, WelviVanScreen screen) {
         this.indices = itemWrappers;
         this.states = previewItems;
         this.items = regularItems;
@@ -77,7 +76,7 @@ public final class WelviVanItemContent implements Function4 {
     }
 
     public final List indices;
-    public final StateList states;
+    public final h1.u_2 states;
     public final ArrayList items;
     public final LinkedHashMap map;
     public final WelviVanScreen screen;

@@ -197,7 +197,7 @@ public final class DispatchLambda implements tb.c_2 {
             return new d.e_2(3, registry, key);
          }
          case 13: {
-            g1.g_2 owner = (g1.g_2) this.first;
+            androidx.compose.runtime.saveable.SaveableStateRegistry owner = (androidx.compose.runtime.saveable.SaveableStateRegistry) this.first;
             g1.e_2 entry = (g1.e_2) this.second;
             Map map = (Map) arg;
             return new g0.o0_2(owner, map, entry);
