@@ -1,5 +1,6 @@
-// Stand-in: Kotlin's ResultKt under its shrunk name; o hands on to createFailure (the value runCatching gives for a
-// Throwable).
+// Stand-in: an R8-merged holder of library statics under a shrunk name: Kotlin's ResultKt (J hands on to
+// throwOnFailure, o to createFailure, the value runCatching gives for a Throwable), the app's preferences (L) and
+// Compose's Size-to-IntSize rounding (H).
 package b;
 
 public final class a_2 {
